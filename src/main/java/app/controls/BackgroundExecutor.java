@@ -1,0 +1,11 @@
+package app.controls;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public abstract class BackgroundExecutor {
+    /**
+     * A single thread, so submitted tasks run one at a time, in submission order.
+     */
+    public static final ExecutorService executor = Executors.newSingleThreadExecutor();
+}

@@ -1,0 +1,254 @@
+package app.controls;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ControllerMappingContent implements d6.f_2 {
+
+    public final boolean loading;
+
+    public final LaunchController model;
+
+    public final GameSystem core;
+
+    public final ControlsState state;
+
+    public final boolean hasKeyMapping;
+
+    public final VisibilityState options;
+
+    public final PadPlacement info;
+
+    public final ControllerBindings navigation;
+
+    public final boolean twoPlayers;
+
+    public final int playerIndex;
+
+    public final w0.v0_2 player;
+
+    public final w0.v0_2 selected;
+
+    public final w0.v0_2 pending;
+
+    public ControllerMappingContent(boolean loading, LaunchController model, GameSystem core, ControlsState state, boolean hasKeyMapping, VisibilityState options, PadPlacement info, ControllerBindings navigation, boolean twoPlayers, int playerIndex, w0.v0_2 player, w0.v0_2 selected, w0.v0_2 pending) {
+        this.loading = loading;
+        this.model = model;
+        this.core = core;
+        this.state = state;
+        this.hasKeyMapping = hasKeyMapping;
+        this.options = options;
+        this.info = info;
+        this.navigation = navigation;
+        this.twoPlayers = twoPlayers;
+        this.playerIndex = playerIndex;
+        this.player = player;
+        this.selected = selected;
+        this.pending = pending;
+    }
+
+    @Override
+    public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
+        // padsVisible is read before the skip check, but it is only used inside the drawn branch.
+        VisibilityState options = this.options;
+        boolean padsVisible = options.padsVisible;
+        w.t scope = (w.t)scopeArg;
+        w0.e0_2 composer = (w0.e0_2)composerArg;
+        int changed = (Integer)changedArg;
+        n1.f_2 centerVertically = n1.b_2.n;
+        e6.k_2.e(scope, "<this>");
+        // This is the same skip test as the card: changed & 0x11 equal to 16 means skip.
+        boolean shouldCompose = (changed & 0x11) != 16;
+        int forced = changed & 1;
+        n2.d2_2 applier = composer.a;
+        if (composer.S(forced, shouldCompose)) {
+            boolean loading = this.loading;
+            LaunchController model = this.model;
+            GameSystem core = this.core;
+            ControlsState state = this.state;
+            // Each branch opens a group with its own key so the two layouts are not mixed up.
+            // -603995949 is the shared key used for every empty branch in this method.
+            if (loading) {
+                composer.a0(-585149189);
+                ButtonComposables.footerSection(model, core, state, null, composer, 0, 8);
+            } else {
+                composer.a0(-603995949);
+            }
+
+            // This closes whichever group the branch above opened, so both branches must open
+            // exactly one.
+            composer.p(false);
+            n1.l_2 modifier = n1.l_2.a;
+            if (this.hasKeyMapping) {
+                composer.a0(-584979216);
+                boolean keysVisible = options.keysVisible;
+                w0.c_2 empty = w0.j_2.a;
+                // The player row and its action button are shown only when pads are visible.
+                if (padsVisible) {
+                    composer.a0(-711608155);
+                    n1.o_2 rowModifier = w.b_2.v(w.o1_2.a, 12, 2);
+                    w.k1_2 rowPolicy = w.j1_2.a(w.h_2.g(8), centerVertically, composer, 54);
+                    int keyHash = Long.hashCode(composer.T);
+                    w0.i1_2 locals = composer.l();
+                    n1.o_2 materialized = n1.a_2.c(rowModifier, composer);
+                    n2.g_2.a.getClass();
+                    n2.e_2 constructor = n2.f_2.b;
+                    composer.e0();
+                    if (composer.S) {
+                        composer.k(constructor);
+                    } else {
+                        composer.o0();
+                    }
+
+                    w0.p_2.z(n2.f_2.f, rowPolicy, composer);
+                    w0.p_2.z(n2.f_2.e, locals, composer);
+                    Integer keyHashValue = keyHash;
+                    w0.p_2.z(n2.f_2.g, keyHashValue, composer);
+                    w0.p_2.v(composer, n2.f_2.h);
+                    w0.p_2.z(n2.f_2.d, materialized, composer);
+                    if (this.twoPlayers) {
+                        composer.a0(1493393396);
+                        List players = r0.c_2.x(new String[]{"Player 1", "Player 2"});
+                        w0.v0_2 player = this.player;
+                        // true selects index 1 ("Player 2") and false selects index 0 ("Player
+                        // 1").
+                        int selectedPlayer = ((Boolean)player.getValue()).booleanValue() ? 1 : 0;
+                        Object onSelect = composer.P();
+                        // The select handler is created once and holds the player state, so it
+                        // keeps writing to that same state.
+                        if (onSelect == empty) {
+                            onSelect = new e0.r1_2(player, 15);
+                            composer.l0(onSelect);
+                        }
+
+                        SettingsScreensKt.ChoiceRow(players, selectedPlayer, (d6.c_2)onSelect, composer, 390);
+                    } else {
+                        composer.a0(-968723196);
+                    }
+
+                    composer.p(false);
+                    boolean modelChanged = composer.h(model) | composer.h(core);
+                    int playerIndex = this.playerIndex;
+                    // The button action is rebuilt when the model, the core or the player index
+                    // changes. This keeps its player from going stale.
+                    boolean invalid = modelChanged | composer.d(playerIndex);
+                    Object action = composer.P();
+                    if (invalid || action == empty) {
+                        action = new DeferredAction(model, core, playerIndex, 2);
+                        composer.l0(action);
+                    }
+
+                    ButtonComposables.textButtonWithContent((d6.a_2)action, null, false, ButtonComposables.slot30, composer, 3072, 6);
+                    // This closes the row, then the pads-visible group.
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.a0(-603995949);
+                    composer.p(false);
+                }
+
+                l1.w_2 hotkeys = state.hotkeys;
+                w0.v0_2 selected = this.selected;
+                boolean selecting = (Boolean)selected.getValue();
+                w0.v0_2 pending = this.pending;
+                String pendingKey = null;
+                // pendingKey stays null unless a selection is in progress and the pending card is
+                // active.
+                if (selecting) {
+                    CardStyle value = (CardStyle)pending.getValue();
+                    if (value != null && value.active) {
+                        // pending is read a second time, and the null check is repeated on that
+                        // second read.
+                        CardStyle current = (CardStyle)pending.getValue();
+                        if (current != null) {
+                            pendingKey = current.key;
+                        }
+                    }
+                }
+
+                Map mapping = this.info.mapping;
+                Object onPick = composer.P();
+                if (onPick == empty) {
+                    onPick = new StateSetter(pending, selected, 1);
+                    composer.l0(onPick);
+                }
+
+                SettingsScreensKt.HotkeyList(hotkeys, pendingKey, mapping, (d6.c_2)onPick, composer, 3072);
+                // With both visible, the combined text is shown. With keys only, the key text is
+                // shown. Every other case, including neither being visible, shows the
+                // controller-button text.
+                String hint = keysVisible && padsVisible
+                        ? "Tap a button, then press a key or a controller button for it. A key goes on the keys; a controller button swaps with the one there. Hold a button to clear it. A stick: tap it, then move the stick you want there."
+                        : keysVisible ? "Tap a button, then press the key for it. Hold one to clear it."
+                        : "Each button shows the controller button RetroArch puts on it. Select one, then press the button you want there; the two swap. Hold one to put it back. A stick: select it, then move the stick you want there.";
+                y2.m0_2 hintStyle = ((t0.i4_2)composer.j(t0.j4.a)).o;
+                long hintColor = ((t0.l0_2)composer.j(t0.m0_2.a)).s;
+                float horizontalPadding = 12;
+                t0.e4_2.b(hint, w.b_2.w(modifier, horizontalPadding, 0.0F, 2), hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 48, 0, 131064);
+                w.a0_2 fillWidth = w.o1_2.a;
+                float spacing = 8;
+                n1.o_2 buttonRowModifier = w.b_2.v(fillWidth, horizontalPadding, spacing);
+                w.k1_2 buttonRowPolicy = w.j1_2.a(w.h_2.g(spacing), centerVertically, composer, 54);
+                int buttonRowKeyHash = Long.hashCode(composer.T);
+                w0.i1_2 buttonRowLocals = composer.l();
+                n1.o_2 buttonRowMaterialized = n1.a_2.c(buttonRowModifier, composer);
+                n2.g_2.a.getClass();
+                n2.e_2 buttonRowConstructor = n2.f_2.b;
+                composer.e0();
+                if (composer.S) {
+                    composer.k(buttonRowConstructor);
+                } else {
+                    composer.o0();
+                }
+
+                w0.p_2.z(n2.f_2.f, buttonRowPolicy, composer);
+                w0.p_2.z(n2.f_2.e, buttonRowLocals, composer);
+                Integer buttonRowKeyHashValue = buttonRowKeyHash;
+                w0.p_2.z(n2.f_2.g, buttonRowKeyHashValue, composer);
+                w0.p_2.v(composer, n2.f_2.h);
+                w0.p_2.z(n2.f_2.d, buttonRowMaterialized, composer);
+                Object resetAction = composer.P();
+                // pendingState is set on both branches so that the bind handler below uses the
+                // same pending state as the reset action.
+                w0.v0_2 pendingState;
+                if (resetAction == empty) {
+                    // The reset action is created once and then reused on later passes.
+                    resetAction = new PendingResetAction(pendingState = pending, selected, 3);
+                    composer.l0(resetAction);
+                } else {
+                    pendingState = pending;
+                }
+
+                ButtonComposables.textButtonWithContent((d6.a_2)resetAction, null, false, ButtonComposables.slot31, composer, 3078, 6);
+                composer.p(true);
+                // The key binding list is shown only when keys are visible. Its handler also
+                // shares the pending and selected states.
+                if (keysVisible) {
+                    composer.a0(-711515177);
+                    l1.w_2 buttonMap = this.navigation.buttonMap;
+                    Object onBind = composer.P();
+                    if (onBind == empty) {
+                        onBind = new StateSetter(pendingState, selected, 2);
+                        composer.l0(onBind);
+                    }
+
+                    SettingsScreensKt.CoreStatusLabel(core, buttonMap, (d6.c_2)onBind, composer, 384);
+                } else {
+                    composer.a0(-603995949);
+                }
+
+                // This closes the keys-visible group, then the key-mapping group.
+                composer.p(false);
+                composer.p(false);
+            } else {
+                composer.a0(-711512404);
+                w.b_2.g(w.o1_2.b(modifier, 6), composer);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+
+        return q5.l_2.a;
+    }
+}

@@ -1,0 +1,10 @@
+package app.controls;
+
+/**
+ * Reordering these constants changes their ordinal() values.
+ */
+public enum EmulatorTarget {
+    RA,
+    DOLPHIN,
+    SELF
+}

@@ -1,0 +1,26 @@
+package app.controls;
+
+import kotlin.jvm.internal.Ref;
+
+// Reports how much space clearing the download folder freed.
+public final class FreeSpaceTask implements Runnable {
+    public final LaunchController activity;
+    public final Ref.LongRef downloaded;
+    public final long megabytes;
+
+    public FreeSpaceTask(LaunchController launchController, Ref.LongRef longRef, long j) {
+        this.activity = launchController;
+        this.downloaded = longRef;
+        this.megabytes = j;
+    }
+
+    @Override
+    public final void run() {
+        LaunchController launchController = this.activity;
+        // The rescan generation is bumped on every run, even when nothing was freed.
+        launchController.setRescanGeneration(launchController.rescanGeneration() + 1);
+        // A zero byte counter selects the empty-folder message. Otherwise megabytes is shown as
+        // given.
+        launchController.setStatus(this.downloaded.element == 0L ? "The download folder is already empty." : this.megabytes + " MB freed.");
+    }
+}

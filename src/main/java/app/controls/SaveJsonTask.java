@@ -1,0 +1,47 @@
+package app.controls;
+
+import java.io.File;
+
+/**
+ * Writes a JSON string to a file under the app's files directory on whichever thread runs it. Mode
+ * 0 writes covers.json and any other mode library.json; a failure is passed to g6.a_2.z and not
+ * rethrown.
+ */
+public final class SaveJsonTask implements Runnable {
+    public final int mode;
+    public final LaunchController launcher;
+    public final String json;
+
+    public SaveJsonTask(LaunchController launcher, String json, int mode) {
+        this.mode = mode;
+        this.launcher = launcher;
+        this.json = json;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                LaunchController c = launcher;
+                String i = json;
+                try {
+                    c.getClass();
+                    File dir = new File(c.activity.getFilesDir(), "covers.json");
+                    LaunchController.writeFileAtomic(dir, i);
+                } catch (Throwable e) {
+                    g6.a_2.z(e);
+                }
+                return;
+            default:
+                LaunchController a = launcher;
+                String j = json;
+                try {
+                    File location = new File(a.activity.getFilesDir(), "library.json");
+                    LaunchController.writeFileAtomic(location, j);
+                } catch (Throwable e) {
+                    g6.a_2.z(e);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * index 0 reports the file count. Index 1 stages the paths and opens the import dialog, clearing
+ * any earlier error. Any other index imports the paths at once.
+ */
+public final class PickedFilesAction implements d6.a_2 {
+    public final int index;
+    public final AppViewModel viewModel;
+    public final ArrayList files;
+
+    public PickedFilesAction(int index, ArrayList files, AppViewModel viewModel) {
+        this.index = index;
+        this.viewModel = viewModel;
+        this.files = files;
+    }
+
+    @Override // d6.a_2
+    public final Object a() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.setSelectionCount(this.files.size());
+                break;
+            case 1:
+                ArrayList files = this.files;
+                ArrayList paths = new ArrayList(r5.n_2.L(files));
+                Iterator it = files.iterator();
+                while (it.hasNext()) {
+                    paths.add(((PickedFile) it.next()).path);
+                }
+                // An empty pick is staged as null, not as an empty list.
+                this.viewModel.pendingPaths = paths.isEmpty() ? null : paths;
+                this.viewModel.pendingError.setValue(null);
+                this.viewModel.importDialogVisible.setValue(Boolean.TRUE);
+                break;
+            default:
+                ArrayList files2 = this.files;
+                ArrayList paths2 = new ArrayList(r5.n_2.L(files2));
+                Iterator it2 = files2.iterator();
+                while (it2.hasNext()) {
+                    paths2.add(((PickedFile) it2.next()).path);
+                }
+                // This path passes the list even when it is empty.
+                this.viewModel.importPaths(paths2);
+                break;
+        }
+        return q5.l_2.a;
+    }
+}
