@@ -24,7 +24,7 @@ public final class PadInputHandler implements d6.c_2 {
 
     @Override // d6.c_2
     public final Object g(Object inputArg) {
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         int index = this.index;
         PadInput input = (PadInput) inputArg;
         switch (index) {

@@ -24,7 +24,7 @@ public final class SelectionToggleAction implements d6.a_2 {
     @Override // d6.a_2
     public final Object a() {
         int index = this.index;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         switch (index) {
             case 0:
                 SelectionState selection = this.selection;

@@ -14,7 +14,7 @@ public final class StopAction implements d6.a_2 {
     @Override // d6.a_2
     public final Object a() {
         int index = this.index;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         a0.d2_2 job = this.job;
         // With index 0, anything thrown by o(null) reaches the caller. Any other index catches it
         // and discards the wrapped result.

@@ -21,22 +21,22 @@ public final class CleanupCoroutine extends w5.i_2 implements d6.e_2 {
         switch (this.kind) {
             case 0:
                 CleanupCoroutine coroutine = (CleanupCoroutine) o((o6.u_2) p1, (u5.c_2) p2);
-                q5.l_2 unit = q5.l_2.a;
+                kotlin.Unit unit = q5.l_2.a;
                 coroutine.q(unit);
                 return unit;
             case 1:
                 CleanupCoroutine coroutine2 = (CleanupCoroutine) o((o6.u_2) p1, (u5.c_2) p2);
-                q5.l_2 unit2 = q5.l_2.a;
+                kotlin.Unit unit2 = q5.l_2.a;
                 coroutine2.q(unit2);
                 return unit2;
             case 2:
                 CleanupCoroutine coroutine3 = (CleanupCoroutine) o((o6.u_2) p1, (u5.c_2) p2);
-                q5.l_2 unit3 = q5.l_2.a;
+                kotlin.Unit unit3 = q5.l_2.a;
                 coroutine3.q(unit3);
                 return unit3;
             default:
                 CleanupCoroutine coroutine4 = (CleanupCoroutine) o((o6.u_2) p1, (u5.c_2) p2);
-                q5.l_2 unit4 = q5.l_2.a;
+                kotlin.Unit unit4 = q5.l_2.a;
                 coroutine4.q(unit4);
                 return unit4;
         }

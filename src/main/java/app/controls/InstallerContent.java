@@ -31,7 +31,7 @@ public final class InstallerContent implements d6.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

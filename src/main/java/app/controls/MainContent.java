@@ -24,7 +24,7 @@ public final class MainContent implements d6.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         switch (this.kind) {
             case 0:
                 {

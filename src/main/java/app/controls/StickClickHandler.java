@@ -29,7 +29,7 @@ public final class StickClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String id = (String)object;
         Intrinsics.checkNotNullParameter(id, "id");
         // Stick ids are selectable only while padsVisible; otherwise they fall through to the

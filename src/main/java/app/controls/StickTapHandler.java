@@ -17,7 +17,7 @@ public final class StickTapHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String id = (String)object;
         Intrinsics.checkNotNullParameter(id, "id");
         // With pads visible a stick tap sets slot label l or r to the same letter; every other

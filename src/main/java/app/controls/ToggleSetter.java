@@ -21,7 +21,7 @@ public final class ToggleSetter implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Boolean bl = (Boolean)object;
         // A null value throws here, before any state changes.
         bl.getClass();

@@ -28,7 +28,7 @@ public final class DrawLambda implements d6.c_2 {
     @Override
     public final Object g(Object arg) {
         int kind = this.kind;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         m2_2 none = null;
         Object arg5Value = this.arg5;
         Object arg4Value = this.arg4;

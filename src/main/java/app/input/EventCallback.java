@@ -21,7 +21,7 @@ public final class EventCallback implements d6.c_2 {
     @Override // d6.c_2
     public final Object g(Object obj) {
         int kind = this.kind;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         Object state = this.state;
         switch (kind) {
             case 0:

@@ -39,14 +39,14 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
                     // Each call starts a fresh instance and runs it with unit, so this object is
                     // never resumed in place.
                     InputSetupCoroutine co = (InputSetupCoroutine) o(scopeValue, continuation);
-                    q5.l_2 unit = q5.l_2.a;
+                    kotlin.Unit unit = q5.l_2.a;
                     co.q(unit);
                     return unit;
                 }
             default:
                 {
                     InputSetupCoroutine co = (InputSetupCoroutine) o(scopeValue, continuation);
-                    q5.l_2 unit = q5.l_2.a;
+                    kotlin.Unit unit = q5.l_2.a;
                     co.q(unit);
                     return unit;
                 }
@@ -72,7 +72,7 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
     @Override
     public final Object q(Object result) {
         int kind = this.kind;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         Object arg3Value = arg3;
         Object arg2Value = this.arg2;
         Object arg1Value = this.arg1;

@@ -85,7 +85,7 @@ public final class LambdaContent implements d6.e_2 {
         // Values read with composer.P are built only while the slot still equals empty. They are
         // then stored with l0, so later runs reuse the same object.
         w0.c_2 empty = j_2.a;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;

@@ -59,7 +59,7 @@ public final class ActionDispatcher implements d6.a_2 {
             // cursor.
             int index = 0;
             // Returned by every case that has no value of its own.
-            q5.l_2 unit = q5.l_2.a;
+            kotlin.Unit unit = q5.l_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

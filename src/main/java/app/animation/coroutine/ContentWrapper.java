@@ -21,7 +21,7 @@ public final class ContentWrapper implements d6.e_2 {
     public final Object e(Object o, Object o1) {
         int kind = this.kind;
         boolean fallback = false;
-        q5.l_2 unit = q5.l_2.a;
+        kotlin.Unit unit = q5.l_2.a;
         h1.g_2 content = this.content;
         switch (kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableBoolState mutableBoolState = this.kotlin;
         switch (kind) {
             case 0:

@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 HandleOwner handleOwner = (HandleOwner) this.owner;
                 PatchTable patchTable = (PatchTable) this.capture;
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The handle is cancelled and cleared before the job is resumed. The job is
                 // cleared on every path, so a second call does nothing beyond the null checks.
                 Cancellable cancellable = handleOwner.handle;
