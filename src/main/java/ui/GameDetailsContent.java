@@ -195,7 +195,7 @@ public final class GameDetailsContent implements d6.f_2 {
                     Long zero = 0L;
                     // size holds either the length or the captured failure. A q5.h_2 value counts
                     // as 0 bytes.
-                    long bytes = ((Number) (size instanceof q5.h_2 ? zero : size)).longValue();
+                    long bytes = ((Number) (size instanceof kotlin.Result.Failure ? zero : size)).longValue();
                     float kilobytes = bytes / 1024.0F;
                     float megabytes = kilobytes / 1024.0F;
                     // Worked sizes: 524288 bytes gives 512 KB (0.5 MB is below 1). 3145728 bytes

@@ -65,7 +65,7 @@ public abstract class DiscPlatformDetector {
             lines = g6.a_2.z(e);
         }
 
-        return (List) (lines instanceof q5.h_2 ? r5.u_2.d : lines);
+        return (List) (lines instanceof kotlin.Result.Failure ? r5.u_2.d : lines);
     }
 
     public static ArrayList readPlaylistEntries(File f) {
@@ -311,7 +311,7 @@ public abstract class DiscPlatformDetector {
             result = g6.a_2.z(e);
         }
 
-        return (String) (!(result instanceof q5.h_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static String detectPlatformByExtension(File f, String ext) {
@@ -375,6 +375,6 @@ public abstract class DiscPlatformDetector {
             result = g6.a_2.z(e);
         }
 
-        return (String) (!(result instanceof q5.h_2) ? result : null);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 }

@@ -103,7 +103,7 @@ public abstract class EmulatorPackages {
                     }
                     // A failed label lookup yields an empty label, leaving the name to
                     // displayName.
-                    if (label instanceof q5.h_2) {
+                    if (label instanceof kotlin.Result.Failure) {
                         label = "";
                     }
                     String appName = displayName(str, (String) label);
@@ -130,7 +130,7 @@ public abstract class EmulatorPackages {
                     } catch (Throwable th3) {
                         installer = g6.a_2.z(th3);
                     }
-                    if (installer instanceof q5.h_2) {
+                    if (installer instanceof kotlin.Result.Failure) {
                         installer = null;
                     }
                     String installerName = (String) installer;
@@ -166,7 +166,7 @@ public abstract class EmulatorPackages {
                         } catch (Throwable th4) {
                             permissions = g6.a_2.z(th4);
                         }
-                        if (permissions instanceof q5.h_2) {
+                        if (permissions instanceof kotlin.Result.Failure) {
                             permissions = empty;
                         }
                         // Any exception while building raInstall leaves it null, so the package is

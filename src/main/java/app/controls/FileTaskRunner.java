@@ -245,7 +245,7 @@ public final class FileTaskRunner implements Runnable {
                 }
                 Boolean fallback = Boolean.FALSE;
                 // If File.delete threw, the caught value is a q5.h_2 and counts as not deleted.
-                boolean deleted = (Boolean) (deleteResult instanceof q5.h_2 ? fallback : deleteResult);
+                boolean deleted = (Boolean) (deleteResult instanceof kotlin.Result.Failure ? fallback : deleteResult);
                 viewModel.mainHandler.post(new RemoveItemTask(viewModel, entry, removed, savedUri, label, deleted));
                 return;
             }

@@ -401,7 +401,7 @@ public abstract class SettingsScreensKt {
                 }
                 // A failure value from the catch is screened by the q5.h_2 check and replaced with
                 // the empty fallback, so version is always a String.
-                remembered = (String) (!(versionName instanceof q5.h_2) ? versionName : fallback);
+                remembered = (String) (!(versionName instanceof kotlin.Result.Failure) ? versionName : fallback);
                 composer.l0(remembered);
             }
             String version = (String) remembered;
