@@ -1,0 +1,7 @@
+// Half-named copy of ComposableLambda (lambdas.ComposeLambda): invoke(composer, changed) and
+// invoke(p1, p2, composer, changed). h1.g_2 implements it.
+package lambdas;
+
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}
