@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateMapMutableEntriesIterator under its R8 name
+// (l1.d0_2): iterates the entries of a snapshot state map, handing on to the real iterator.
+package l1;
+
+import java.util.Iterator;
+import java.util.Map;
+
+public final class d0_2 implements Iterator<Map.Entry<Object, Object>> {
+    private final Iterator<Map.Entry<Object, Object>> iterator;
+
+    d0_2(Iterator<Map.Entry<Object, Object>> iterator) {
+        this.iterator = iterator;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Map.Entry<Object, Object> next() {
+        return iterator.next();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+}
