@@ -69,7 +69,7 @@ public final class CoreDownloadTask2 implements Runnable {
                     // With no info directory, present is empty, so every requested core counts as
                     // missing.
                     if (infoDirDoc != null) {
-                        s5.b_2 documents = CoreStorage.listChildDocuments(mainActivity, uriInfo, infoDirDoc);
+                        java.util.List documents = CoreStorage.listChildDocuments(mainActivity, uriInfo, infoDirDoc);
                         ArrayList names = new ArrayList<>(r5.n_2.L(documents));
                         ListIterator iterator = documents.listIterator(0);
                         while (true) {

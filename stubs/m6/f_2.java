@@ -1,0 +1,27 @@
+// Stand-in for kotlin.text.Regex under its R8 name (m6.f_2): b(in) is replace(in, ""), c(in) is split(in, 0).
+// The int of the two-argument constructor is left over from R8's merge and not used.
+package m6;
+
+import java.util.List;
+
+import kotlin.text.Regex;
+
+public final class f_2 {
+    public final Regex regex;
+
+    public f_2(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    public f_2(String pattern, int unused) {
+        this(pattern);
+    }
+
+    public String b(CharSequence input) {
+        return regex.replace(input, "");
+    }
+
+    public List c(CharSequence input) {
+        return regex.split(input, 0);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.collections.builders.MapBuilderEntries under its R8 name (s5.f_2): the entry set of s5.e_2.
+package s5;
+
+import java.util.AbstractSet;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+
+public final class f_2 extends AbstractSet<Map.Entry<Object, Object>> {
+    private final Set<Map.Entry<Object, Object>> entries;
+
+    f_2(Set<Map.Entry<Object, Object>> entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public Iterator<Map.Entry<Object, Object>> iterator() {
+        return entries.iterator();
+    }
+
+    @Override
+    public int size() {
+        return entries.size();
+    }
+}
