@@ -1,9 +1,6 @@
-// Stand-in for the R8-strengthened type of ComposeUiNode.Constructor (n2.e_2): a Function0 making a new node.LayoutNode.
+// Stand-in for the node factory type of compose-ui (n2.e_2, the () -> LayoutNode that createNode
+// calls): a function type returning the new node.
 package n2;
 
-public final class e_2 implements d6.a_2 {
-    @Override
-    public Object a() {
-        return new node.LayoutNode();
-    }
+public interface e_2 extends d6.a_2 {
 }

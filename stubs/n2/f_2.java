@@ -5,7 +5,7 @@
 package n2;
 
 public final class f_2 {
-    public static final e_2 b = new e_2();
+    public static final e_2 b = node.NodeFactory.INSTANCE;
     public static final d_2 f = new d_2(0);
     public static final d_2 e = new d_2(1);
     public static final d_2 g = new d_2(2);

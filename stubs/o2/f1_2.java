@@ -1,0 +1,537 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView under its R8 name (o2.f1_2): the view that composes its
+// content into a tree of node.LayoutNode, lays it out at the view's (or the window's) size, and shows it as text.
+//
+// Host API (for the start program and tests; call on the main thread, then idle the main looper so that
+// recompositions and effects run):
+//   List<String> screen()      the screen as text lines, one per shown node, indented by depth:
+//                                "Play" [Button] (focused, selected) {click, long-click}
+//                              text in quotes (Text, a text field's value, a content description, a state
+//                              description; a node that merges its descendants shows theirs too), the role in
+//                              [], the state in () (disabled, checked, unchecked, indeterminate, selected,
+//                              focused), the actions in {} (click, long-click, text-input, key, scroll, focus).
+//   String screenText()        the same lines joined with newlines.
+//   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
+//                              the nearest node from it upwards with a click action; a text field there is
+//                              focused instead.
+//   void hold(String label)    the same with the long-click action.
+//   void type(String text)     types text at the end of the focused text field (its SetText action gets the
+//                              whole new text).
+//   boolean key(int keyCode)   a key press (down, then up) through the activity's dispatchKeyEvent; keys reach
+//                              the focused node's key handlers, and unconsumed D-pad keys move focus.
+//   void layoutPass()          measures and places the tree at the current size (screen() does it first).
+//   node.LayoutNode root       the root of the node tree.
+package o2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import focus.FocusOwner;
+import node.LayoutNode;
+import node.NodeMeasureScope;
+
+public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
+    public final LayoutNode root = new LayoutNode();
+    public final FocusOwner focusOwner = new FocusOwner(root);
+    public final x1_2 windowInfo = new x1_2();
+    public final l1_2 keyboard = new l1_2();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private kotlin.jvm.functions.Function2 content;
+    private Object parentContext;
+    private w0.o_2 composition;
+    private boolean layoutDirty = true;
+    private boolean layoutPosted;
+    private NodeMeasureScope scope;
+
+    public f1_2(Context context) {
+        super(context);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        root.setMeasurePolicy(node.RootMeasurePolicy.INSTANCE);
+        root.attach(this);
+    }
+
+    public void setParentCompositionContext(Object parent) {
+        parentContext = parent;
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        requestFocus();
+        if (content != null) {
+            compose();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
+    private void compose() {
+        if (composition == null) {
+            composition = new w0.o_2(new node.UiApplier(root));
+        }
+        composition.setContent(new Content(this, content));
+    }
+
+    /** The content under the platform locals this view provides. */
+    static final class Content implements d6.e_2 {
+        final f1_2 view;
+        final kotlin.jvm.functions.Function2 content;
+
+        Content(f1_2 view, kotlin.jvm.functions.Function2 content) {
+            this.view = view;
+            this.content = content;
+        }
+
+        @Override
+        public Object e(Object composer, Object changed) {
+            Context context = view.getContext();
+            w0.m1_2[] values = {
+                    i0_2.b.a(context),
+                    i0_2.a.a(context.getResources().getConfiguration()),
+                    i0_2.f.a(view),
+                    k1_2.n.a(view.measureScope().layoutDirection),
+                    k1_2.u.a(view.windowInfo),
+                    k1_2.focusManager.a(view.focusOwner),
+                    k1_2.keyboard.a(view.keyboard),
+                    k1_2.density.a(view.measureScope()),
+            };
+            w0.p_2.b(values, content, (w0.e0_2) composer, 0);
+            return q5.l_2.a;
+        }
+    }
+
+    // ---- node.Owner ----
+
+    @Override
+    public void onAttach(LayoutNode node) {
+    }
+
+    @Override
+    public void onDetach(LayoutNode node) {
+        if (focusOwner.active != null && focusOwner.active.layoutNode == null) {
+            focusOwner.active = null;
+        }
+    }
+
+    @Override
+    public void onRequestLayout(LayoutNode node) {
+        layoutDirty = true;
+        if (!layoutPosted) {
+            layoutPosted = true;
+            handler.post(() -> {
+                layoutPosted = false;
+                if (layoutDirty) {
+                    layoutPass();
+                }
+            });
+        }
+    }
+
+    @Override
+    public NodeMeasureScope measureScope() {
+        if (scope == null) {
+            android.content.res.Resources res = getContext().getResources();
+            scope = new NodeMeasureScope(res.getDisplayMetrics().density, res.getConfiguration().fontScale,
+                    getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? k3.m_2.Rtl : k3.m_2.Ltr);
+        }
+        return scope;
+    }
+
+    @Override
+    public FocusOwner focusOwner() {
+        return focusOwner;
+    }
+
+    // ---- the view ----
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        layoutDirty = true;
+    }
+
+    /** Measures the tree with the view's size (the display's before the view is laid out) and places it. */
+    public void layoutPass() {
+        layoutDirty = false;
+        int width = getWidth();
+        int height = getHeight();
+        if (width <= 0 || height <= 0) {
+            android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+            width = metrics.widthPixels;
+            height = metrics.heightPixels;
+        }
+        root.resetPlaced();
+        root.measure(k3.a_2.make(width, width, height, height));
+        root.place(0, 0);
+    }
+
+    // ---- keys ----
+
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (layoutDirty) {
+            layoutPass();
+        }
+        if (focusOwner.dispatchKeyEvent(event)) {
+            return true;
+        }
+        int code = event.getKeyCode();
+        boolean down = event.getAction() == KeyEvent.ACTION_DOWN;
+        int direction = 0;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                direction = 3;
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                direction = 4;
+                break;
+            case KeyEvent.KEYCODE_DPAD_UP:
+                direction = 5;
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                direction = 6;
+                break;
+            case KeyEvent.KEYCODE_TAB:
+                direction = event.isShiftPressed() ? 2 : 1;
+                break;
+            default:
+                break;
+        }
+        if (direction != 0) {
+            return down ? focusOwner.g(direction, false) : focusOwner.active != null;
+        }
+        if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
+                || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
+            // A focused clickable is clicked when the key goes up.
+            LayoutNode focused = focusOwner.active == null ? null : focusOwner.active.layoutNode;
+            v2.a_2 click = focused == null ? null : ScreenText.action(focused, semantics.SemanticsActions.OnClick);
+            if (click != null) {
+                if (!down) {
+                    ((kotlin.jvm.functions.Function0) click.b).invoke();
+                }
+                return true;
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    // ---- host API ----
+
+    public List<String> screen() {
+        layoutPass();
+        return new ScreenText(focusOwner).lines(root);
+    }
+
+    public String screenText() {
+        return String.join("\n", screen());
+    }
+
+    public void tap(String label) {
+        layoutPass();
+        LayoutNode found = ScreenText.find(root, label);
+        for (LayoutNode n = found; n != null; n = n.parent) {
+            semantics.SemanticsConfiguration config = n.semantics();
+            if (config.contains(semantics.SemanticsActions.SetText) && !config.contains(semantics.SemanticsActions.OnClick)) {
+                focus.FocusTargetNode target = FocusOwner.firstTarget(n);
+                if (target == null || !focusOwner.requestFocus(target)) {
+                    throw new IllegalStateException("The text field \"" + label + "\" cannot take focus");
+                }
+                return;
+            }
+            Object action = config.get(semantics.SemanticsActions.OnClick);
+            if (action instanceof v2.a_2) {
+                ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to tap at \"" + label + "\"");
+    }
+
+    public void hold(String label) {
+        layoutPass();
+        LayoutNode found = ScreenText.find(root, label);
+        for (LayoutNode n = found; n != null; n = n.parent) {
+            Object action = n.semantics().get(semantics.SemanticsActions.OnLongClick);
+            if (action instanceof v2.a_2) {
+                ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("Nothing to long-press at \"" + label + "\"");
+    }
+
+    public void type(String text) {
+        focus.FocusTargetNode active = focusOwner.active;
+        for (LayoutNode n = active == null ? null : active.layoutNode; n != null; n = n.parent) {
+            semantics.SemanticsConfiguration config = n.semantics();
+            Object action = config.get(semantics.SemanticsActions.SetText);
+            if (action instanceof v2.a_2) {
+                Object current = config.get(semantics.SemanticsProperties.EditableText);
+                String value = (current == null ? "" : current.toString()) + text;
+                ((kotlin.jvm.functions.Function1) ((v2.a_2) action).b).invoke(value);
+                return;
+            }
+        }
+        throw new IllegalStateException("No text field has focus");
+    }
+
+    public boolean key(int keyCode) {
+        Activity activity = activity();
+        long now = android.os.SystemClock.uptimeMillis();
+        KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0);
+        KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0);
+        boolean handled = activity != null ? activity.dispatchKeyEvent(down) : dispatchKeyEvent(down);
+        handled |= activity != null ? activity.dispatchKeyEvent(up) : dispatchKeyEvent(up);
+        return handled;
+    }
+
+    private Activity activity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Every shown node's line; see the top of this file. */
+    public static final class ScreenText {
+        private final FocusOwner focusOwner;
+        private final List<String> lines = new ArrayList<>();
+
+        ScreenText(FocusOwner focusOwner) {
+            this.focusOwner = focusOwner;
+        }
+
+        List<String> lines(LayoutNode root) {
+            visit(root, 0);
+            return lines;
+        }
+
+        private void visit(LayoutNode n, int depth) {
+            semantics.SemanticsConfiguration config = n.semantics();
+            String line = line(n, config);
+            int childDepth = depth;
+            if (line != null) {
+                StringBuilder indent = new StringBuilder();
+                for (int i = 0; i < depth; i++) {
+                    indent.append("  ");
+                }
+                lines.add(indent + line);
+                childDepth = depth + 1;
+            }
+            for (LayoutNode child : n.children) {
+                if (config.mergeDescendants && !showsOnItsOwn(child)) {
+                    continue;
+                }
+                visit(child, childDepth);
+            }
+        }
+
+        /** Whether a node under a merging node still gets its own line: it acts, or something under it does. */
+        private boolean showsOnItsOwn(LayoutNode n) {
+            semantics.SemanticsConfiguration config = n.semantics();
+            if (!actions(n, config).isEmpty()) {
+                return true;
+            }
+            for (LayoutNode child : n.children) {
+                if (showsOnItsOwn(child)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        private String line(LayoutNode n, semantics.SemanticsConfiguration config) {
+            List<String> texts = new ArrayList<>();
+            texts(config, texts);
+            if (config.mergeDescendants) {
+                for (LayoutNode child : n.children) {
+                    mergedTexts(child, texts);
+                }
+            }
+            List<String> state = state(n, config);
+            List<String> actions = actions(n, config);
+            Object role = config.get(semantics.SemanticsProperties.Role);
+            if (texts.isEmpty() && actions.isEmpty() && role == null) {
+                return null;
+            }
+            StringBuilder sb = new StringBuilder();
+            for (String t : texts) {
+                if (sb.length() > 0) {
+                    sb.append(' ');
+                }
+                sb.append('"').append(t).append('"');
+            }
+            if (role != null) {
+                sb.append(sb.length() > 0 ? " " : "").append('[').append(roleName(role)).append(']');
+            }
+            if (!state.isEmpty()) {
+                sb.append(sb.length() > 0 ? " " : "").append('(').append(String.join(", ", state)).append(')');
+            }
+            if (!actions.isEmpty()) {
+                sb.append(sb.length() > 0 ? " " : "").append('{').append(String.join(", ", actions)).append('}');
+            }
+            return sb.toString();
+        }
+
+        private void mergedTexts(LayoutNode n, List<String> out) {
+            semantics.SemanticsConfiguration config = n.semantics();
+            if (config.mergeDescendants || !actions(n, config).isEmpty()) {
+                return;
+            }
+            texts(config, out);
+            for (LayoutNode child : n.children) {
+                mergedTexts(child, out);
+            }
+        }
+
+        static void texts(semantics.SemanticsConfiguration config, List<String> out) {
+            add(config.get(semantics.SemanticsProperties.ContentDescription), out);
+            add(config.get(semantics.SemanticsProperties.Text), out);
+            add(config.get(semantics.SemanticsProperties.EditableText), out);
+            add(config.get(semantics.SemanticsProperties.StateDescription), out);
+        }
+
+        private static void add(Object value, List<String> out) {
+            if (value == null) {
+                return;
+            }
+            if (value instanceof Iterable) {
+                for (Object v : (Iterable<?>) value) {
+                    add(v, out);
+                }
+            } else {
+                out.add(value.toString());
+            }
+        }
+
+        private List<String> state(LayoutNode n, semantics.SemanticsConfiguration config) {
+            List<String> state = new ArrayList<>();
+            if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                state.add("disabled");
+            }
+            Object toggle = config.get(semantics.SemanticsProperties.ToggleableState);
+            if (toggle != null) {
+                String t = toggle.toString();
+                state.add(toggle == Boolean.TRUE || t.equals("On") ? "checked"
+                        : toggle == Boolean.FALSE || t.equals("Off") ? "unchecked" : t.toLowerCase());
+            }
+            if (Boolean.TRUE.equals(config.get(semantics.SemanticsProperties.Selected))) {
+                state.add("selected");
+            }
+            if (focusOwner.active != null && focusOwner.active.layoutNode == n) {
+                state.add("focused");
+            }
+            return state;
+        }
+
+        static List<String> actions(LayoutNode n, semantics.SemanticsConfiguration config) {
+            List<String> actions = new ArrayList<>();
+            if (config.contains(semantics.SemanticsActions.OnClick)) {
+                actions.add(config.contains(semantics.SemanticsProperties.ToggleableState) ? "toggle" : "click");
+            }
+            if (config.contains(semantics.SemanticsActions.OnLongClick)) {
+                actions.add("long-click");
+            }
+            if (config.contains(semantics.SemanticsActions.SetText)) {
+                actions.add("text-input");
+            }
+            if (!n.nodes.all(node.KeyInputModifierNode.class).isEmpty()) {
+                actions.add("key");
+            }
+            if (config.contains(semantics.SemanticsActions.scrollBy)) {
+                actions.add("scroll");
+            }
+            if (actions.isEmpty() && n.nodes.first(focus.FocusTargetNode.class) != null) {
+                actions.add("focus");
+            }
+            return actions;
+        }
+
+        private static String roleName(Object role) {
+            if (role instanceof Integer) {
+                switch ((Integer) role) {
+                    case 0:
+                        return "Button";
+                    case 1:
+                        return "Checkbox";
+                    case 2:
+                        return "Switch";
+                    case 3:
+                        return "RadioButton";
+                    case 4:
+                        return "Tab";
+                    case 5:
+                        return "Image";
+                    case 6:
+                        return "DropdownList";
+                    default:
+                        return "Role " + role;
+                }
+            }
+            return role.toString();
+        }
+
+        static v2.a_2 action(LayoutNode n, v2.w_2 key) {
+            Object action = n.semantics().get(key);
+            return action instanceof v2.a_2 ? (v2.a_2) action : null;
+        }
+
+        /** The node whose own (or merged) text is label, else the first whose text contains it. */
+        static LayoutNode find(LayoutNode root, String label) {
+            LayoutNode exact = find(root, label, true);
+            LayoutNode found = exact != null ? exact : find(root, label, false);
+            if (found == null) {
+                throw new IllegalStateException("No node shows \"" + label + "\"");
+            }
+            return found;
+        }
+
+        private static LayoutNode find(LayoutNode n, String label, boolean exact) {
+            List<String> texts = new ArrayList<>();
+            texts(n.semantics(), texts);
+            for (String t : texts) {
+                if (exact ? t.equals(label) : t.contains(label)) {
+                    return n;
+                }
+            }
+            for (LayoutNode child : n.children) {
+                LayoutNode found = find(child, label, exact);
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+    }
+}
