@@ -13,9 +13,16 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 public class t extends AbstractList<Object> implements RandomAccess {
-    public final SnapshotStateList<Object> list = new SnapshotStateList<>();
+    public final SnapshotStateList<Object> list;
 
     public t() {
+        this(new SnapshotStateList<>());
+    }
+
+    /** Seen through this name, an existing real SnapshotStateList (e.g. one made by mutableStateListOf). */
+    @SuppressWarnings("unchecked")
+    public t(SnapshotStateList<?> list) {
+        this.list = (SnapshotStateList<Object>) list;
     }
 
     @Override

@@ -11,10 +11,17 @@ import java.util.Map;
 import java.util.Set;
 
 public class w_2 extends AbstractMap<Object, Object> {
-    public final SnapshotStateMap<Object, Object> map = new SnapshotStateMap<>();
+    public final SnapshotStateMap<Object, Object> map;
     public final p_2 e = new p_2(this);
 
     public w_2() {
+        this(new SnapshotStateMap<>());
+    }
+
+    /** Seen through this name, an existing real SnapshotStateMap (e.g. one made by mutableStateMapOf). */
+    @SuppressWarnings("unchecked")
+    public w_2(SnapshotStateMap<?, ?> map) {
+        this.map = (SnapshotStateMap<Object, Object>) map;
     }
 
     public Record e() {

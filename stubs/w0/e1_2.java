@@ -14,6 +14,16 @@ public class e1_2 implements v0_2, MutableState<Object> {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    private e1_2(MutableState<Object> state) {
+        this.state = state;
+    }
+
+    /** Seen through this name, an existing real MutableState (e.g. one made by mutableStateOf). */
+    @SuppressWarnings("unchecked")
+    public static e1_2 of(MutableState<?> state) {
+        return new e1_2((MutableState<Object>) state);
+    }
+
     @Override
     public Object getValue() {
         return state.getValue();
