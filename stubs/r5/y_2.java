@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.SetsKt under its R8 name (r5.y_2).
 package r5;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.collections.SetsKt;
@@ -14,8 +15,8 @@ public final class y_2 {
         return SetsKt.setOf(elements);
     }
 
-    /** plus(Set, Iterable) */
-    public static Set w(Set set, Iterable elements) {
-        return SetsKt.plus(set, elements);
+    /** plus(Set, Iterable); R8 narrowed the result to LinkedHashSet */
+    public static LinkedHashSet w(Set set, Iterable elements) {
+        return (LinkedHashSet) SetsKt.plus(set, elements);
     }
 }

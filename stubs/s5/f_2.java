@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-public final class f_2 extends AbstractSet<Map.Entry<Object, Object>> {
+public final class f_2 extends AbstractSet {
     private final Set<Map.Entry<Object, Object>> entries;
 
     f_2(Set<Map.Entry<Object, Object>> entries) {
@@ -14,7 +14,7 @@ public final class f_2 extends AbstractSet<Map.Entry<Object, Object>> {
     }
 
     @Override
-    public Iterator<Map.Entry<Object, Object>> iterator() {
+    public Iterator iterator() {
         return entries.iterator();
     }
 

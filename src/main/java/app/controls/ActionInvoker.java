@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function0 that passes the id of its spot to the callback when invoked.
  */
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements d6.Function0 {
 
     public final Function1 target;
     public final Spot source;

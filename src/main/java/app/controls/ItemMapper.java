@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 for many small mappers. Kind picks the branch, and arg must have the type that
  * branch casts to, or a ClassCastException is thrown.
  */
-public final class ItemMapper implements Function1 {
+public final class ItemMapper implements d6.Function1 {
 
     public final int kind;
 

@@ -112,7 +112,7 @@ public final class ListItemContent implements Function3 {
                         boolean dirty1 = comp1.f(onPick) | (mask1 & 0xe) == 4;
                         Object remembered2 = comp1.P();
                         if (dirty1 || remembered2 == empty) {
-                            DispatchAction action1 = new DispatchAction(onPick, id, 1);
+                            DispatchAction action1 = new DispatchAction((d6.c_2) onPick, id, 1);
                             comp1.l0(action1);
                             remembered2 = action1;
                         }
