@@ -1,0 +1,58 @@
+// Stand-in for members R8 merged into one class (d3.m_2): outlines (hash steps, string
+// concatenation, StringBuilder appends, toLowerCase), remember { MutableInteractionSource() } and the
+// "set compositeKeyHash" block.
+package d3;
+
+import java.util.Locale;
+
+public final class m_2 {
+
+    private m_2() {
+    }
+
+    // (hash + Float.hashCode(value)) * factor
+    public static int a(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    // (hash + Long.hashCode(value)) * factor
+    public static int b(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    // (hash + value.hashCode()) * factor
+    public static int c(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    // (hash + Boolean.hashCode(value)) * factor
+    public static int d(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    // first + second
+    public static String h(String first, Object second) {
+        return first + second;
+    }
+
+    // first + second
+    public static String y(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    // builder.append(first).append(second).append(third).append(fourth)
+    public static void x(StringBuilder builder, int first, String second, int third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
+
+    // the null check of Locale.US, then text.toLowerCase(locale) with its "toLowerCase(...)" check
+    public static String k(Locale checked, String checkedName, String text, Locale locale, String resultName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(checked, checkedName);
+        String lowered = text.toLowerCase(locale);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, resultName);
+        return lowered;
+    }
+}

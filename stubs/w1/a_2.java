@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams under an R8-style name
+// (w1.a_2): what a CanvasDrawScope draws into (density a, canvas c, size d).
+package w1;
+
+public final class a_2 {
+
+    // pixels per dp
+    public float a = 1.0F;
+    public u1.q_2 c;
+    public long d;
+}
