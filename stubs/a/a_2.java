@@ -17,4 +17,19 @@ public final class a_2 {
     public static void q(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Font(resId, weight) of compose ui.text.font: a resource font in normal style */
+    public static c3.z_2 c(int resId, c3.t weight) {
+        return new c3.z_2(resId, weight, 0);
+    }
+
+    /** TextUnitKt.getSp(Double): a TextUnit packs its type (1 = Sp) in the high 32 bits and the float bits low */
+    public static long C(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnitKt.getSp(Int) */
+    public static long D(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
 }

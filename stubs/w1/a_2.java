@@ -4,8 +4,17 @@ package w1;
 
 public final class a_2 {
 
-    // pixels per dp
-    public float a = 1.0F;
+    public k3.c_2 a = new k3.c_2() {
+        @Override
+        public float b() {
+            return 1.0F;
+        }
+
+        @Override
+        public float p() {
+            return 1.0F;
+        }
+    };
     public u1.q_2 c;
     public long d;
 }

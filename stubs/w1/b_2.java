@@ -18,8 +18,13 @@ public class b_2 implements d_2 {
     }
 
     @Override
-    public float A(float dp) {
-        return dp * this.d.a;
+    public float b() {
+        return this.d.a.b();
+    }
+
+    @Override
+    public float p() {
+        return this.d.a.p();
     }
 
     private Canvas canvas() {

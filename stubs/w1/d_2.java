@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (w1.d_2), with the
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (a Density) under its R8 name (w1.d_2), with the
 // $default helpers R8 left on it (drawCircle O, drawRoundRect l, drawRect k0). A null style is Fill.
 // w1.b_2 (CanvasDrawScope) implements it; the layout node's draw scope hands on to its w1.b_2.
 package w1;
 
-public interface d_2 {
+public interface d_2 extends k3.c_2 {
 
     // size (packed Size)
     long e();
-
-    // Dp.toPx
-    float A(float dp);
 
     // drawPath(path, color, style)
     void n(u1.i_2 path, long color, h_2 style);
