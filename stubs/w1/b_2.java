@@ -18,6 +18,11 @@ public class b_2 implements d_2 {
     }
 
     @Override
+    public k3.m_2 getLayoutDirection() {
+        return this.d.b;
+    }
+
+    @Override
     public float b() {
         return this.d.a.b();
     }

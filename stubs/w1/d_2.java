@@ -8,6 +8,8 @@ public interface d_2 extends k3.c_2 {
     // size (packed Size)
     long e();
 
+    k3.m_2 getLayoutDirection();
+
     // drawPath(path, color, style)
     void n(u1.i_2 path, long color, h_2 style);
 
