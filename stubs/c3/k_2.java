@@ -7,7 +7,7 @@ package c3;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public final class k_2 {
+public final class k_2 implements app.state.i_2 {
 
     public final Context a;
 
