@@ -2,7 +2,7 @@
 // Colors (16 = Unspecified), sizes packed TextUnits (see a.a_2 sp), textAlign an int (0 = unset).
 package y2;
 
-public final class m0_2 {
+public final class m0_2 extends style.TextStyle {
 
     public static final long UNSPECIFIED_COLOR = 16L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
