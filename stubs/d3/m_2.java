@@ -55,4 +55,16 @@ public final class m_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowered, resultName);
         return lowered;
     }
+
+    // the node's compositeKeyHash: stored and handed to setHash when the group is new or the hash
+    // changed, then the node block runs on the node
+    public static void r(int hash, w0.e0_2 composer, kotlin.jvm.functions.Function2 setHash, w0.e0_2 nodeComposer,
+            kotlin.jvm.functions.Function1 block) {
+        Integer value = hash;
+        if (composer.S || !java.util.Objects.equals(composer.P(), value)) {
+            composer.l0(value);
+            composer.apply(value, setHash);
+        }
+        w0.p_2.v(nodeComposer, block);
+    }
 }
