@@ -3,8 +3,6 @@
 package layout;
 
 public interface IntrinsicMeasurable {
-    Object getParentData();
-
     int minIntrinsicWidth(int height);
 
     int maxIntrinsicWidth(int height);

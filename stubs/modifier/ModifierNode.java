@@ -9,7 +9,7 @@ import node.MainLooperDispatcher;
  * to tail (innermost) through child, and back through parent. kindSet is a bit set of what the node
  * does (node.NodeKind), childKindSet the union of its own and all later nodes' kinds.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements n2.i_2 {
     public ModifierNode node = this;
     public ModifierNode parent;
     public ModifierNode child;

@@ -48,6 +48,8 @@ public class LayoutNode {
     public l2.r0_2 outer;
     public final InnerLevel inner = new InnerLevel(this);
     public final Coordinates coordinates = new Coordinates(this);
+    int windowX;
+    int windowY;
 
     public LayoutNode() {
         outer = inner;
@@ -205,9 +207,36 @@ public class LayoutNode {
         return outer.f(constraints);
     }
 
-    /** Places the outermost level at an absolute position and tells the positioned listeners. */
+    /** Places the outermost level at a position in the window (the root) and works out every node's window position. */
     public void place(int x, int y) {
-        ((l2.g1_2) outer).placeAt(x, y, null);
+        ((l2.g1_2) outer).placeAt((long) x << 32 | (y & 0xffffffffL), 0f, null);
+        computePositions(0, 0);
+    }
+
+    /** The window position of the outermost level, given the window position of the parent's content. */
+    private void computePositions(int parentX, int parentY) {
+        int x = parentX;
+        int y = parentY;
+        l2.r0_2 level = outer;
+        while (true) {
+            l2.g1_2 p = (l2.g1_2) level;
+            x += p.x;
+            y += p.y;
+            if (level == outer) {
+                windowX = x;
+                windowY = y;
+            }
+            if (!(level instanceof ModifierLevel)) {
+                break;
+            }
+            level = ((ModifierLevel) level).wrapped;
+        }
+        if (isPlaced()) {
+            onPlaced();
+        }
+        for (LayoutNode child : children) {
+            child.computePositions(x, y);
+        }
     }
 
     public int width() {
@@ -218,12 +247,13 @@ public class LayoutNode {
         return ((l2.g1_2) outer).e;
     }
 
+    /** The window position of the node (its outermost level), as of the last layout pass. */
     public int x() {
-        return ((l2.g1_2) outer).x;
+        return windowX;
     }
 
     public int y() {
-        return ((l2.g1_2) outer).y;
+        return windowY;
     }
 
     public boolean isPlaced() {
@@ -274,26 +304,21 @@ public class LayoutNode {
         @Override
         public l2.g1_2 f(long constraints) {
             result = node.measurePolicy.c(node.measureScope(), node.childMeasurables(), constraints);
-            d = k3.a_2.constrainWidth(constraints, result.getWidth());
-            e = k3.a_2.constrainHeight(constraints, result.getHeight());
+            setSize(k3.a_2.constrainWidth(constraints, result.getWidth()),
+                    k3.a_2.constrainHeight(constraints, result.getHeight()));
             return this;
         }
 
         @Override
-        public void placeAt(int x, int y, l2.f1_2 scope) {
-            this.x = x;
-            this.y = y;
-            placed = true;
-            if (node.outer == this) {
-                node.onPlaced();
-            }
+        protected void placeChildren() {
             if (result != null) {
-                result.placeChildren(new l2.f1_2(x, y, d, node.measureScope().getLayoutDirection(), node.measureScope()));
+                NodeMeasureScope scope = node.measureScope();
+                result.placeChildren(new l2.f1_2(d, scope.getLayoutDirection(), scope));
             }
         }
 
         @Override
-        public Object getParentData() {
+        public Object m() {
             return node.parentData();
         }
 
@@ -334,26 +359,21 @@ public class LayoutNode {
         @Override
         public l2.g1_2 f(long constraints) {
             result = modifierNode.measure(node.measureScope(), wrapped, constraints);
-            d = k3.a_2.constrainWidth(constraints, result.getWidth());
-            e = k3.a_2.constrainHeight(constraints, result.getHeight());
+            setSize(k3.a_2.constrainWidth(constraints, result.getWidth()),
+                    k3.a_2.constrainHeight(constraints, result.getHeight()));
             return this;
         }
 
         @Override
-        public void placeAt(int x, int y, l2.f1_2 scope) {
-            this.x = x;
-            this.y = y;
-            placed = true;
-            if (node.outer == this) {
-                node.onPlaced();
-            }
+        protected void placeChildren() {
             if (result != null) {
-                result.placeChildren(new l2.f1_2(x, y, d, node.measureScope().getLayoutDirection(), node.measureScope()));
+                NodeMeasureScope scope = node.measureScope();
+                result.placeChildren(new l2.f1_2(d, scope.getLayoutDirection(), scope));
             }
         }
 
         @Override
-        public Object getParentData() {
+        public Object m() {
             return node.parentData();
         }
 
