@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one picker result; kind decides both the meaning and the type of r: a Uri for kind 0 and
  * the default, an f.b_2 for kind 1.
  */
-public final class PickerCallback {
+public final class PickerCallback implements androidx.activity.result.ActivityResultCallback {
     public final int kind;
     public final MainActivity activity;
 

@@ -1,0 +1,22 @@
+// Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name (a0.d2_2):
+// o(input) launches the registered contract's intent for a result.
+package a0;
+
+import app.back.m_2;
+
+public final class d2_2 {
+
+    private final m_2 activity;
+    private final int requestCode;
+    private final g.a_2 contract;
+
+    public d2_2(m_2 activity, int requestCode, g.a_2 contract) {
+        this.activity = activity;
+        this.requestCode = requestCode;
+        this.contract = contract;
+    }
+
+    public final void o(Object input) {
+        activity.startActivityForResult(contract.a(activity, input), requestCode);
+    }
+}
