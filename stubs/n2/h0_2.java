@@ -1,22 +1,31 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its R8 name (n2.h0_2): the ContentDrawScope
-// a draw node gets. It draws through its CanvasDrawScope d; a() (drawContent) runs what lies under the node.
-// Nothing is drawn to pixels unless d's canvas is set.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope under its R8 name (n2.h0_2): the ContentDrawScope a draw
+// modifier node (n2.m_2) gets, handing on to its CanvasDrawScope d; a() draws the rest of the chain (the next draw
+// node). Nothing is drawn to pixels here unless d has a canvas.
 package n2;
 
-public class h0_2 implements w1.d_2 {
-    public final w1.b_2 d;
-    // what drawContent draws
-    public Runnable content;
+import java.util.List;
 
-    public h0_2(w1.b_2 canvasDrawScope) {
-        this.d = canvasDrawScope;
+public final class h0_2 implements w1.d_2 {
+    public final w1.b_2 d;
+    private final List<m_2> drawNodes;
+    private int next;
+
+    public h0_2(w1.b_2 d, List<m_2> drawNodes, int next) {
+        this.d = d;
+        this.drawNodes = drawNodes;
+        this.next = next;
     }
 
-    // drawContent
-    public final void a() {
-        if (content != null) {
-            content.run();
+    /** drawContent: the next draw node of the chain draws. */
+    public void a() {
+        if (next < drawNodes.size()) {
+            m_2 node = drawNodes.get(next);
+            new h0_2(d, drawNodes, next + 1).draw(node);
         }
+    }
+
+    public void draw(m_2 node) {
+        node.z(this);
     }
 
     @Override
