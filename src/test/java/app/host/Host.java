@@ -1,0 +1,208 @@
+package app.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.DocumentsContract;
+import android.os.Environment;
+import host.FileServer;
+import host.FolderDocumentsProvider;
+import host.HostsRedirect;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.android.controller.ContentProviderController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowDownloadManager;
+
+/**
+ * The host's side of the phone for the host program and tests: other apps installed at a version,
+ * RetroArch's documents provider, the folder picker's answer, DownloadManager finishing a download
+ * from the local file server, and the local file server with the hosts redirect.
+ */
+public final class Host {
+    public static final String EXTERNAL_STORAGE_DOCUMENTS = "com.android.externalstorage.documents";
+
+    private Host() {
+    }
+
+    /**
+     * Marks [pkg] installed at versionName [version] and versionCode [code], with its data dir
+     * [dataRoot]/[pkg] and, when [launcher] is given, that class as its launcher activity. Its
+     * documents provider "[pkg].documents" serves the data dir (as RetroArch's does).
+     */
+    public static File installPackage(Context context, File dataRoot, String pkg, String version, long code,
+            String launcher) {
+        File dataDir = new File(dataRoot, pkg);
+        dataDir.mkdirs();
+        ApplicationInfo app = new ApplicationInfo();
+        app.packageName = pkg;
+        app.dataDir = dataDir.getAbsolutePath();
+        app.sourceDir = new File(dataRoot, "app/" + pkg + "/base.apk").getAbsolutePath();
+        app.publicSourceDir = app.sourceDir;
+        app.nativeLibraryDir = new File(dataRoot, "app/" + pkg + "/lib").getAbsolutePath();
+        app.targetSdkVersion = Build.VERSION.SDK_INT;
+        app.enabled = true;
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.versionName = version;
+        info.setLongVersionCode(code);
+        info.applicationInfo = app;
+        shadowOf(context.getPackageManager()).installPackage(info);
+        if (launcher != null) {
+            ComponentName component = new ComponentName(pkg, launcher);
+            shadowOf(context.getPackageManager()).addActivityIfNotPresent(component);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+            filter.addCategory(Intent.CATEGORY_LAUNCHER);
+            shadowOf(context.getPackageManager()).addIntentFilterForActivity(component, filter);
+        }
+        registerDocuments(pkg + ".documents", dataDir, pkg);
+        return dataDir;
+    }
+
+    public static void uninstallPackage(Context context, String pkg) {
+        shadowOf(context.getPackageManager()).removePackage(pkg);
+    }
+
+    /** Registers a FolderDocumentsProvider for [authority] over [folder]. */
+    public static FolderDocumentsProvider registerDocuments(String authority, File folder, String title) {
+        ProviderInfo info = new ProviderInfo();
+        info.authority = authority;
+        info.packageName = authority;
+        info.name = FolderDocumentsProvider.class.getName();
+        // What DocumentsProvider.attachInfo requires of a documents provider.
+        info.exported = true;
+        info.grantUriPermissions = true;
+        info.readPermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        info.writePermission = android.Manifest.permission.MANAGE_DOCUMENTS;
+        return ContentProviderController.of(new FolderDocumentsProvider(folder, title)).create(info).get();
+    }
+
+    /** The folder picker's answer for [path] under the phone's shared storage. */
+    public static Uri storageTreeUri(String path) {
+        String relative = path.startsWith("/") ? path.substring(1) : path;
+        return DocumentsContract.buildTreeDocumentUri(EXTERNAL_STORAGE_DOCUMENTS, "primary:" + relative);
+    }
+
+    /** The folder picker's answer when the user takes the folder it opened at. */
+    public static Uri initialTreeUri(Intent picker) {
+        Uri initial = picker.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.class);
+        if (initial == null) {
+            return null;
+        }
+        return DocumentsContract.buildTreeDocumentUri(initial.getAuthority(), DocumentsContract.getDocumentId(initial));
+    }
+
+    /** The result data a folder picker returns for [tree]. */
+    public static Intent pickerResult(Uri tree) {
+        return new Intent().setData(tree).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION
+                | Intent.FLAG_GRANT_WRITE_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+    }
+
+    /** Starts the file server on [folder] and points the hosts redirect setting at it. */
+    public static FileServer serve(File folder) throws IOException {
+        FileServer server = new FileServer(folder);
+        String base = server.start();
+        HostsRedirect.install();
+        System.setProperty(HostsRedirect.PROPERTY, base);
+        return server;
+    }
+
+    /** Gives the app "All files access" as the Settings screen would. */
+    public static void allowAllFiles(Application app) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
+                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    /** Lets the app install packages, as "Install unknown apps" in Settings would. */
+    public static void allowInstalls(Context context) {
+        shadowOf(context.getPackageManager()).setCanRequestPackageInstalls(true);
+    }
+
+    /** The requests enqueued after id [after], in order. */
+    public static List<DownloadManager.Request> downloadsAfter(Context context, long after) {
+        ShadowDownloadManager manager = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
+        List<DownloadManager.Request> requests = new ArrayList<>();
+        for (long id = after + 1; manager.getRequest(id) != null; id++) {
+            requests.add(manager.getRequest(id));
+        }
+        return requests;
+    }
+
+    public static ShadowDownloadManager.ShadowRequest shadowOfRequest(DownloadManager.Request request) {
+        return Shadow.extract(request);
+    }
+
+    /**
+     * Finishes every pending download: its URI is fetched (through the hosts redirect) into its
+     * destination file, and it is marked successful, or failed when the fetch fails. Returns one
+     * line per download.
+     */
+    public static List<String> completeDownloads(Context context) {
+        List<String> lines = new ArrayList<>();
+        for (DownloadManager.Request request : downloadsAfter(context, -1)) {
+            ShadowDownloadManager.ShadowRequest shadow = shadowOfRequest(request);
+            if (shadow.getStatus() != DownloadManager.STATUS_PENDING) {
+                continue;
+            }
+            String uri = shadow.getUri().toString();
+            File destination = new File(shadow.getDestination().getPath());
+            try {
+                long length = fetch(uri, destination);
+                shadow.setTotalSize(length);
+                shadow.setBytesSoFar(length);
+                shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                lines.add("download " + shadow.getId() + " done: " + uri + " -> " + destination + " (" + length + " bytes)");
+            } catch (IOException e) {
+                destination.delete();
+                shadow.setStatus(DownloadManager.STATUS_FAILED);
+                lines.add("download " + shadow.getId() + " failed: " + uri + ": " + e.getMessage());
+            }
+        }
+        return lines;
+    }
+
+    private static long fetch(String uri, File destination) throws IOException {
+        String address = HostsRedirect.rewrite(uri);
+        HttpURLConnection connection = (HttpURLConnection) new URL(address != null ? address : uri).openConnection();
+        try {
+            int code = connection.getResponseCode();
+            if (code != 200) {
+                throw new IOException("HTTP " + code);
+            }
+            destination.getParentFile().mkdirs();
+            long length = 0;
+            try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(destination)) {
+                byte[] buffer = new byte[65536];
+                for (int n; (n = in.read(buffer)) > 0; ) {
+                    out.write(buffer, 0, n);
+                    length += n;
+                }
+            }
+            return length;
+        } finally {
+            connection.disconnect();
+        }
+    }
+
+    /** The phone's shared storage ("/sdcard"). */
+    public static File sharedStorage() {
+        return Environment.getExternalStorageDirectory();
+    }
+}

@@ -1,0 +1,320 @@
+package app.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.DownloadManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import host.FileServer;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Stream;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The start: a phone for the app. It starts the app's launcher activity (MainActivity) under
+ * Robolectric as a launcher would, prints the screen after each step and takes the user's and the
+ * phone's actions from standard input, one command a line (see HELP). It prints each activity the
+ * app starts, each download it enqueues and each request the local file server answers.
+ *
+ * <p>Run by {@code mvn -q process-test-classes exec:exec@start} (main below runs this class's one
+ * test with JUnit, so Robolectric sets up its sandbox as for any test).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = HostDownloadManager.class)
+public class HostProgram {
+    static final String HELP = String.join("\n",
+            "tap LABEL                  tap the node showing LABEL",
+            "hold LABEL                 long-press the node showing LABEL",
+            "type TEXT                  type TEXT into the focused text field",
+            "key KEYCODE                press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...)",
+            "back                       press the back key",
+            "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
+            "                           PATH with the folder it opened at (RetroArch's data dir)",
+            "cancel                     back out of the pending picker or other activity for result",
+            "install PACKAGE VERSION [CODE [ACTIVITY]]",
+            "                           mark PACKAGE installed at VERSION (versionCode CODE, default 1),",
+            "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
+            "uninstall PACKAGE          remove PACKAGE",
+            "allow files|installs       switch on All files access / Install unknown apps in Settings",
+            "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
+            "complete                   finish the pending downloads from the file server",
+            "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
+            "resume                     leave the app for another one and come back",
+            "wait MS                    let MS milliseconds pass",
+            "screen                     print the screen again",
+            "quit");
+
+    private final PrintStream out = System.out;
+    private ActivityController<? extends Activity> controller;
+    private Activity activity;
+    private Application app;
+    private File dataRoot;
+    private FileServer server;
+    private long downloadsSeen = -1;
+    private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
+
+    public static void main(String[] args) {
+        Result result = new JUnitCore().run(HostProgram.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        dataRoot = Files.createTempDirectory("host-data").toFile();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        out.println("== phone: shared storage " + Host.sharedStorage() + ", other apps' data under " + dataRoot);
+        out.println("== start " + launch.getComponent().flattenToShortString());
+        controller = Robolectric.buildActivity(start, launch).setup();
+        activity = controller.get();
+        step();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            out.println("> " + line);
+            int space = line.indexOf(' ');
+            String command = space < 0 ? line : line.substring(0, space);
+            String argument = space < 0 ? "" : line.substring(space + 1).trim();
+            if (command.equals("quit")) {
+                break;
+            }
+            try {
+                if (!command(command, argument)) {
+                    out.println("?? unknown command. Commands:\n" + HELP);
+                    continue;
+                }
+            } catch (Exception e) {
+                out.println("!! " + e);
+            }
+            step();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    private boolean command(String command, String argument) throws Exception {
+        String[] words = argument.isEmpty() ? new String[0] : argument.split("\\s+");
+        switch (command) {
+            case "tap":
+                report(screen().tap(argument), argument);
+                return true;
+            case "hold":
+                report(screen().hold(argument), argument);
+                return true;
+            case "type":
+                report(screen().type(argument), "a focused text field");
+                return true;
+            case "key":
+                key(keyCode(argument));
+                return true;
+            case "back":
+                key(KeyEvent.KEYCODE_BACK);
+                return true;
+            case "pick":
+                pick(argument);
+                return true;
+            case "cancel":
+                answer(Activity.RESULT_CANCELED, null);
+                return true;
+            case "install":
+                long code = words.length > 2 ? Long.parseLong(words[2]) : 1;
+                File dataDir = Host.installPackage(app, dataRoot, words[0], words[1], code, words.length > 3 ? words[3] : null);
+                out.println("installed " + words[0] + " " + words[1] + " (" + code + "), data " + dataDir);
+                return true;
+            case "uninstall":
+                Host.uninstallPackage(app, argument);
+                return true;
+            case "allow":
+                if (argument.equals("files")) {
+                    Host.allowAllFiles(app);
+                } else if (argument.equals("installs")) {
+                    Host.allowInstalls(app);
+                } else {
+                    return false;
+                }
+                return true;
+            case "serve":
+                if (server != null) {
+                    server.stop();
+                }
+                server = Host.serve(new File(argument).getAbsoluteFile());
+                out.println("serving " + server.root + " at " + server.baseAddress());
+                return true;
+            case "complete":
+                for (String line : Host.completeDownloads(app)) {
+                    out.println(line);
+                }
+                return true;
+            case "push":
+                push(new File(words[0]).toPath(), new File(Host.sharedStorage(), words[1]).toPath());
+                return true;
+            case "resume":
+                controller.pause().stop().restart().resume();
+                return true;
+            case "wait":
+                waitFor(Long.parseLong(argument));
+                return true;
+            case "screen":
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private void report(boolean done, String what) {
+        if (!done) {
+            out.println("!! nothing on the screen for " + what);
+        }
+    }
+
+    /** The app's ComposeView (the Compose stand-in), which renders the screen and takes taps and text. */
+    private o2.f1_2 screen() {
+        return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Down and up through the activity, as a phone's key or a pad's button would. */
+    private void key(int code) {
+        long now = SystemClock.uptimeMillis();
+        int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+    }
+
+    private static int keyCode(String name) throws ReflectiveOperationException {
+        if (name.matches("\\d+")) {
+            return Integer.parseInt(name);
+        }
+        String field = name.toUpperCase().startsWith("KEYCODE_") ? name.toUpperCase() : "KEYCODE_" + name.toUpperCase();
+        return KeyEvent.class.getField(field).getInt(null);
+    }
+
+    private void pick(String path) {
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult pending : pendingResults) {
+            if (Intent.ACTION_OPEN_DOCUMENT_TREE.equals(pending.intent.getAction())) {
+                picker = pending;
+            }
+        }
+        if (picker == null) {
+            out.println("!! no folder picker is open");
+            return;
+        }
+        android.net.Uri tree = path.isEmpty() ? Host.initialTreeUri(picker.intent) : Host.storageTreeUri(path);
+        if (tree == null) {
+            out.println("!! the picker opened at no folder; give a PATH");
+            return;
+        }
+        pendingResults.remove(picker);
+        out.println("picked " + tree);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(tree));
+    }
+
+    private void answer(int resultCode, Intent data) {
+        if (pendingResults.isEmpty()) {
+            out.println("!! no activity for result is open");
+            return;
+        }
+        ShadowActivity.IntentForResult pending = pendingResults.remove(pendingResults.size() - 1);
+        shadowOf(activity).receiveResult(pending.intent, resultCode, data);
+    }
+
+    private static void push(Path from, Path to) throws IOException {
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(file).toString());
+                if (Files.isDirectory(file)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.createDirectories(target.getParent());
+                    Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    /** Real time and the main looper's clock move on together, so background work can finish. */
+    private void waitFor(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 50) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    /** Runs what is due on the main looper, then prints what the app did and the screen. */
+    private void step() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            out.println("started activity: " + describe(started.intent)
+                    + (started.requestCode >= 0 ? " (for result " + started.requestCode + ")" : ""));
+            if (started.requestCode >= 0) {
+                pendingResults.add(started);
+            }
+        }
+        for (DownloadManager.Request request : Host.downloadsAfter(app, downloadsSeen)) {
+            var shadow = Host.shadowOfRequest(request);
+            out.println("download " + shadow.getId() + " enqueued: " + shadow.getUri() + " -> " + shadow.getDestination()
+                    + " \"" + shadow.getTitle() + "\"");
+            downloadsSeen = shadow.getId();
+        }
+        if (server != null) {
+            for (String line; (line = server.log.poll()) != null; ) {
+                out.println("server: " + line);
+            }
+        }
+        out.println("---- screen");
+        for (String line : screen().screenLines()) {
+            out.println(line);
+        }
+        out.println("----");
+        out.flush();
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.toString());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                text.append("\n    ").append(key).append(" = ").append(extras.get(key));
+            }
+        }
+        return text.toString();
+    }
+}
