@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowActivity;
  * test with JUnit, so Robolectric sets up its sandbox as for any test).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = HostDownloadManager.class)
+@Config(shadows = {HostDownloadManager.class, HostContentResolver.class})
 public class HostProgram {
     static final String HELP = String.join("\n",
             "tap LABEL                  tap the node showing LABEL",
