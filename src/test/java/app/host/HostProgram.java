@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowActivity;
  * phone's actions from standard input, one command a line (see HELP). It prints each activity the
  * app starts, each download it enqueues and each request the local file server answers.
  *
- * <p>Run by {@code mvn -q process-test-classes exec:exec@start} (main below runs this class's one
- * test with JUnit, so Robolectric sets up its sandbox as for any test).
+ * <p>Run by {@code mvn -q process-test-classes && java @target/start.args app.host.HostProgram}: main
+ * below runs this class's one test with JUnit, so Robolectric sets up its sandbox as for any test.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {HostDownloadManager.class, HostContentResolver.class})
