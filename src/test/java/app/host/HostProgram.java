@@ -119,7 +119,8 @@ public class HostProgram {
                     continue;
                 }
             } catch (Exception e) {
-                out.println("!! " + e);
+                // Nothing to tap, no text field focused, a bad argument ...: said, and the step goes on.
+                out.println("!! " + e.getMessage());
             }
             step();
         }
@@ -132,13 +133,13 @@ public class HostProgram {
         String[] words = argument.isEmpty() ? new String[0] : argument.split("\\s+");
         switch (command) {
             case "tap":
-                report(screen().tap(argument), argument);
+                screen().tap(argument);
                 return true;
             case "hold":
-                report(screen().hold(argument), argument);
+                screen().hold(argument);
                 return true;
             case "type":
-                report(screen().type(argument), "a focused text field");
+                screen().type(argument);
                 return true;
             case "key":
                 key(keyCode(argument));
@@ -194,12 +195,6 @@ public class HostProgram {
                 return true;
             default:
                 return false;
-        }
-    }
-
-    private void report(boolean done, String what) {
-        if (!done) {
-            out.println("!! nothing on the screen for " + what);
         }
     }
 
@@ -300,7 +295,7 @@ public class HostProgram {
             }
         }
         out.println("---- screen");
-        for (String line : screen().screenLines()) {
+        for (String line : screen().screen()) {
             out.println(line);
         }
         out.println("----");
