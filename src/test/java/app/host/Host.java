@@ -2,6 +2,7 @@ package app.host;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.DownloadManager;
 import android.content.ComponentName;
@@ -30,6 +31,7 @@ import java.util.List;
 import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The host's side of the phone for the host program and tests: other apps installed at a version,
@@ -124,10 +126,14 @@ public final class Host {
         return server;
     }
 
-    /** Gives the app "All files access" as the Settings screen would. */
+    /** Gives the app "All files access" as its switch in Settings does. */
     public static void allowAllFiles(Application app) {
-        shadowOf(app).grantPermissions(android.Manifest.permission.MANAGE_EXTERNAL_STORAGE,
-                android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        setAllFilesAccess(app, AppOpsManager.MODE_ALLOWED);
+    }
+
+    private static void setAllFilesAccess(Application app, int mode) {
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), mode);
     }
 
     /** Lets the app install packages, as "Install unknown apps" in Settings would. */
@@ -199,6 +205,19 @@ public final class Host {
         } finally {
             connection.disconnect();
         }
+    }
+
+    /**
+     * Sets the phone up as a phone has it when the app is first started: shared storage
+     * ("/sdcard") is one folder that is both Environment.getExternalStorageDirectory() and the
+     * user's first external dir (which Environment.isExternalStorageManager() looks at), and the
+     * app has no All files access yet. Call before the app starts.
+     */
+    public static File setUpPhone(Application app) {
+        File storage = ShadowEnvironment.addExternalDir("sdcard");
+        ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
+        setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
+        return storage;
     }
 
     /** The phone's shared storage ("/sdcard"). */

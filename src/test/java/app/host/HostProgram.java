@@ -93,6 +93,7 @@ public class HostProgram {
     public void run() throws Exception {
         app = RuntimeEnvironment.getApplication();
         dataRoot = Files.createTempDirectory("host-data").toFile();
+        Host.setUpPhone(app);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         out.println("== phone: shared storage " + Host.sharedStorage() + ", other apps' data under " + dataRoot);
