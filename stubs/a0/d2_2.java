@@ -16,6 +16,18 @@ public final class d2_2 {
         this.contract = contract;
     }
 
+    // At the code's regex sites a0.d2_2 names kotlin.text.MatchResult (m6.f_2.a gives it): h() is getGroupValues().
+    private kotlin.text.MatchResult match;
+
+    public d2_2(kotlin.text.MatchResult match) {
+        this(null, 0, null);
+        this.match = match;
+    }
+
+    public final m6.e_2 h() {
+        return m6.e_2.of(match.getGroupValues());
+    }
+
     public final void o(Object input) {
         activity.startActivityForResult(contract.a(activity, input), requestCode);
     }
