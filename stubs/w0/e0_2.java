@@ -24,7 +24,7 @@ public class e0_2 {
     public final n2.d2_2 a;
     public final z0.h_2 c;
     public boolean C;
-    public final kotlin.coroutines.CoroutineContext R;
+    public final u5.h_2 R;
     public boolean S;
     public long T;
 
@@ -60,7 +60,7 @@ public class e0_2 {
         this.composition = composition;
         this.a = applier;
         this.c = new z0.h_2();
-        this.R = effectContext;
+        this.R = u5.h_2.of(effectContext);
         this.locals = rootLocals;
         this.c.root.node = applier.getRoot();
     }

@@ -113,7 +113,7 @@ public final class ControlsPageContent implements Function3 { // captures 7
                             rememberedPick = new StateSetter(mutableBoolState, this.selection, 0);
                             composer.l0(rememberedPick);
                         }
-                        Function1 onPick = (Function1) rememberedPick;
+                        d6.c_2 onPick = (d6.c_2) rememberedPick;
                         SettingsScreensKt.ChoiceRow(options, checkedE, onPick, composer, 390);
                     } else {
                         composer.a0(670738603);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Callback that sets target from its argument and updates counter; mode picks the argument type.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements d6.Function1 {
     public final int mode;
     public final w0.v0_2 target;
     public final w0.v0_2 counter;
