@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Index means a percentage, a list position or a setUp value, depending on kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements d6.Function0 {
 
     public final AppState viewModel;
     public final Object payload;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Returns true when the key was consumed. A key is bound on key-up, not on key-down.
-public final class KeyBindingHandler implements Function1 {
+public final class KeyBindingHandler implements d6.Function1 {
 
     public final RemapFunctions viewModel;
     public final GameEntry controllerSlot;

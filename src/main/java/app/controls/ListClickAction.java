@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ListClickAction implements Function0 { // captures 3
+public final class ListClickAction implements d6.Function0 { // captures 3
     public final int kind;
     public final Function1 onClick;
     public final List items;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Settings callbacks of a [LaunchController]; [index] picks which setting a value goes to. */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements d6.Function1 {
 	public final int index;
 	public final LaunchController owner;
 

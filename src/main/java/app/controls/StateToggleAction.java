@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Kind picks the action on one shared state: flip a Boolean, set it to null, or wrap its Function1
  * value.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements d6.Function0 {
     public final int kind;
     public final w0.v0_2 state;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class StickWatcherJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StickWatcherJob extends SuspendLambda implements d6.Function2 {
     public final Function1 onPress;
     public final w0.v0_2 pressedState;
     public final w0.v0_2 leftPressed;
