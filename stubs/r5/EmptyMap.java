@@ -1,9 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap under a half name (r5.EmptyMap): INSTANCE and d are r5.v_2.d.
+// Stand-in for kotlin.collections.EmptyMap under a half name (r5.EmptyMap): the same type as r5.v_2.
 package r5;
 
 public class EmptyMap extends v_2 {
-    public static final EmptyMaps INSTANCE = EmptyMaps.INSTANCE;
-    public static final EmptyMaps d = EmptyMaps.INSTANCE;
+    public static final EmptyMap INSTANCE = new EmptyMap();
+    public static final EmptyMap d = INSTANCE;
 
     EmptyMap() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.EmptyMap under a half name (r5.EmptyMaps): the one empty map object.
+// Stand-in for kotlin.collections.EmptyMap under a half name (r5.EmptyMaps): the same type as r5.v_2.
 package r5;
 
 public final class EmptyMaps extends EmptyMap {

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.EmptyList under its R8 name (r5.u_2): an empty read-only list over
-// CollectionsKt.emptyList() (the real object is final). r5.EmptyList is the same type and object.
+// CollectionsKt.emptyList() (the real object is final). r5.EmptyList is the same type.
 package r5;
 
 import java.io.Serializable;
@@ -10,7 +10,7 @@ import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
 
 public class u_2 extends AbstractList<Object> implements RandomAccess, Serializable {
-    public static final u_2 d = EmptyList.d;
+    public static final u_2 d = new u_2();
 
     private final List<Object> empty = CollectionsKt.emptyList();
 
