@@ -32,4 +32,10 @@ public final class a_2 {
     public static long D(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
+
+    /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content) (mask bit 2: default properties). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, w0.e0_2 composer, int changed, int defaults) {
+        n3.Dialogs.dialog(onDismissRequest, properties, content, composer);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection under its R8 name (k3.m_2).
 package k3;
 
-public enum m_2 {
+public enum m_2 implements unit.Direction {
     Ltr,
     Rtl
 }

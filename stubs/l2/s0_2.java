@@ -3,6 +3,6 @@ package l2;
 
 import java.util.List;
 
-public interface s0_2 {
+public interface s0_2 extends measure.MeasurePolicy {
     t0_2 c(u0_2 scope, List measurables, long constraints);
 }

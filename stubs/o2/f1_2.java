@@ -18,8 +18,11 @@
 //                              whole new text).
 //   boolean key(int keyCode)   a key press (down, then up) through the activity's dispatchKeyEvent; keys reach
 //                              the focused node's key handlers, and unconsumed D-pad keys move focus.
-//   void layoutPass()          measures and places the tree at the current size (screen() does it first).
+//   void layoutPass()          measures and places the trees at the current size (screen() does it first).
 //   node.LayoutNode root       the root of the node tree.
+// Dialogs and popups (n3.Dialogs, popup.Popups) are windows of this view: each has its own node tree, composition and
+// focus; the screen lists them after the main tree under a "[Dialog]" or "[Popup]" line. While a dialog is shown,
+// taps, typing and keys go to it (Back dismisses it); a popup takes them first and lets the rest through.
 package o2;
 
 import android.app.Activity;
@@ -41,6 +44,8 @@ import node.NodeMeasureScope;
 public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final LayoutNode root = new LayoutNode();
     public final FocusOwner focusOwner = new FocusOwner(root);
+    /** The dialogs and popups shown, bottom to top. */
+    public final List<Window> windows = new ArrayList<>();
     public final x1_2 windowInfo = new x1_2();
     public final l1_2 keyboard = new l1_2();
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -177,7 +182,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         layoutDirty = true;
     }
 
-    /** Measures the tree with the view's size (the display's before the view is laid out) and places it. */
+    /** Measures the trees with the view's size (the display's before the view is laid out) and places them. */
     public void layoutPass() {
         layoutDirty = false;
         int width = getWidth();
@@ -190,6 +195,160 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         root.resetPlaced();
         root.measure(k3.a_2.make(width, width, height, height));
         root.place(0, 0);
+        for (Window w : new ArrayList<>(windows)) {
+            w.root.resetPlaced();
+            w.root.measure(k3.a_2.make(width, width, height, height));
+            w.root.place(0, 0);
+        }
+    }
+
+    /** The trees that taps and typing look in, topmost first: a dialog hides what is under it. */
+    private List<LayoutNode> inputRoots() {
+        List<LayoutNode> roots = new ArrayList<>();
+        for (int i = windows.size() - 1; i >= 0; i--) {
+            roots.add(windows.get(i).root);
+            if (windows.get(i).kind.equals("Dialog")) {
+                return roots;
+            }
+        }
+        roots.add(root);
+        return roots;
+    }
+
+    private FocusOwner focusOwnerOf(LayoutNode tree) {
+        for (Window w : windows) {
+            if (w.root == tree) {
+                return w.focusOwner;
+            }
+        }
+        return focusOwner;
+    }
+
+    private LayoutNode findIn(String label) {
+        for (LayoutNode tree : inputRoots()) {
+            LayoutNode found = ScreenText.findOrNull(tree, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        throw new IllegalStateException("No node shows \"" + label + "\"");
+    }
+
+    private LayoutNode treeOf(LayoutNode n) {
+        while (n.parent != null) {
+            n = n.parent;
+        }
+        return n;
+    }
+
+    public Window newWindow(String kind, w0.i1_2 locals) {
+        return new Window(kind, locals);
+    }
+
+    /** A dialog or popup: its own node tree, composition and focus. */
+    public final class Window implements node.Owner, FocusOwner.Holder {
+        public final String kind;
+        public final LayoutNode root = new LayoutNode();
+        public final FocusOwner focusOwner = new FocusOwner(root);
+        public kotlin.jvm.functions.Function0 onDismiss;
+        public boolean dismissOnBack = true;
+        public n3.WindowHolder.PositionProviderRef position;
+        private final w0.i1_2 locals;
+        private w0.o_2 composition;
+        private boolean shown;
+
+        Window(String kind, w0.i1_2 locals) {
+            this.kind = kind;
+            this.locals = locals;
+            root.setMeasurePolicy(new WindowPolicy(this));
+        }
+
+        public void show() {
+            if (!shown) {
+                shown = true;
+                root.attach(this);
+                windows.add(this);
+                composition = new w0.o_2(new node.UiApplier(root), locals);
+                onRequestLayout(root);
+            }
+        }
+
+        public void setContent(kotlin.jvm.functions.Function2 content) {
+            if (shown) {
+                composition.setContent(content);
+            }
+        }
+
+        public void dismiss() {
+            if (shown) {
+                shown = false;
+                windows.remove(this);
+                composition.dispose();
+                root.detach();
+                f1_2.this.onRequestLayout(f1_2.this.root);
+            }
+        }
+
+        @Override
+        public void onAttach(LayoutNode node) {
+        }
+
+        @Override
+        public void onDetach(LayoutNode node) {
+            f1_2.this.onDetach(node);
+        }
+
+        @Override
+        public void onRequestLayout(LayoutNode node) {
+            f1_2.this.onRequestLayout(node);
+        }
+
+        @Override
+        public NodeMeasureScope measureScope() {
+            return f1_2.this.measureScope();
+        }
+
+        @Override
+        public FocusOwner focusOwner() {
+            return focusOwner;
+        }
+    }
+
+    /** A window's root: its content measured within the window, centred (a dialog) or where the popup provider says. */
+    static final class WindowPolicy implements l2.s0_2 {
+        final Window window;
+
+        WindowPolicy(Window window) {
+            this.window = window;
+        }
+
+        @Override
+        public l2.t0_2 c(l2.u0_2 scope, List measurables, long constraints) {
+            int width = k3.a_2.h(constraints);
+            int height = k3.a_2.g(constraints);
+            long loose = k3.a_2.make(0, width, 0, height);
+            List<l2.g1_2> placeables = new ArrayList<>();
+            for (Object m : measurables) {
+                placeables.add(((l2.r0_2) m).f(loose));
+            }
+            return scope.S(width, height, java.util.Collections.emptyMap(), new d6.c_2() {
+                @Override
+                public Object g(Object s) {
+                    for (l2.g1_2 p : placeables) {
+                        int x = (width - p.d) / 2;
+                        int y = (height - p.e) / 2;
+                        if (window.position != null) {
+                            long at = window.position.position(0, 0, 0, 0, (long) width << 32 | (height & 0xffffffffL),
+                                    scope.getLayoutDirection(), (long) p.d << 32 | (p.e & 0xffffffffL));
+                            x = (int) (at >> 32);
+                            y = (int) at;
+                        }
+                        l2.f1_2.g((l2.f1_2) s, p, x, y);
+                    }
+                    return q5.l_2.a;
+                }
+            });
+        }
     }
 
     // ---- keys ----
@@ -199,7 +358,15 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         if (layoutDirty) {
             layoutPass();
         }
+        Window top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        FocusOwner focusOwner = top != null ? top.focusOwner : this.focusOwner;
         if (focusOwner.dispatchKeyEvent(event)) {
+            return true;
+        }
+        if (top != null && event.getKeyCode() == KeyEvent.KEYCODE_BACK && top.dismissOnBack) {
+            if (event.getAction() == KeyEvent.ACTION_UP && !event.isCanceled() && top.onDismiss != null) {
+                top.onDismiss.invoke();
+            }
             return true;
         }
         int code = event.getKeyCode();
@@ -246,7 +413,14 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     public List<String> screen() {
         layoutPass();
-        return new ScreenText(focusOwner).lines(root);
+        List<String> lines = new ScreenText(focusOwner).lines(root);
+        for (Window w : windows) {
+            lines.add("[" + w.kind + "]");
+            for (String line : new ScreenText(w.focusOwner).lines(w.root)) {
+                lines.add("  " + line);
+            }
+        }
+        return lines;
     }
 
     public String screenText() {
@@ -255,12 +429,13 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     public void tap(String label) {
         layoutPass();
-        LayoutNode found = ScreenText.find(root, label);
+        LayoutNode found = findIn(label);
+        FocusOwner owner = focusOwnerOf(treeOf(found));
         for (LayoutNode n = found; n != null; n = n.parent) {
             semantics.SemanticsConfiguration config = n.semantics();
             if (config.contains(semantics.SemanticsActions.SetText) && !config.contains(semantics.SemanticsActions.OnClick)) {
                 focus.FocusTargetNode target = FocusOwner.firstTarget(n);
-                if (target == null || !focusOwner.requestFocus(target)) {
+                if (target == null || !owner.requestFocus(target)) {
                     throw new IllegalStateException("The text field \"" + label + "\" cannot take focus");
                 }
                 return;
@@ -276,7 +451,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     public void hold(String label) {
         layoutPass();
-        LayoutNode found = ScreenText.find(root, label);
+        LayoutNode found = findIn(label);
         for (LayoutNode n = found; n != null; n = n.parent) {
             Object action = n.semantics().get(semantics.SemanticsActions.OnLongClick);
             if (action instanceof v2.a_2) {
@@ -288,7 +463,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     }
 
     public void type(String text) {
-        focus.FocusTargetNode active = focusOwner.active;
+        focus.FocusTargetNode active = focusOwnerOf(inputRoots().get(0)).active;
+        if (active == null && inputRoots().size() > 1) {
+            active = focusOwner.active;
+        }
         for (LayoutNode n = active == null ? null : active.layoutNode; n != null; n = n.parent) {
             semantics.SemanticsConfiguration config = n.semantics();
             Object action = config.get(semantics.SemanticsActions.SetText);
@@ -507,14 +685,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return action instanceof v2.a_2 ? (v2.a_2) action : null;
         }
 
-        /** The node whose own (or merged) text is label, else the first whose text contains it. */
-        static LayoutNode find(LayoutNode root, String label) {
+        /** The node whose own text is label, else the first whose text contains it, else null. */
+        static LayoutNode findOrNull(LayoutNode root, String label) {
             LayoutNode exact = find(root, label, true);
-            LayoutNode found = exact != null ? exact : find(root, label, false);
-            if (found == null) {
-                throw new IllegalStateException("No node shows \"" + label + "\"");
-            }
-            return found;
+            return exact != null ? exact : find(root, label, false);
         }
 
         private static LayoutNode find(LayoutNode n, String label, boolean exact) {
