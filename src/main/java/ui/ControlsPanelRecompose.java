@@ -1,16 +1,18 @@
 package ui;
 
+import app.controls.AppState;
+
 /**
  * Both index branches make the same call. The stored changed flags go out with bit 0 forced on.
  */
 public final class ControlsPanelRecompose implements d6.e_2 {
     public final int index;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final boolean showKeys;
     public final boolean showPads;
     public final int changed;
 
-    public ControlsPanelRecompose(AppViewModel viewModel, boolean showKeys, boolean showPads, int changed, int index) {
+    public ControlsPanelRecompose(AppState viewModel, boolean showKeys, boolean showPads, int changed, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.showKeys = showKeys;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.controls.AppState;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -17,7 +19,7 @@ public final class GameDetailsContent implements d6.f_2 {
     public final GameEntry game;
     public final long tint;
     public final SystemInfo system;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final boolean resumable;
     public final w0.v0_2 launchState;
     public final FocusTarget focus;
@@ -25,7 +27,7 @@ public final class GameDetailsContent implements d6.f_2 {
     public final List extras;
     public final w0.v0_2 extrasOpen;
 
-    public GameDetailsContent(GameEntry game, long tint, SystemInfo system, AppViewModel viewModel, boolean resumable, w0.v0_2 launchState, FocusTarget focus, w0.v0_2 optionsOpen, List extras, w0.v0_2 extrasOpen) {
+    public GameDetailsContent(GameEntry game, long tint, SystemInfo system, AppState viewModel, boolean resumable, w0.v0_2 launchState, FocusTarget focus, w0.v0_2 optionsOpen, List extras, w0.v0_2 extrasOpen) {
         this.game = game;
         this.tint = tint;
         this.system = system;
@@ -44,7 +46,7 @@ public final class GameDetailsContent implements d6.f_2 {
         GameEntry game = this.game;
         long tint = this.tint;
         SystemInfo system = this.system;
-        AppViewModel viewModel = this.viewModel;
+        AppState viewModel = this.viewModel;
         boolean resumable = this.resumable;
         w0.v0_2 launchState = this.launchState;
         FocusTarget focus = this.focus;

@@ -1,5 +1,7 @@
 package ui;
 
+import app.controls.AppState;
+
 /**
  * Both index branches behave identically: each handles one pad input captured while listening.
  */
@@ -7,12 +9,12 @@ public final class PadInputHandler implements d6.c_2 {
     public final int index;
     public final String stickTarget;
     public final ControlBinder binder;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final w0.v0_2 listening;
     public final w0.v0_2 pendingSlot;
     public final w0.v0_2 lastInput;
 
-    public PadInputHandler(String stickTarget, ControlBinder binder, AppViewModel viewModel, w0.v0_2 listening, w0.v0_2 pendingSlot, w0.v0_2 lastInput, int index) {
+    public PadInputHandler(String stickTarget, ControlBinder binder, AppState viewModel, w0.v0_2 listening, w0.v0_2 pendingSlot, w0.v0_2 lastInput, int index) {
         this.index = index;
         this.stickTarget = stickTarget;
         this.binder = binder;
@@ -50,7 +52,7 @@ public final class PadInputHandler implements d6.c_2 {
                 // with no target, shows a message. A plain input binds to the pending slot, or is
                 // kept as lastInput when there is no slot.
                 if (stickTarget == null || stickName == null) {
-                    AppViewModel viewModel = this.viewModel;
+                    AppState viewModel = this.viewModel;
                     if (stickTarget != null) {
                         viewModel.showMessage("Move a stick.");
                     } else if (stickName != null) {
@@ -79,7 +81,7 @@ public final class PadInputHandler implements d6.c_2 {
                 String stickTarget2 = this.stickTarget;
                 ControlBinder binder2 = this.binder;
                 if (stickTarget2 == null || stickName2 == null) {
-                    AppViewModel viewModel2 = this.viewModel;
+                    AppState viewModel2 = this.viewModel;
                     if (stickTarget2 != null) {
                         viewModel2.showMessage("Move a stick.");
                     } else if (stickName2 != null) {

@@ -1,5 +1,7 @@
 package ui;
 
+import app.controls.AppState;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -9,10 +11,10 @@ import java.util.Iterator;
  */
 public final class PickedFilesAction implements d6.a_2 {
     public final int index;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final ArrayList files;
 
-    public PickedFilesAction(int index, ArrayList files, AppViewModel viewModel) {
+    public PickedFilesAction(int index, ArrayList files, AppState viewModel) {
         this.index = index;
         this.viewModel = viewModel;
         this.files = files;

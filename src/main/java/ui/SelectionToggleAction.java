@@ -1,5 +1,7 @@
 package ui;
 
+import app.controls.AppState;
+
 /**
  * index selects the behaviour: 0 makes name the current selection, and any other value toggles
  * name in the item set.
@@ -7,12 +9,12 @@ package ui;
 public final class SelectionToggleAction implements d6.a_2 {
     public final int index;
     public final String name;
-    public final AppViewModel viewModel;
+    public final AppState viewModel;
     public final d6.a_2 selectionProvider;
     public final SelectionState selection;
     public final SystemInfo system;
 
-    public SelectionToggleAction(String name, AppViewModel viewModel, d6.a_2 selectionProvider, SelectionState selection, SystemInfo system, int index) {
+    public SelectionToggleAction(String name, AppState viewModel, d6.a_2 selectionProvider, SelectionState selection, SystemInfo system, int index) {
         this.index = index;
         this.name = name;
         this.viewModel = viewModel;
@@ -30,7 +32,7 @@ public final class SelectionToggleAction implements d6.a_2 {
                 SelectionState selection = this.selection;
                 SystemInfo system = this.system;
                 d6.a_2 selectionProvider = this.selectionProvider;
-                AppViewModel viewModel = this.viewModel;
+                AppState viewModel = this.viewModel;
                 LibraryScreen.selectionFor(selectionProvider, selection, viewModel, system).setCurrent(this.name);
                 viewModel.saveState();
                 break;

@@ -31,9 +31,9 @@ import app.controls.CoreDownloadTask2;
 import app.controls.CoreInfoSync;
 import app.controls.EmulatorSystems;
 import app.controls.FileTaskRunner;
-import app.controls.GameSystem;
+import app.controls.GameEntry;
 import app.controls.GameTitle;
-import app.controls.LaunchController;
+import app.controls.AppState;
 import app.controls.RomCatalog;
 import app.controls.StatusUpdater;
 import app.format.FileNameFormat;
@@ -84,7 +84,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 return;
             case 2:
-                LaunchController launchController = (LaunchController) this.target;
+                AppState launchController = (AppState) this.target;
                 Intent intent = (Intent) this.argument;
                 // A null intent does nothing. A failure to start the activity is reported, not
                 // thrown.
@@ -97,7 +97,7 @@ public final class BackgroundTask implements Runnable {
                 }
                 return;
             case 3:
-                LaunchController launchController2 = (LaunchController) this.target;
+                AppState launchController2 = (AppState) this.target;
                 Uri uri = (Uri) this.argument;
                 Object expectedCoreSizes = CoreInfoSync.expectedCoreSizes;
                 // The installed cores are listed on this thread, and the result is passed to the
@@ -106,7 +106,7 @@ public final class BackgroundTask implements Runnable {
                 launchController2.mainHandler.post(new CoreDownloadTask2(launchController2, installedCores, uri));
                 return;
             case 4:
-                LaunchController launchController3 = (LaunchController) this.target;
+                AppState launchController3 = (AppState) this.target;
                 File file = (File) this.argument;
                 ArrayList failures = new ArrayList();
                 Counter downloaded = new Counter();
@@ -156,7 +156,7 @@ public final class BackgroundTask implements Runnable {
                             message = FileNameFormat.join("Could not make the ", romFolder.getName(), " folder.");
                         } else {
                             Object baseButtonMap = EmulatorSystems.baseButtonMap;
-                            GameSystem gameSystem = EmulatorSystems.findSystem(systemId);
+                            GameEntry gameSystem = EmulatorSystems.findSystem(systemId);
                             List systemExtensions;
                             boolean usesCue = gameSystem != null && (systemExtensions = gameSystem.extensions) != null && systemExtensions.contains("cue");
                             List defaults = DefaultExtensions.values;

@@ -8,15 +8,15 @@ public final class ApplyCoreSelectionAction implements d6.a_2 {
 
     public final ArrayList names;
 
-    public final LaunchController model;
+    public final AppState model;
 
     public final d6.a_2 callback;
 
     public final ControlsState state;
 
-    public final GameSystem core;
+    public final GameEntry core;
 
-    public ApplyCoreSelectionAction(boolean enabled, ArrayList names, LaunchController model, d6.a_2 cb, ControlsState startState, GameSystem core) {
+    public ApplyCoreSelectionAction(boolean enabled, ArrayList names, AppState model, d6.a_2 cb, ControlsState startState, GameEntry core) {
         this.clear = enabled;
         this.names = names;
         this.model = model;
@@ -28,9 +28,9 @@ public final class ApplyCoreSelectionAction implements d6.a_2 {
     @Override
     public final Object a() {
         ControlsState startState = this.state;
-        GameSystem core = this.core;
+        GameEntry core = this.core;
         d6.a_2 callback = this.callback;
-        LaunchController model = this.model;
+        AppState model = this.model;
         // Edits go to the resolved config, not to the captured start state, so the changes land on
         // whatever config that call returns.
         ControlsState config = ButtonComposables.resolvePadConfig(callback, startState, model, core);

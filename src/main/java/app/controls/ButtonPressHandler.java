@@ -3,7 +3,7 @@ package app.controls;
 /** What a button press on the model does, whichever side it came from. */
 public final class ButtonPressHandler implements d6.c_2 {
 
-    public final LaunchController viewModel;
+    public final AppState viewModel;
     public final ControllerBindings2 mapping;
     public final GlobalTarget target;
     public final VisibilityState visibility;
@@ -11,7 +11,7 @@ public final class ButtonPressHandler implements d6.c_2 {
     public final w0.v0_2 pressCount;
     public final w0.v0_2 pendingKey;
 
-    public ButtonPressHandler(LaunchController viewModel, ControllerBindings2 mapping,
+    public ButtonPressHandler(AppState viewModel, ControllerBindings2 mapping,
     GlobalTarget target, VisibilityState visibility, boolean padMode,
     w0.v0_2 pressCount, w0.v0_2 pendingKey) {
         this.viewModel = viewModel;
@@ -32,7 +32,7 @@ public final class ButtonPressHandler implements d6.c_2 {
         String key = pressed.key;
         Integer buttonCode = GamepadMapping.buttonCode(key);
 
-        LaunchController controller = this.viewModel;
+        AppState controller = this.viewModel;
         // A key matched by l0 against "~" only prompts for a press and binds nothing.
         if (m6.o_2.l0(key, "~", false)) {
             controller.setStatus("Press a button.");

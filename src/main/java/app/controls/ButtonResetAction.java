@@ -12,11 +12,11 @@ public final class ButtonResetAction implements c_2 {
     public final int kind;
     public final ControllerBindings input;
     public final v0_2 lockState;
-    public final FunctionKey target;
+    public final Fn target;
     public final String stick;
     public final v0_2 resetState;
 
-    public ButtonResetAction(String stick, ControllerBindings input, FunctionKey target, v0_2 lockState, v0_2 resetState, int kind) {
+    public ButtonResetAction(String stick, ControllerBindings input, Fn target, v0_2 lockState, v0_2 resetState, int kind) {
         this.kind = kind;
         this.stick = stick;
         this.input = input;

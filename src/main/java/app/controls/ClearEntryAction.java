@@ -4,11 +4,11 @@ public final class ClearEntryAction implements d6.a_2 {
 
     public final int mode;
 
-    public final LaunchController model;
+    public final AppState model;
 
     public final Game entry;
 
-    public ClearEntryAction(LaunchController model, Game entry, int mode) {
+    public ClearEntryAction(AppState model, Game entry, int mode) {
         this.mode = mode;
         this.model = model;
         this.entry = entry;
@@ -20,7 +20,7 @@ public final class ClearEntryAction implements d6.a_2 {
         // other mode launches the game with the flag set to true.
         switch (mode) {
             case 0:
-                LaunchController model = this.model;
+                AppState model = this.model;
                 Settings settings = model.settings;
                 String path = this.entry.path;
                 settings.getClass();

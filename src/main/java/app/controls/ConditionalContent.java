@@ -10,19 +10,19 @@ import java.util.Map;
 public final class ConditionalContent implements d6.f_2 {
 
     public final boolean showOverlay;
-    public final LaunchController viewModel;
-    public final GameSystem system;
+    public final AppState viewModel;
+    public final GameEntry system;
     public final ControlsState controls;
     public final boolean expanded;
     public final ControllerBindings bindings;
-    public final PadPlacement padPlacement;
+    public final PadPlace padPlacement;
     public final VisibilityState visibility;
     public final StartupGate startupGate;
     public final d6.c_2 onAction;
     public final w0.v0_2 selectionActive;
     public final w0.v0_2 selectedKey;
 
-    public ConditionalContent(boolean showOverlay, LaunchController viewModel, GameSystem system, ControlsState controls, boolean expanded, ControllerBindings bindings, PadPlacement padPlacement, VisibilityState visibility, StartupGate startupGate, d6.c_2 onAction, w0.v0_2 selectionActive, w0.v0_2 selectedKey) {
+    public ConditionalContent(boolean showOverlay, AppState viewModel, GameEntry system, ControlsState controls, boolean expanded, ControllerBindings bindings, PadPlace padPlacement, VisibilityState visibility, StartupGate startupGate, d6.c_2 onAction, w0.v0_2 selectionActive, w0.v0_2 selectedKey) {
         this.showOverlay = showOverlay;
         this.viewModel = viewModel;
         this.system = system;
@@ -49,8 +49,8 @@ public final class ConditionalContent implements d6.f_2 {
             $changed |= $composer.f($this$AnimatedContent) ? 4 : 2;
         }
         if ($composer.S($changed & 1, ($changed & 19) != 18)) {
-            LaunchController viewModel = this.viewModel;
-            GameSystem system = this.system;
+            AppState viewModel = this.viewModel;
+            GameEntry system = this.system;
             boolean expanded = this.expanded;
             if (this.showOverlay) {
                 // Each branch opens a group with its own key. Switching branches therefore
@@ -75,7 +75,7 @@ public final class ConditionalContent implements d6.f_2 {
                 // A slot id is passed only when selection is active and the selected key exists
                 // and is not consumed. In every other case it stays null.
                 if (active) {
-                    FunctionKey key = (FunctionKey) selectedKey.getValue();
+                    Fn key = (Fn) selectedKey.getValue();
                     if (key != null) {
                         if (key.consumed) {
                             key = null;

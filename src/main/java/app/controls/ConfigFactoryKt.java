@@ -7,7 +7,7 @@ public final class ConfigFactoryKt {
      * Reads the turned flag, dpad keys and both pad maps from the placement, then delegates to
      * create.
      */
-    public static ValueSource fromPlace(ControlsState cfg, Settings s, boolean second, PadPlacement place) {
+    public static ControllerBindings2 fromPlace(ControlsState cfg, Settings s, boolean second, PadPlace place) {
         e6.k_2.e(cfg, "cfg");
         e6.k_2.e(s, "settings");
         e6.k_2.e(place, "place");
@@ -22,7 +22,7 @@ public final class ConfigFactoryKt {
         );
     }
 
-    public static ValueSource create(ControlsState cfg, Settings s, boolean second,
+    public static ControllerBindings2 create(ControlsState cfg, Settings s, boolean second,
                                          boolean vertical, boolean dpadKeys,
                                          Map homePads, Map printPads) {
         e6.k_2.e(cfg, "cfg");
@@ -32,7 +32,7 @@ public final class ConfigFactoryKt {
 
         // second picks the second deck's parts, path, extras and options; otherwise the first
         // deck's are used throughout.
-        return new ValueSource(
+        return new ControllerBindings2(
                 second ? cfg.secondParts : cfg.firstParts,
                 r0.c_2.w(second ? s.secondDeckPath : s.firstDeckPath),
                 second ? cfg.secondExtras : cfg.firstExtras,
@@ -44,7 +44,7 @@ public final class ConfigFactoryKt {
         );
     }
 
-    public static ValueSource createDefaults(ControlsState cfg, Settings s, boolean second,
+    public static ControllerBindings2 createDefaults(ControlsState cfg, Settings s, boolean second,
                                              boolean vertical, boolean dpadKeys,
                                              Map homePads, int mask) {
         // Bits 0x08, 0x10 and 0x20 of mask replace vertical, dpadKeys and homePads with their defaults.

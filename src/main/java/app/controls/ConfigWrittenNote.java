@@ -5,7 +5,7 @@ package app.controls;
  */
 public final class ConfigWrittenNote implements d6.f_2 {
 
-    public final GameSystem system;
+    public final GameEntry system;
     public final boolean allowReset;
     public final boolean landscape;
     public final boolean showHint;
@@ -17,7 +17,7 @@ public final class ConfigWrittenNote implements d6.f_2 {
         int n = (Integer) object3;
         e6.k_2.e(column, "<this>");
         if (composer.S(n & 1, (n & 0x11) != 16)) {
-            GameSystem system = this.system;
+            GameEntry system = this.system;
             int tipLength = system.tip.length();
             n1.l_2 modifier = n1.l_2.a;
             boolean allowReset = this.allowReset;
@@ -44,7 +44,7 @@ public final class ConfigWrittenNote implements d6.f_2 {
         return q5.l_2.a;
     }
 
-    public ConfigWrittenNote(GameSystem gameSystem, boolean allowReset, boolean landscape, boolean showHint) {
+    public ConfigWrittenNote(GameEntry gameSystem, boolean allowReset, boolean landscape, boolean showHint) {
         this.system = gameSystem;
         this.allowReset = allowReset;
         this.landscape = landscape;

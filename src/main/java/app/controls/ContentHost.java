@@ -6,15 +6,15 @@ import java.util.List;
  * Holds ControlsPane's arguments so the pane can be invoked again with the same captured values.
  */
 public final class ContentHost implements d6.e_2 {
-    public final LaunchController host;
+    public final AppState host;
     public final List items;
-    public final GameSystem state;
+    public final GameEntry state;
     public final InputKind style;
     public final ControlsState theme;
     public final d6.a_2 onDismiss;
     public final boolean visible;
 
-    public ContentHost(LaunchController launchController, GameSystem gameSystem, ControlsState controlsState, d6.a_2 onDismiss, boolean visible, List list, InputKind inputKind, int i) {
+    public ContentHost(AppState launchController, GameEntry gameSystem, ControlsState controlsState, d6.a_2 onDismiss, boolean visible, List list, InputKind inputKind, int i) {
         this.host = launchController;
         this.state = gameSystem;
         this.theme = controlsState;
@@ -28,8 +28,8 @@ public final class ContentHost implements d6.e_2 {
     public final Object e(Object obj, Object obj2) {
         w0.e0_2 composer = (w0.e0_2) obj;
         ((Integer) obj2).getClass();
-        LaunchController launchController = this.host;
-        GameSystem gameSystem = this.state;
+        AppState launchController = this.host;
+        GameEntry gameSystem = this.state;
         ControlsState controlsState = this.theme;
         d6.a_2 dismiss = this.onDismiss;
         boolean isVisible = this.visible;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class ControlSetupContent implements Function2 {
 
     public final int mode;
-    public final RemapFunctions viewModel;
+    public final AppState viewModel;
     public final List items;
     public final InputKind inputKind;
     public final int changed;
 
-    public ControlSetupContent(RemapFunctions viewModel, List items, InputKind inputKind, int changed, int mode) {
+    public ControlSetupContent(AppState viewModel, List items, InputKind inputKind, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.items = items;

@@ -13,7 +13,7 @@ public final class ControlToggleAction implements d6.a_2 {
     public final boolean enabled;
     public final Object state;
     public final Object target;
-    public final LaunchController controls;
+    public final AppState controls;
 
     @Override
     public final Object a() {
@@ -50,13 +50,13 @@ public final class ControlToggleAction implements d6.a_2 {
         String slot = (String) this.target;
         d6.a_2 open = (d6.a_2) this.state;
         boolean isStick = e6.k_2.a(slot, "stick");
-        LaunchController launchController = this.controls;
+        AppState launchController = this.controls;
         boolean enabled = this.enabled;
         // The "stick" slot applies to every system at once. It is inverted like the rest: enabled
         // hides the stick (OFF) and disabled shows it (ALWAYS).
         if (isStick) {
             for (Object object : EmulatorSystems.systems) {
-                GameSystem system = (GameSystem) object;
+                GameEntry system = (GameEntry) object;
                 ControlsState cfg = launchController.settings.configFor(system);
                 launchController.bindMenuButton(system, cfg);
                 VisibilityMode mode = VisibilityMode.OFF;
@@ -67,14 +67,14 @@ public final class ControlToggleAction implements d6.a_2 {
             }
             launchController.saveSettings();
         } else {
-            List<GameSystem> systems = EmulatorSystems.systems;
+            List<GameEntry> systems = EmulatorSystems.systems;
             launchController.getClass();
             e6.k_2.e(slot, "slot");
             for (Object object : systems) {
-                GameSystem system = (GameSystem) object;
+                GameEntry system = (GameEntry) object;
                 ControlsState cfg = launchController.settings.configFor(system);
                 l1.t ids = cfg.onscreenKeys;
-                List bindings = LaunchController.bindingsFor(system, slot);
+                List bindings = AppState.bindingsFor(system, slot);
                 // The menu button is bound only for systems that have bindings for this slot.
                 if (!bindings.isEmpty()) {
                     launchController.bindMenuButton(system, cfg);
@@ -102,7 +102,7 @@ public final class ControlToggleAction implements d6.a_2 {
         return q5.l_2.a;
     }
 
-    public ControlToggleAction(String slot, LaunchController controls, boolean enabled, d6.a_2 open) {
+    public ControlToggleAction(String slot, AppState controls, boolean enabled, d6.a_2 open) {
         this.branch = 2;
         this.target = slot;
         this.controls = controls;
@@ -110,7 +110,7 @@ public final class ControlToggleAction implements d6.a_2 {
         this.state = open;
     }
 
-    public ControlToggleAction(boolean enabled, l1.t launcherIds, Game entry, LaunchController controls) {
+    public ControlToggleAction(boolean enabled, l1.t launcherIds, Game entry, AppState controls) {
         this.branch = 1;
         this.enabled = enabled;
         this.state = launcherIds;
@@ -118,7 +118,7 @@ public final class ControlToggleAction implements d6.a_2 {
         this.controls = controls;
     }
 
-    public ControlToggleAction(boolean enabled, LaunchController controls, Game game, w0.v0_2 defaultLauncher) {
+    public ControlToggleAction(boolean enabled, AppState controls, Game game, w0.v0_2 defaultLauncher) {
         this.branch = 0;
         this.enabled = enabled;
         this.controls = controls;

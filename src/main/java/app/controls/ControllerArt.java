@@ -28,7 +28,7 @@ public abstract class ControllerArt {
       OUTLINES = r5.x_2.C(entries);
    }
 
-   public static final void systemController(GameSystem system, Map binds, String caption, d6.c_2 onTap, d6.c_2 onHold, Set activeKeys, CardState state, d6.c_2 onChange, boolean selected, Map overrides, boolean diagonals, Map hints, w0.e0_2 composer, int changed, int defaults) {
+   public static final void systemController(GameEntry system, Map binds, String caption, d6.c_2 onTap, d6.c_2 onHold, Set activeKeys, CardState state, d6.c_2 onChange, boolean selected, Map overrides, boolean diagonals, Map hints, w0.e0_2 composer, int changed, int defaults) {
       e6.k_2.e(binds, "binds");
       e6.k_2.e(onTap, "onTap");
       composer.c0(-1561977355);

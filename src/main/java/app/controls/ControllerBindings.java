@@ -13,11 +13,11 @@ import java.util.Set;
  */
 public final class ControllerBindings {
     public final Settings settings;
-    public final GameSystem system;
+    public final GameEntry system;
     public final ControlsState state;
     public final d6.a_2 edit;
     public final int player;
-    public final PadPlacement place;
+    public final PadPlace place;
     public final boolean landscape;
     public final VisibilityState visibility;
     public final d6.c_2 say;
@@ -29,7 +29,7 @@ public final class ControllerBindings {
     public final LinkedHashMap labels;
     public final Object padOnlyLabels;
 
-    public ControllerBindings(Settings settings, GameSystem gameSystem, ControlsState controlsState, d6.a_2 edit, int player, PadPlacement place, boolean landscape, VisibilityState visibilityState, d6.c_2 say, d6.a_2 persist) {
+    public ControllerBindings(Settings settings, GameEntry gameSystem, ControlsState controlsState, d6.a_2 edit, int player, PadPlace place, boolean landscape, VisibilityState visibilityState, d6.c_2 say, d6.a_2 persist) {
         e6.k_2.e(settings, "settings");
         e6.k_2.e(edit, "edit");
         e6.k_2.e(place, "place");
@@ -53,14 +53,14 @@ public final class ControllerBindings {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
             if (!e6.k_2.a(str2, "nul")) {
-                mapBuilder.put(str2, new FunctionKey(str, false));
+                mapBuilder.put(str2, new Fn(str, false));
             }
         }
         for (Map.Entry entry2 : (Iterable<Map.Entry>) this.state.hotkeys.e) {
             String str3 = (String) entry2.getKey();
             String str4 = (String) entry2.getValue();
             if (!e6.k_2.a(str4, "nul")) {
-                mapBuilder.put(str4, new FunctionKey(str3, true));
+                mapBuilder.put(str4, new Fn(str3, true));
             }
         }
         this.byKey = mapBuilder.b();
@@ -129,7 +129,7 @@ public final class ControllerBindings {
         this.padOnlyLabels = padOnly;
     }
 
-    public final void applyBinding(FunctionKey functionKey, Boolean bl) {
+    public final void applyBinding(Fn functionKey, Boolean bl) {
         String str2 = functionKey.id;
         // A hotkey is unbound by writing "nul"; no pad or key step runs for it.
         if (functionKey.hotkey) {
@@ -167,7 +167,7 @@ public final class ControllerBindings {
     /**
      * Returns the function bound to a press, or null.
      */
-    public final FunctionKey bindSlot(PressedBind pressedBind) {
+    public final Fn bindSlot(PressedBind pressedBind) {
         String str = pressedBind.bind;
         if (pressedBind.pad) {
             // A "#N" pad bind maps to the first slot whose index is N. With no such slot, or no
@@ -189,13 +189,13 @@ public final class ControllerBindings {
                 } while (slotIndex == null || slotIndex.intValue() != index);
                 String string = (String) object;
                 if (string != null) {
-                    return new FunctionKey(string, false);
+                    return new Fn(string, false);
                 }
             }
-            FunctionKey functionKey = (FunctionKey) this.byKey.get(str);
+            Fn functionKey = (Fn) this.byKey.get(str);
             return functionKey != null && functionKey.hotkey ? functionKey : null;
         }
-        return (FunctionKey) this.byKey.get(str);
+        return (Fn) this.byKey.get(str);
     }
 
     /**
@@ -219,7 +219,7 @@ public final class ControllerBindings {
         return (Map) this.padOnlyLabels;
     }
 
-    public final void bind(FunctionKey fn, PressedBind pressedBind) {
+    public final void bind(Fn fn, PressedBind pressedBind) {
         e6.k_2.e(fn, "fn");
         String id = fn.id;
         e6.k_2.e(pressedBind, "p");
@@ -264,7 +264,7 @@ public final class ControllerBindings {
         e6.k_2.e(slot, "slot");
         ControlsState controlsState = (ControlsState) this.edit.a();
         boolean bl = this.player == 2;
-        PadPlacement padPlacement = this.place;
+        PadPlace padPlacement = this.place;
         // Built from the state edit.a() returns, not from padConfig, so the assignment lands on
         // the edited state.
         ControllerBindings2 controllerBindings2 = ConfigFactoryKt.fromPlace(controlsState, this.settings, bl, padPlacement);
@@ -276,7 +276,7 @@ public final class ControllerBindings {
      * Each key is held by at most one entry. It is cleared from both portrait and landscape
      * layouts and from hotkeys before any new assignment.
      */
-    public final void assignKey(String key, FunctionKey functionKey) {
+    public final void assignKey(String key, Fn functionKey) {
         e6.k_2.e(key, "key");
         ControlsState controlsState = (ControlsState) this.edit.a();
         l1.w_2 hotkeys = controlsState.hotkeys;

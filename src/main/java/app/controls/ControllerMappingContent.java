@@ -7,9 +7,9 @@ public final class ControllerMappingContent implements d6.f_2 {
 
     public final boolean loading;
 
-    public final LaunchController model;
+    public final AppState model;
 
-    public final GameSystem core;
+    public final GameEntry core;
 
     public final ControlsState state;
 
@@ -17,7 +17,7 @@ public final class ControllerMappingContent implements d6.f_2 {
 
     public final VisibilityState options;
 
-    public final PadPlacement info;
+    public final PadPlace info;
 
     public final ControllerBindings navigation;
 
@@ -31,7 +31,7 @@ public final class ControllerMappingContent implements d6.f_2 {
 
     public final w0.v0_2 pending;
 
-    public ControllerMappingContent(boolean loading, LaunchController model, GameSystem core, ControlsState state, boolean hasKeyMapping, VisibilityState options, PadPlacement info, ControllerBindings navigation, boolean twoPlayers, int playerIndex, w0.v0_2 player, w0.v0_2 selected, w0.v0_2 pending) {
+    public ControllerMappingContent(boolean loading, AppState model, GameEntry core, ControlsState state, boolean hasKeyMapping, VisibilityState options, PadPlace info, ControllerBindings navigation, boolean twoPlayers, int playerIndex, w0.v0_2 player, w0.v0_2 selected, w0.v0_2 pending) {
         this.loading = loading;
         this.model = model;
         this.core = core;
@@ -63,8 +63,8 @@ public final class ControllerMappingContent implements d6.f_2 {
         n2.d2_2 applier = composer.a;
         if (composer.S(forced, shouldCompose)) {
             boolean loading = this.loading;
-            LaunchController model = this.model;
-            GameSystem core = this.core;
+            AppState model = this.model;
+            GameEntry core = this.core;
             ControlsState state = this.state;
             // Each branch opens a group with its own key so the two layouts are not mixed up.
             // -603995949 is the shared key used for every empty branch in this method.
@@ -155,11 +155,11 @@ public final class ControllerMappingContent implements d6.f_2 {
                 // pendingKey stays null unless a selection is in progress and the pending card is
                 // active.
                 if (selecting) {
-                    CardStyle value = (CardStyle)pending.getValue();
+                    Fn value = (Fn)pending.getValue();
                     if (value != null && value.active) {
                         // pending is read a second time, and the null check is repeated on that
                         // second read.
-                        CardStyle current = (CardStyle)pending.getValue();
+                        Fn current = (Fn)pending.getValue();
                         if (current != null) {
                             pendingKey = current.key;
                         }

@@ -10,12 +10,12 @@ public final class ControllerSectionContent implements d6.f_2 {
     public final boolean canShowSection;
     public final boolean isLocked;
     public final VisibilityState state;
-    public final PadPlacement place;
+    public final PadPlace place;
     public final AppState model;
     public final boolean compact;
     public final InputKind onDismiss;
 
-    public ControllerSectionContent(List items, boolean canShowSection, boolean isLocked, VisibilityState state, PadPlacement place, AppState model, boolean compact, InputKind onDismiss) {
+    public ControllerSectionContent(List items, boolean canShowSection, boolean isLocked, VisibilityState state, PadPlace place, AppState model, boolean compact, InputKind onDismiss) {
         this.items = items;
         this.canShowSection = canShowSection;
         this.isLocked = isLocked;

@@ -2,10 +2,10 @@ package app.controls;
 
 public final class ControlsAction implements d6.a_2 {
     public final int kind;
-    public final LaunchController owner;
+    public final AppState owner;
     public final RaInstall settings;
 
-    public ControlsAction(LaunchController viewModel, RaInstall install, int kind) {
+    public ControlsAction(AppState viewModel, RaInstall install, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.settings = install;

@@ -6,9 +6,9 @@ public final class ControlsListContent implements d6.f_2 {
 
     public final int mode;
     public final ArrayList items;
-    public final LaunchController viewModel;
+    public final AppState viewModel;
 
-    public ControlsListContent(int mode, ArrayList items, LaunchController viewModel) {
+    public ControlsListContent(int mode, ArrayList items, AppState viewModel) {
         this.mode = mode;
         this.items = items;
         this.viewModel = viewModel;
@@ -73,7 +73,7 @@ public final class ControlsListContent implements d6.f_2 {
                     // are drawn. Each chip opens its own node and closes it with p(true) within
                     // the same pass.
                     for (int i = 0; i < size; i++) {
-                        GameSystem systemSettings = (GameSystem) list.get(i);
+                        GameEntry systemSettings = (GameEntry) list.get(i);
                         // One radius of 16 builds both the focus ring shape and the clip shape, so
                         // the two always match.
                         float radius = 16;
@@ -90,7 +90,7 @@ public final class ControlsListContent implements d6.f_2 {
                             remembered = d3.m_2.n(composer);
                         }
                         u.i_2 interactionSource = (u.i_2) remembered;
-                        LaunchController launchController = viewModel;
+                        AppState launchController = viewModel;
                         // The click action is rebuilt whenever the controller or this chip's
                         // system changes, so each chip keeps an action bound to its own system.
                         boolean inputsChanged = composer.h(launchController) | composer.h(systemSettings);

@@ -17,7 +17,7 @@ public final class ControlsPageContent implements Function3 { // captures 7
      * Callers pass them by position.
      */
     public final boolean showFull;
-    public final LaunchController selectedSystem;
+    public final AppState selectedSystem;
     public final w0.v0_2 selection;
     public final boolean hasPlayerPicker;
     public final int slot;
@@ -26,7 +26,7 @@ public final class ControlsPageContent implements Function3 { // captures 7
 
     public ControlsPageContent(
         final boolean showFull,
-        final LaunchController selectedSystem,
+        final AppState selectedSystem,
         final VisibilityState padState,
         final w0.v0_2 selection,
         final boolean hasPlayerPicker,
@@ -120,7 +120,7 @@ public final class ControlsPageContent implements Function3 { // captures 7
                     }
                     composer.p(false);
 
-                    LaunchController launchController = this.selectedSystem;
+                    AppState launchController = this.selectedSystem;
                     int i = this.slot;
                     // A non-short-circuit | makes both h and d run on every pass. With || the slot
                     // check would be skipped whenever the system check is true.
@@ -151,7 +151,7 @@ public final class ControlsPageContent implements Function3 { // captures 7
             } else {
                 composer.a0(-498594696);
                 int checkedI = SettingsScreensKt.readIntState(this.selection);
-                LaunchController launchController2 = this.selectedSystem;
+                AppState launchController2 = this.selectedSystem;
                 w0.v0_2 selection = this.selection;
                 Object remembered = composer.P();
                 // Built once and then reused, so it keeps the first selection it captured.

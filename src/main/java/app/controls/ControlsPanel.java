@@ -3,7 +3,7 @@ package app.controls;
 // Composable lambdas of the controls screen; variant picks which one this instance runs.
 public final class ControlsPanel implements d6.Function2 {
     public final int variant;
-    public final LaunchController state;
+    public final AppState state;
     public final boolean onScreen;
     public final q5.c_2 onAction;
     public final Object system;
@@ -13,7 +13,7 @@ public final class ControlsPanel implements d6.Function2 {
      * Always runs the row layout (variant 2). onAction goes to the primary button, and keyState
      * picks the hint text.
      */
-    public ControlsPanel(d6.Function0 onAction, boolean onScreen, LaunchController state, GameEntry system, VisibilityState keyState) {
+    public ControlsPanel(d6.Function0 onAction, boolean onScreen, AppState state, GameEntry system, VisibilityState keyState) {
         this.variant = 2;
         this.onAction = onAction;
         this.onScreen = onScreen;
@@ -26,7 +26,7 @@ public final class ControlsPanel implements d6.Function2 {
      * variant 0 runs controlActions and 1 runs controlPickers. The three callbacks are cast to
      * Function0 or Function1 to match.
      */
-    public ControlsPanel(LaunchController state, boolean onScreen, q5.c_2 first, q5.c_2 second, q5.c_2 third, int flags, int variant) {
+    public ControlsPanel(AppState state, boolean onScreen, q5.c_2 first, q5.c_2 second, q5.c_2 third, int flags, int variant) {
         this.variant = variant;
         this.state = state;
         this.onScreen = onScreen;
@@ -143,7 +143,7 @@ public final class ControlsPanel implements d6.Function2 {
                     // constants and are followed by the same p(false).
                     if (!onScreen) {
                         composer.a0(-2137361098);
-                        LaunchController controller = this.state;
+                        AppState controller = this.state;
                         // The settings action is rebuilt only when controller or gameSystem
                         // changed, or the stored slot holds w0.j_2.a. Otherwise the stored one is
                         // reused, so the button keeps the same callback across runs.

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public final class ControlsScreenContent2 implements d6.e_2 {
 
-    public final GameSystem state;
+    public final GameEntry state;
     public final Map labels;
     public final String title;
     public final d6.c_2 onBack;
@@ -20,7 +20,7 @@ public final class ControlsScreenContent2 implements d6.e_2 {
     public final int changedFlags;
     public final int scrollPosition;
 
-    public ControlsScreenContent2(GameSystem systemSettings, Map map, String systemName, d6.c_2 onBack, d6.c_2 onDone, Set keys, StartupGate padKind, d6.c_2 onSave, boolean dirty, Map extras, boolean readOnly, Map hints, int changedFlags, int scrollPosition) {
+    public ControlsScreenContent2(GameEntry systemSettings, Map map, String systemName, d6.c_2 onBack, d6.c_2 onDone, Set keys, StartupGate padKind, d6.c_2 onSave, boolean dirty, Map extras, boolean readOnly, Map hints, int changedFlags, int scrollPosition) {
         this.state = systemSettings;
         this.labels = map;
         this.title = systemName;

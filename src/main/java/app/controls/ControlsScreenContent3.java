@@ -9,19 +9,19 @@ import java.util.Map;
  */
 public final class ControlsScreenContent3 implements d6.f_2 {
     public final boolean showSource;
-    public final LaunchController controller;
+    public final AppState controller;
     public final boolean fill;
     public final VisibilityState visibility;
     public final boolean clickFlag;
     public final ArrayList items;
     public final w0.v0_2 selection;
-    public final PadPlacement placement;
+    public final PadPlace placement;
     public final StartupGate gate;
     public final s5.e_2 bindingLabels;
     public final ControllerBindings2 bindings;
     public final w0.v0_2 editState;
 
-    public ControlsScreenContent3(boolean showSource, LaunchController controller, boolean fill, VisibilityState visibility, boolean clickFlag, ArrayList items, w0.v0_2 selection, PadPlacement placement, StartupGate gate, s5.e_2 bindingLabels, ControllerBindings2 bindings, w0.v0_2 editState) {
+    public ControlsScreenContent3(boolean showSource, AppState controller, boolean fill, VisibilityState visibility, boolean clickFlag, ArrayList items, w0.v0_2 selection, PadPlace placement, StartupGate gate, s5.e_2 bindingLabels, ControllerBindings2 bindings, w0.v0_2 editState) {
         this.showSource = showSource;
         this.controller = controller;
         this.fill = fill;
@@ -55,7 +55,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
         boolean shouldCompose = (intValue & 19) != 18;
         if (composer.S(intValue & 1, shouldCompose)) {
             boolean showSource = this.showSource;
-            LaunchController controller = this.controller;
+            AppState controller = this.controller;
             boolean fill = this.fill;
             // The source label replaces both the keys and the pad blocks; nothing else is drawn on
             // this path.

@@ -7,13 +7,13 @@ import ui.StepContent;
 public final class ControlsWizardStep implements d6.f_2 {
 
     public final boolean folderGranted;
-    public final LaunchController viewModel;
+    public final AppState viewModel;
     public final ArrayList folders;
     public final boolean allowSkip;
     public final List steps;
     public final RaInstall callbacks;
 
-    public ControlsWizardStep(boolean folderGranted, LaunchController viewModel,
+    public ControlsWizardStep(boolean folderGranted, AppState viewModel,
         ArrayList folders, boolean allowSkip, List steps, RaInstall callbacks) {
         this.folderGranted = folderGranted;
         this.viewModel = viewModel;
@@ -51,7 +51,7 @@ public final class ControlsWizardStep implements d6.f_2 {
             w0.p_2.z(n2.f_2.g, keyHashValue, composer);
             w0.p_2.v(composer, n2.f_2.h);
             w0.p_2.z(n2.f_2.d, modifier, composer);
-            LaunchController launchController = viewModel;
+            AppState launchController = viewModel;
             ArrayList folderList = folders;
             w0.c_2 empty = w0.j_2.a;
             // Without folder access, the hint text and the grant button are shown. With access, an

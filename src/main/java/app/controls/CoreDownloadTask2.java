@@ -16,18 +16,18 @@ import java.util.Set;
 public final class CoreDownloadTask2 implements Runnable {
 
     public final int kind;
-    public final LaunchController viewModel;
+    public final AppState viewModel;
     public final Uri iconsUri;
     public final Set cores;
 
-    public CoreDownloadTask2(LaunchController viewModel, Uri iconsUri, Set cores) {
+    public CoreDownloadTask2(AppState viewModel, Uri iconsUri, Set cores) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.iconsUri = iconsUri;
         this.cores = cores;
     }
 
-    public CoreDownloadTask2(LaunchController viewModel, Set cores, Uri iconsUri) {
+    public CoreDownloadTask2(AppState viewModel, Set cores, Uri iconsUri) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.cores = cores;
@@ -47,7 +47,7 @@ public final class CoreDownloadTask2 implements Runnable {
                 // queue no second sync.
                 if (this.cores != null && !this.viewModel.needsRescan && !this.cores.isEmpty()) {
                     this.viewModel.needsRescan = true;
-                    LaunchController launchController = this.viewModel;
+                    AppState launchController = this.viewModel;
                     Uri iconsUri = this.iconsUri;
                     Set cores = this.cores;
                     // The sync runs on ioExecutor through the kind-1 constructor, which takes the
@@ -57,19 +57,19 @@ public final class CoreDownloadTask2 implements Runnable {
                 }
                 return;
             default:
-                Object expectedCoreSizes = CoreStorage.expectedCoreSizes;
+                Object expectedCoreSizes = CoreInfoSync.expectedCoreSizes;
                 MainActivity mainActivity = this.viewModel.activity;
                 Set coreNames = this.cores;
                 Uri uriInfo = this.iconsUri;
                 e6.k_2.e(coreNames, "cores");
                 ArrayList missing;
                 try {
-                    String infoDirDoc = CoreStorage.findOrCreateChildDirectory(mainActivity, uriInfo, "info", false);
+                    String infoDirDoc = CoreInfoSync.findOrCreateChildDirectory(mainActivity, uriInfo, "info", false);
                     Set present;
                     // With no info directory, present is empty, so every requested core counts as
                     // missing.
                     if (infoDirDoc != null) {
-                        s5.b_2 documents = CoreStorage.listChildDocuments(mainActivity, uriInfo, infoDirDoc);
+                        s5.b_2 documents = CoreInfoSync.listChildDocuments(mainActivity, uriInfo, infoDirDoc);
                         ArrayList names = new ArrayList<>(r5.n_2.L(documents));
                         ListIterator iterator = documents.listIterator(0);
                         while (true) {
@@ -86,7 +86,7 @@ public final class CoreDownloadTask2 implements Runnable {
                     // Keep only the cores whose info file is not in the info folder yet.
                     missing = new ArrayList<>();
                     for (Object core : coreNames) {
-                        if (!present.contains(CoreStorage.coreInfoFileName((String) core))) {
+                        if (!present.contains(CoreInfoSync.coreInfoFileName((String) core))) {
                             missing.add(core);
                         }
                     }
@@ -96,11 +96,11 @@ public final class CoreDownloadTask2 implements Runnable {
                 if (missing != null) {
                     for (Object next : missing) {
                         String core = (String) next;
-                        File infoFile = CoreStorage.downloadCoreInfo(mainActivity, core);
+                        File infoFile = CoreInfoSync.downloadCoreInfo(mainActivity, core);
                         // A core whose download returns null is skipped, and the remaining cores
                         // are still processed.
                         if (infoFile != null) {
-                            CoreStorage.syncCoreInfo(mainActivity, uriInfo, core, infoFile);
+                            CoreInfoSync.syncCoreInfo(mainActivity, uriInfo, core, infoFile);
                         }
                     }
                     return;

@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
                 this.viewModel.launchGame(game, true);
                 return Unit.INSTANCE;
             default:
-                GameSystem system = (GameSystem)this.payload;
+                GameEntry system = (GameEntry)this.payload;
                 int setUp = this.index;
                 this.viewModel.setCurrentController(system, setUp);
                 return Unit.INSTANCE;

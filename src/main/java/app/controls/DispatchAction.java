@@ -19,7 +19,7 @@ public final class DispatchAction implements d6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                FunctionKey functionKey = new FunctionKey(this.text, false);
+                Fn functionKey = new Fn(this.text, false);
                 this.callback.g(functionKey);
                 break;
             default:

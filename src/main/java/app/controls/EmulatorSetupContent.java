@@ -18,9 +18,9 @@ import java.util.Set;
 public final class EmulatorSetupContent implements d6.f_2 {
 
     public final int index;
-    public final MainViewModel viewModel;
+    public final AppState viewModel;
 
-    public EmulatorSetupContent(MainViewModel model, int index) {
+    public EmulatorSetupContent(AppState model, int index) {
         this.index = index;
         this.viewModel = model;
     }
@@ -63,8 +63,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
         // ready stays false when the else branch runs.
         boolean ready = false;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            MainViewModel model = this.viewModel;
-            RetroArchInfo retroArch = model.retroArch();
+            AppState model = this.viewModel;
+            RaInstall retroArch = model.retroArch();
             int revision = model.statusRevision();
             Set cores = (Set) model.installedCores.getValue();
             // packageName is null when nothing is installed, so installing or removing RetroArch
@@ -77,22 +77,22 @@ public final class EmulatorSetupContent implements d6.f_2 {
             // every pass instead of stopping at the first change.
             boolean invalid = composer.d(revision) | composer.f(cores) | composer.f(packageName);
             Object cached = composer.P();
-            CheckStatus fail = CheckStatus.FAIL;
+            Verdict fail = Verdict.FAIL;
             if (invalid || cached == w0.j_2.a) {
                 // The rebuild reads retroArch again instead of reusing retroArch from above. Both
                 // come from the same model within one pass.
-                RetroArchInfo current = model.retroArch();
+                RaInstall current = model.retroArch();
                 ArrayList rows = new ArrayList<>();
                 cached = rows;
-                CheckStatus pass = CheckStatus.PASS;
+                Verdict pass = Verdict.PASS;
                 // This row is always first. With no RetroArch it is the only row, and ready stays
                 // false anyway because retroArch is null.
                 rows.add(current == null
-                        ? new CheckRow("found", "RetroArch installed", "Not installed.", fail, "Get RetroArch", new RetroArchAction(model, 0))
-                        : new CheckRow("found", "RetroArch installed",
+                        ? new Check("found", "RetroArch installed", "Not installed.", fail, "Get RetroArch", new RetroArchAction(model, 0))
+                        : new Check("found", "RetroArch installed",
                         current.label.concat(e6.k_2.a(current.installer, "com.android.vending") ? " (Play Store)" : ""), pass, null, null));
                 if (current != null) {
-                    RetroArchInfo info = model.retroArch();
+                    RaInstall info = model.retroArch();
                     Version version = Components.parseVersion(info != null ? info.versionName : null);
                     Version tested = Components.testedVersion;
                     // A version below minimumVersion is too old. One above testedVersion is newer
@@ -108,7 +108,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // versionStatus. The text above comes from its own comparisons. If the bands
                     // change in one place, they must change in the other too, or the text and
                     // status will disagree.
-                    rows.add(new CheckRow("version", "Version", versionText, Components.versionStatus(version),
+                    rows.add(new Check("version", "Version", versionText, Components.versionStatus(version),
                             Components.versionStatus(version) == fail ? "Update" : null,
                             Components.versionStatus(version) == fail ? new RetroArchUpdate(model, current, 0) : null));
                     // The branches go by ordinal, not by constant, so reordering the StorageAccess
@@ -116,8 +116,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // passes. Ordinal 1 depends on hasAllFilesAccess. Ordinal 2 always fails. Any
                     // other ordinal throws.
                     int access = current.storageAccess().ordinal();
-                    CheckStatus warn = CheckStatus.WARN;
-                    CheckRow reach;
+                    Verdict warn = Verdict.WARN;
+                    Check reach;
                     if (access != 0) {
                         if (access != 1) {
                             if (access != 2) {
@@ -125,31 +125,31 @@ public final class EmulatorSetupContent implements d6.f_2 {
                                 // here.
                                 throw new o6.o_2();
                             }
-                            reach = new CheckRow("reach", "Can read your files",
+                            reach = new Check("reach", "Can read your files",
                                     "Play Store builds can't read your ROMs. Uninstall every RetroArch on this device, then install the one below.",
                                     fail, "Get RetroArch", new RetroArchAction(model, 1));
                         } else if (current.hasAllFilesAccess()) {
-                            reach = new CheckRow("reach", "Can read your files",
+                            reach = new Check("reach", "Can read your files",
                                     "Yes. It asks for All files access the first time a game starts.", pass, null, null);
                         } else {
-                            reach = new CheckRow("reach", "Can read your files",
+                            reach = new Check("reach", "Can read your files",
                                     "Needs All files access. Grant it if games black-screen.", warn, "Grant",
                                     new RetroArchAction(model, 2));
                         }
                     } else {
-                        reach = new CheckRow("reach", "Can read your files", "Yes.", pass, null, null);
+                        reach = new Check("reach", "Can read your files", "Yes.", pass, null, null);
                     }
                     rows.add(reach);
                     // The "opened" row is added only without All files access. With access the
                     // list stops at three rows.
                     if (!current.hasAllFilesAccess()) {
-                        RetroArchInfo installed = model.retroArch();
+                        RaInstall installed = model.retroArch();
                         q5.f_2 opened;
                         // current was non-null, but retroArch is read again here, so a null result
                         // still gives a FAIL row instead of a crash.
                         if (installed == null) {
                             opened = new q5.f_2(fail, "No RetroArch installed.");
-                        } else if (installed.storageAccess() != StorageAccess.SANDBOXED) {
+                        } else if (installed.storageAccess() != StorageMode.SANDBOXED) {
                             String dataPath = installed.dataDirectory();
                             File dataDir = new File(dataPath);
                             // The folder counts as populated if it exists and holds at least one
@@ -160,7 +160,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                                     || new File(dataDir, "system").isDirectory() || new File(dataDir, "saves").isDirectory());
                             String shownPath = m6.h_2.L0(dataPath, "/0/");
                             String grantStep;
-                            if (installed.storageAccess() == StorageAccess.ALL_FILES) {
+                            if (installed.storageAccess() == StorageMode.ALL_FILES) {
                                 grantStep = "turn on All files access";
                             } else {
                                 grantStep = "tap Allow";
@@ -183,11 +183,11 @@ public final class EmulatorSetupContent implements d6.f_2 {
                             opened = new q5.f_2(warn, "Blocked by the check above.");
                         }
                         // d holds the status and e the detail, as built in the branches above.
-                        CheckStatus openedStatus = (CheckStatus) opened.d;
+                        Verdict openedStatus = (Verdict) opened.d;
                         String openedDetail = (String) opened.e;
                         // The "Open RetroArch" button appears for any status other than PASS, so
                         // WARN rows get it too.
-                        rows.add(new CheckRow("opened", "Opened once, with file access", openedDetail, openedStatus,
+                        rows.add(new Check("opened", "Opened once, with file access", openedDetail, openedStatus,
                                 openedStatus != pass ? "Open RetroArch" : null, openedStatus != pass ? new RetroArchAction(model, 3) : null));
                     }
                 }
@@ -198,8 +198,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (retroArch != null) {
                 ready = true;
                 for (Object row : rows) {
-                    CheckStatus status = ((CheckRow) row).status;
-                    if (status == fail || status == CheckStatus.UNKNOWN) {
+                    Verdict status = ((Check) row).status;
+                    if (status == fail || status == Verdict.UNKNOWN) {
                         ready = false;
                         break;
                     }
@@ -223,8 +223,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
         e6.k_2.e(itemScope, "$this$item");
         boolean complete = false;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            MainViewModel model = this.viewModel;
-            RetroArchInfo retroArch = model.retroArch();
+            AppState model = this.viewModel;
+            RaInstall retroArch = model.retroArch();
             w0.e1_2 installedState = model.installedCores;
             int coreRevision = model.coreRevision();
             int revision = model.statusRevision();
@@ -245,7 +245,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // group the systems by the core file that runs them
                 LinkedHashMap byCore = new LinkedHashMap<>();
                 for (Object system : systems) {
-                    String fileName = settings.coreFor((GameSystem) system).fileName();
+                    String fileName = settings.coreFor((GameEntry) system).fileName();
                     Object group = byCore.get(fileName);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -262,20 +262,20 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // A core counts as wanted if any system in its group has it enabled.
                     boolean wanted = false;
                     for (Object system : group) {
-                        if (settings.coreFor((GameSystem) system).isEnabled()) {
+                        if (settings.coreFor((GameEntry) system).isEnabled()) {
                             wanted = true;
                             break;
                         }
                     }
-                    Object coreFiles = CoreFiles.INSTANCE;
+                    Object coreFiles = CoreInfoSync.INSTANCE;
                     MainActivity activity = model.activity;
-                    File file = new File(CoreFiles.coreDirectory(activity), key);
+                    File file = new File(CoreInfoSync.coreDirectory(activity), key);
                     // A missing path, or a path that is not a regular file, reports size 0.
                     long size = file.isFile() ? file.length() : 0L;
                     // null means the installed set is not known yet, which differs from FALSE.
                     // Later checks test for TRUE only.
                     Boolean isInstalled = installedNow != null ? Boolean.valueOf(installedNow.contains(key)) : null;
-                    entries.add(new CoreEntry(key, name, group, wanted, size, isInstalled));
+                    entries.add(new CoreRow(key, name, group, wanted, size, isInstalled));
                 }
                 cached = r5.m_2.g0(entries, new CoreComparator(0));
                 composer.l0(cached);
@@ -283,7 +283,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             List entries = (List) cached;
             ArrayList wantedCores = new ArrayList<>();
             for (Object entry : entries) {
-                if (((CoreEntry) entry).selected) {
+                if (((CoreRow) entry).selected) {
                     wantedCores.add(entry);
                 }
             }
@@ -296,7 +296,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (known && !wantedCores.isEmpty()) {
                 complete = true;
                 for (int i = 0; i < wantedCores.size(); i++) {
-                    if (!e6.k_2.a(((CoreEntry) wantedCores.get(i)).installed, Boolean.TRUE)) {
+                    if (!e6.k_2.a(((CoreRow) wantedCores.get(i)).installed, Boolean.TRUE)) {
                         complete = false;
                         break;
                     }
@@ -307,23 +307,23 @@ public final class EmulatorSetupContent implements d6.f_2 {
             ArrayList missing = new ArrayList<>();
             for (int i = 0; i < wantedCores.size(); i++) {
                 Object entry = wantedCores.get(i);
-                if (!e6.k_2.a(((CoreEntry) entry).installed, Boolean.TRUE)) {
+                if (!e6.k_2.a(((CoreRow) entry).installed, Boolean.TRUE)) {
                     missing.add(entry);
                 }
             }
             boolean downloading = model.activeDownload() != null;
-            RetroArchInfo current = model.retroArch();
+            RaInstall current = model.retroArch();
             Version version = Components.parseVersion(current != null ? current.versionName : null);
-            CheckStatus fail = CheckStatus.FAIL;
+            Verdict fail = Verdict.FAIL;
             // This repeats the version bands from retroArchStep, but only the below-minimum band
             // counts as outdated. A null version maps to UNKNOWN, so a missing or unparsed version
             // is never outdated here.
-            boolean outdated = (version == null ? CheckStatus.UNKNOWN
+            boolean outdated = (version == null ? Verdict.UNKNOWN
                     : version.compareWith(Components.minimumVersion) < 0 ? fail
-                    : version.compareWith(Components.testedVersion) > 0 ? CheckStatus.WARN : CheckStatus.PASS) == fail;
+                    : version.compareWith(Components.testedVersion) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
             // Cores are usable only with RetroArch present, not sandboxed and not below the
             // minimum version. locked is simply the inverse.
-            boolean usable = retroArch != null && retroArch.storageAccess() != StorageAccess.SANDBOXED && !outdated;
+            boolean usable = retroArch != null && retroArch.storageAccess() != StorageMode.SANDBOXED && !outdated;
             String summary = wantedCores.size() + " cores installed.";
             boolean locked = !usable;
             // The first message that applies wins. Outdated comes first, then usable, then the
@@ -522,7 +522,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, crtStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                MainViewModel model = this.viewModel;
+                AppState model = this.viewModel;
                 Settings current = model.currentSettings();
                 w0.e1_2 latestState = model.latestDolphin;
                 w0.e1_2 installedState = model.installedDolphinVersion;
@@ -818,9 +818,9 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 }
                 boolean isTelevision = (Boolean) televisionSlot;
                 boolean hasDolphin = (String) installedState.getValue() != null;
-                DolphinRelease latest = (DolphinRelease) latestState.getValue();
+                ReleaseInfo latest = (ReleaseInfo) latestState.getValue();
                 // Without a known latest release, the button falls back to defaultDolphinRelease.
-                DolphinRelease release = latest == null ? Components.defaultDolphinRelease : latest;
+                ReleaseInfo release = latest == null ? Components.defaultDolphinRelease : latest;
                 w.k1_2 dolphinRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int dolphinKey = Long.hashCode(w0.p_2.p(composer));
                 w0.r_2 dolphinLocals = composer.z();
@@ -891,12 +891,12 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 Components.SettingSwitch(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
                 composer.r();
                 String installedVersion = (String) installedState.getValue();
-                DolphinRelease update;
+                ReleaseInfo update;
                 // update ends up non-null only when the installed version is known, the latest
                 // release is known, and isNewerVersion says the latest is newer. If
                 // installedVersion is null the second test never runs, and the assignment below
                 // leaves update null on every path through this if.
-                if (installedVersion == null || (update = (DolphinRelease) latestState.getValue()) == null
+                if (installedVersion == null || (update = (ReleaseInfo) latestState.getValue()) == null
                         || !Components.isNewerVersion(update.version, installedVersion)) {
                     update = null;
                 }
@@ -983,7 +983,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             // d carries the int value and e the label, as built in the option lists.
             int value = ((Number) option.d).intValue();
             String label = (String) option.e;
-            MainViewModel model = this.viewModel;
+            AppState model = this.viewModel;
             if (model.settings.selectedMode() == value) {
                 selected = true;
             }
@@ -1014,7 +1014,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             int value = ((Number) option.d).intValue();
             String label = (String) option.e;
-            MainViewModel model = this.viewModel;
+            AppState model = this.viewModel;
             // Selection is an exact int match, so a stored speed outside 2, 4 and 0 leaves every
             // option unselected.
             if (((Number) model.settings.fastForwardSpeed.getValue()).intValue() == value) {

@@ -119,8 +119,8 @@ public final class EmulatorSystems {
         // 18. Adding a system without raising it throws ArrayIndexOutOfBoundsException during
         // class initialisation. Raising it without filling the new slot leaves a null entry that
         // findSystem would dereference.
-        GameSystem[] systemArray = new GameSystem[19];
-        systemArray[0] = new GameSystem("nes", "Nintendo Entertainment System",
+        GameEntry[] systemArray = new GameEntry[19];
+        systemArray[0] = new GameEntry("nes", "Nintendo Entertainment System",
                 "NES", ListUtils.singletonListOf(new CoreOption("fceumm_libretro_android.so", "FCEUmm")),
                 ListUtils.listOf(new String[]{"nes", "fds", "unf", "unif"}),
                 ListUtils.listOf(new String[]{"nes", "fc", "famicom"}),
@@ -134,7 +134,7 @@ public final class EmulatorSystems {
                 "Famicom Disk System games need disksys.rom.",
                 8093568
         );
-        systemArray[1] = new GameSystem("snes", "Super Nintendo",
+        systemArray[1] = new GameEntry("snes", "Super Nintendo",
                 "SNES", ListUtils.singletonListOf(new CoreOption("snes9x_libretro_android.so", "Snes9x")),
                 ListUtils.listOf(new String[]{"smc", "sfc", "swc", "fig", "bs"}),
                 ListUtils.listOf(new String[]{"snes", "sfc", "superfamicom", "super nintendo"}),
@@ -149,7 +149,7 @@ public final class EmulatorSystems {
                 null, null, null, null, 12, 0, 0, null, null,
                 16514944
         );
-        systemArray[2] = new GameSystem("gb", "Game Boy / Game Boy Color",
+        systemArray[2] = new GameEntry("gb", "Game Boy / Game Boy Color",
                 "GBC", ListUtils.singletonListOf(new CoreOption("gambatte_libretro_android.so", "Gambatte")),
                 ListUtils.listOf(new String[]{"gb", "gbc", "dmg"}),
                 ListUtils.listOf(new String[]{"gb", "gbc", "gameboy", "game boy"}),
@@ -161,7 +161,7 @@ public final class EmulatorSystems {
                 ListUtils.listOf(new Bios[]{new Bios("gb_bios.bin", null, null, null, 30), new Bios("gbc_bios.bin", null, null, null, 30)}),
                 null, 9, 10, 9, null, "Color correction is on.", 6520704
         );
-        systemArray[3] = new GameSystem("gba", "Game Boy Advance",
+        systemArray[3] = new GameEntry("gba", "Game Boy Advance",
                 "GBA", ListUtils.singletonListOf(new CoreOption("mgba_libretro_android.so", "mGBA")),
                 ListUtils.listOf(new String[]{"gba", "agb"}),
                 ListUtils.listOf(new String[]{"gba", "advance"}),
@@ -178,7 +178,7 @@ public final class EmulatorSystems {
         );
         // genesis and segacd use identical label maps: y, b, a show as A, B, C and l, x, r as X,
         // Y, Z. saturn repeats this layout.
-        systemArray[4] = new GameSystem("genesis", "Sega Genesis / Mega Drive",
+        systemArray[4] = new GameEntry("genesis", "Sega Genesis / Mega Drive",
                 "Genesis", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
                 ListUtils.listOf(new String[]{"md", "gen", "smd", "bin"}),
                 ListUtils.listOf(new String[]{"genesis", "megadrive", "mega drive", "md", "sega"}),
@@ -201,7 +201,7 @@ public final class EmulatorSystems {
         );
         // sms, gamegear, genesis and segacd all name the same core file. The "nothing extra to
         // download" notes on sms and gamegear hold only while that stays true.
-        systemArray[5] = new GameSystem("sms", "Sega Master System",
+        systemArray[5] = new GameEntry("sms", "Sega Master System",
                 "SMS", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
                 ListUtils.listOf(new String[]{"sms", "sg"}),
                 ListUtils.listOf(new String[]{"sms", "mastersystem", "master system"}),
@@ -216,7 +216,7 @@ public final class EmulatorSystems {
                 "Same core as Genesis, so there is nothing extra to download.",
                 3932032
         );
-        systemArray[6] = new GameSystem("gamegear", "Sega Game Gear",
+        systemArray[6] = new GameEntry("gamegear", "Sega Game Gear",
                 "Game Gear", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
                 ListUtils.singletonListOf("gg"),
                 ListUtils.listOf(new String[]{"gamegear", "game gear", "gg"}),
@@ -233,7 +233,7 @@ public final class EmulatorSystems {
         );
         // iso, chd, cue, m3u and pbp each appear under more than one system. psx also takes bin
         // and img in its later list, and bin is in the main list for genesis.
-        systemArray[7] = new GameSystem("psx", "PlayStation",
+        systemArray[7] = new GameEntry("psx", "PlayStation",
                 "PS1", ListUtils.singletonListOf(new CoreOption("pcsx_rearmed_libretro_android.so", "PCSX-ReARMed")),
                 ListUtils.listOf(new String[]{"cue", "chd", "pbp", "m3u", "iso", "exe"}),
                 ListUtils.listOf(new String[]{"psx", "ps1", "playstation"}),
@@ -262,7 +262,7 @@ public final class EmulatorSystems {
         // The key map comes from n64ButtonMap above, so it has no select key. The label map names
         // every specific key, including the right-stick C directions and the four diagonals as
         // stick directions.
-        systemArray[8] = new GameSystem("n64", "Nintendo 64",
+        systemArray[8] = new GameEntry("n64", "Nintendo 64",
                 "N64", ListUtils.singletonListOf(new CoreOption("mupen64plus_next_gles3_libretro_android.so", "Mupen64Plus-Next")),
                 ListUtils.listOf(new String[]{"n64", "z64", "v64", "ndd"}),
                 ListUtils.listOf(new String[]{"n64", "nintendo64", "nintendo 64"}),
@@ -285,7 +285,7 @@ public final class EmulatorSystems {
         );
         // psp shares psx's six specific key pairs and face-button symbols (square, cross,
         // triangle, circle) but labels its shoulders L and R rather than L1 and R1.
-        systemArray[9] = new GameSystem("psp", "PlayStation Portable",
+        systemArray[9] = new GameEntry("psp", "PlayStation Portable",
                 "PSP", ListUtils.singletonListOf(new CoreOption("ppsspp_libretro_android.so", "PPSSPP")),
                 ListUtils.listOf(new String[]{"iso", "cso", "pbp", "chd"}),
                 ListUtils.singletonListOf("psp"),
@@ -311,7 +311,7 @@ public final class EmulatorSystems {
         // zip and 7z are listed for both arcade and neogeo, so the extension alone does not pick
         // between them. The neogeo note asks for games to be kept in their own folder. Both
         // systems label select as Coin and the diagonals as stick directions.
-        systemArray[10] = new GameSystem("arcade", "Arcade",
+        systemArray[10] = new GameEntry("arcade", "Arcade",
                 "Arcade", ListUtils.singletonListOf(new CoreOption("mame2003_plus_libretro_android.so", "MAME 2003-Plus")),
                 ListUtils.listOf(new String[]{"zip", "7z"}),
                 ListUtils.listOf(new String[]{"arcade", "mame", "mame2003", "cps1", "cps2"}),
@@ -339,7 +339,7 @@ public final class EmulatorSystems {
                 "4-way emulation is on, so maze games ignore diagonals.",
                 1834880
         );
-        systemArray[11] = new GameSystem("neogeo", "SNK Neo Geo",
+        systemArray[11] = new GameEntry("neogeo", "SNK Neo Geo",
                 "Neo Geo", ListUtils.singletonListOf(new CoreOption("fbneo_libretro_android.so", "FinalBurn Neo")),
                 ListUtils.listOf(new String[]{"zip", "7z"}),
                 ListUtils.listOf(new String[]{"neogeo", "neo geo", "neo-geo", "mvs", "aes"}),
@@ -366,7 +366,7 @@ public final class EmulatorSystems {
         // a26 is the only entry in the main extension list, and bin appears only in the later
         // list. The note accordingly tells users to rename .bin files or keep them in an Atari
         // folder. start is labelled Reset, matching the note's first sentence.
-        systemArray[12] = new GameSystem("atari2600", "Atari 2600",
+        systemArray[12] = new GameEntry("atari2600", "Atari 2600",
                 "2600", ListUtils.singletonListOf(new CoreOption("stella_libretro_android.so", "Stella")),
                 ListUtils.singletonListOf("a26"),
                 ListUtils.listOf(new String[]{"atari2600", "atari 2600", "2600", "atari"}),
@@ -386,7 +386,7 @@ public final class EmulatorSystems {
         );
         // nds uses the psx-style six specific pairs but keeps the diagonal defaults, and labels
         // only the shoulder keys.
-        systemArray[13] = new GameSystem("nds", "Nintendo DS",
+        systemArray[13] = new GameEntry("nds", "Nintendo DS",
                 "NDS", ListUtils.singletonListOf(new CoreOption("melonds_libretro_android.so", "melonDS")),
                 ListUtils.singletonListOf("nds"),
                 ListUtils.listOf(new String[]{"nds", "nintendo ds", "nintendods", "ds"}),
@@ -409,7 +409,7 @@ public final class EmulatorSystems {
         );
         // gamecube and wii share the dolphin core, the same key map, sharedPadMap and the same
         // label map. A change to one should usually be made to the other.
-        systemArray[14] = new GameSystem("gamecube", "Nintendo GameCube",
+        systemArray[14] = new GameEntry("gamecube", "Nintendo GameCube",
                 "GameCube", ListUtils.singletonListOf(new CoreOption("dolphin_libretro_android.so", "dolphin-emu")),
                 ListUtils.listOf(new String[]{"rvz", "gcz", "gcm", "ciso", "iso"}),
                 ListUtils.listOf(new String[]{"gamecube", "ngc", "gc"}),
@@ -438,7 +438,7 @@ public final class EmulatorSystems {
                 "Keep discs in a GameCube folder. RVZ and GCZ load faster than ISO.",
                 3838208
         );
-        systemArray[15] = new GameSystem("wii", "Nintendo Wii",
+        systemArray[15] = new GameEntry("wii", "Nintendo Wii",
                 "Wii", ListUtils.singletonListOf(new CoreOption("dolphin_libretro_android.so", "dolphin-emu")),
                 ListUtils.listOf(new String[]{"wbfs", "rvz", "iso"}),
                 ListUtils.singletonListOf("wii"),
@@ -469,7 +469,7 @@ public final class EmulatorSystems {
         );
         // The three file names and region strings here must stay in step with the note at the end
         // of this entry, which names the same files and regions.
-        systemArray[16] = new GameSystem("segacd", "Sega CD",
+        systemArray[16] = new GameEntry("segacd", "Sega CD",
                 "Sega CD", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
                 ListUtils.listOf(new String[]{"cue", "chd", "iso", "m3u"}),
                 ListUtils.listOf(new String[]{"segacd", "sega cd", "megacd", "mega cd", "mega-cd"}),
@@ -496,7 +496,7 @@ public final class EmulatorSystems {
         );
         // saturn extends the six-button layout with l2 and r2 on j and u, labelled L and R. It
         // uses buildMapping, so it gets no diagonal defaults.
-        systemArray[17] = new GameSystem("saturn", "Sega Saturn",
+        systemArray[17] = new GameEntry("saturn", "Sega Saturn",
                 "Saturn", ListUtils.singletonListOf(new CoreOption("yabasanshiro_libretro_android.so", "YabaSanshiro")),
                 ListUtils.listOf(new String[]{"cue", "chd", "ccd", "mds"}),
                 ListUtils.listOf(new String[]{"saturn", "sega saturn"}),
@@ -526,7 +526,7 @@ public final class EmulatorSystems {
         );
         // dreamcast uses the same six specific key pairs as psx and psp, without the diagonal
         // defaults.
-        systemArray[18] = new GameSystem("dreamcast", "Sega Dreamcast",
+        systemArray[18] = new GameEntry("dreamcast", "Sega Dreamcast",
                 "Dreamcast", ListUtils.singletonListOf(new CoreOption("flycast_libretro_android.so", "Flycast")),
                 ListUtils.listOf(new String[]{"gdi", "cdi", "chd", "cue", "m3u"}),
                 ListUtils.listOf(new String[]{"dreamcast", "dc"}),
@@ -591,7 +591,7 @@ public final class EmulatorSystems {
      */
     public static String getSystemLabel(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        GameSystem system = findSystem(id);
+        GameEntry system = findSystem(id);
         if (system != null) {
             String shortName = system.shortName;
             if (shortName != null) {
@@ -609,13 +609,13 @@ public final class EmulatorSystems {
      * Returns null when no system has this id. A null id fails the parameter check instead of
      * returning null.
      */
-    public static GameSystem findSystem(String id) {
+    public static GameEntry findSystem(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
         // This is a linear scan in list order, so if two systems share a systemId the earlier one
         // wins. Matching is exact, so "NES" does not find "nes".
         for (Object element : systems) {
-            if (Intrinsics.areEqual(((GameSystem) element).systemId, id)) {
-                return (GameSystem) element;
+            if (Intrinsics.areEqual(((GameEntry) element).systemId, id)) {
+                return (GameEntry) element;
             }
         }
         return null;

@@ -4,10 +4,10 @@ import java.io.File;
 
 public final class FileLoadTask implements d6.a_2 {
     public final int state;
-    public final LaunchController owner;
+    public final AppState owner;
     public final File file;
 
-    public FileLoadTask(File file, LaunchController owner) {
+    public FileLoadTask(File file, AppState owner) {
         // This constructor always takes the default branch.
         this.state = 2;
         this.owner = owner;
@@ -55,7 +55,7 @@ public final class FileLoadTask implements d6.a_2 {
         return q5.l_2.a;
     }
 
-    public FileLoadTask(LaunchController owner, File file, int state) {
+    public FileLoadTask(AppState owner, File file, int state) {
         this.state = state;
         this.owner = owner;
         this.file = file;

@@ -19,7 +19,7 @@ public final class FileTaskRunner implements Runnable {
 
     public final int mode;
     public final Object subject;
-    public final RemapFunctions viewModel;
+    public final AppState viewModel;
     public final Object detail;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class FileTaskRunner implements Runnable {
      * Generic constructor for modes 2 and above. subject, detail and target must match the types
      * each branch casts them to.
      */
-    public FileTaskRunner(Object subject, RemapFunctions viewModel, Object detail, Object target, int mode) {
+    public FileTaskRunner(Object subject, AppState viewModel, Object detail, Object target, int mode) {
         this.mode = mode;
         this.subject = subject;
         this.viewModel = viewModel;
@@ -38,7 +38,7 @@ public final class FileTaskRunner implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        RemapFunctions viewModel = this.viewModel;
+        AppState viewModel = this.viewModel;
         boolean removed = false;
         Object target = this.target;
         Object detail = this.detail;
@@ -78,7 +78,7 @@ public final class FileTaskRunner implements Runnable {
                     b6.g_2 walkIterator = new b6.g_2(filtered);
                     while (walkIterator.hasNext()) {
                         File file = (File) walkIterator.next();
-                        for (BiosFile bios : (List<BiosFile>) files) {
+                        for (Bios bios : (List<Bios>) files) {
                             // One source file can fill several BIOS entries, one for each entry
                             // that has a candidate of the same name.
                             ArrayList candidates = bios.resolveCandidates();
@@ -125,7 +125,7 @@ public final class FileTaskRunner implements Runnable {
                 Iterator iterator = files.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    BiosFile bios = (BiosFile) item;
+                    Bios bios = (Bios) item;
                     // Missing means neither copied now nor already present in biosDir.
                     if (!copied.contains(bios) && !bios.existsIn(biosDir)) {
                         missing.add(item);
@@ -255,7 +255,7 @@ public final class FileTaskRunner implements Runnable {
     /**
      * Mode 0.
      */
-    public FileTaskRunner(RemapFunctions viewModel, e6.s_2 subject, ArrayList detail, File target) {
+    public FileTaskRunner(AppState viewModel, e6.s_2 subject, ArrayList detail, File target) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.subject = subject;
@@ -266,7 +266,7 @@ public final class FileTaskRunner implements Runnable {
     /**
      * Mode 1. Here target is the source folder and detail is the BIOS folder.
      */
-    public FileTaskRunner(RemapFunctions viewModel, List subject, File target, File detail) {
+    public FileTaskRunner(AppState viewModel, List subject, File target, File detail) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.subject = subject;

@@ -4,11 +4,11 @@ import kotlin.jvm.internal.Ref;
 
 // Reports how much space clearing the download folder freed.
 public final class FreeSpaceTask implements Runnable {
-    public final LaunchController activity;
+    public final AppState activity;
     public final Ref.LongRef downloaded;
     public final long megabytes;
 
-    public FreeSpaceTask(LaunchController launchController, Ref.LongRef longRef, long j) {
+    public FreeSpaceTask(AppState launchController, Ref.LongRef longRef, long j) {
         this.activity = launchController;
         this.downloaded = longRef;
         this.megabytes = j;
@@ -16,7 +16,7 @@ public final class FreeSpaceTask implements Runnable {
 
     @Override
     public final void run() {
-        LaunchController launchController = this.activity;
+        AppState launchController = this.activity;
         // The rescan generation is bumped on every run, even when nothing was freed.
         launchController.setRescanGeneration(launchController.rescanGeneration() + 1);
         // A zero byte counter selects the empty-folder message. Otherwise megabytes is shown as

@@ -6,13 +6,13 @@ public final class GameCountCard implements d6.f_2 {
 
     public final d6.c_2 onClick;
 
-    public final GameSystem core;
+    public final GameEntry core;
 
     public final long color;
 
     public final Map gameCounts;
 
-    public GameCountCard(d6.c_2 onClick, GameSystem core, long color, Map gameCounts) {
+    public GameCountCard(d6.c_2 onClick, GameEntry core, long color, Map gameCounts) {
         this.onClick = onClick;
         this.core = core;
         this.color = color;
@@ -41,7 +41,7 @@ public final class GameCountCard implements d6.f_2 {
             u.i_2 interactionSource = (u.i_2)(remembered == empty ? d3.m_2.n(composer) : remembered);
             d6.c_2 onClick = this.onClick;
             boolean clickChanged = composer.f(onClick);
-            GameSystem core = this.core;
+            GameEntry core = this.core;
             boolean invalid = clickChanged | composer.h(core);
             Object clickAction = composer.P();
             // The click action is rebuilt only when onClick or core has changed, or when none is

@@ -17,7 +17,7 @@ import java.util.Set;
 public final class GameListItem implements d6.f_2 {
     public final int kind;
 
-    public GameListItem(int i, d6.a_2 function0, LaunchController launchController) {
+    public GameListItem(int i, d6.a_2 function0, AppState launchController) {
         this.kind = i;
         this.state = launchController;
         this.onPick = function0;
@@ -36,7 +36,7 @@ public final class GameListItem implements d6.f_2 {
                 // When this check fails, nothing is built and only composer.V() runs. The method
                 // still returns q5.l_2.a.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    LaunchController launchController = this.state;
+                    AppState launchController = this.state;
                     int pendingCountValue = launchController.pendingCountValue();
                     l1.t fileList = launchController.games;
                     l1.t fileList2 = launchController.settings.romFolders;
@@ -94,7 +94,7 @@ public final class GameListItem implements d6.f_2 {
                 int intValue2 = (Integer) obj3;
                 e6.k_2.e(setupList2, "$this$item");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    LaunchController launchController2 = this.state;
+                    AppState launchController2 = this.state;
                     int pendingCountValue2 = launchController2.pendingCountValue();
                     l1.t fileList3 = launchController2.games;
                     int size3 = fileList3.size();
@@ -106,7 +106,7 @@ public final class GameListItem implements d6.f_2 {
                     w0.c_2 c_2Var2 = w0.j_2.a;
                     Object fallback = emptyList;
                     if (zD2 || objP2 == c_2Var2) {
-                        PackageConfig packageConfigSelectedRetroArch = launchController2.selectedRetroArch();
+                        RaInstall packageConfigSelectedRetroArch = launchController2.selectedRetroArch();
                         // With no RetroArch package selected, the row list is emptyList, and the
                         // whole card is skipped further down.
                         if (packageConfigSelectedRetroArch != null) {
@@ -120,7 +120,7 @@ public final class GameListItem implements d6.f_2 {
                             while (i < size4) {
                                 Object obj4 = arrayListSystemsWithCores.get(i);
                                 i++;
-                                GameSystem gameSystem = (GameSystem) obj4;
+                                GameEntry gameSystem = (GameEntry) obj4;
                                 Iterable biosList = gameSystem.bios;
                                 ArrayList arrayList3 = new ArrayList<>(r5.n_2.L(biosList));
                                 for (Bios bios : (Iterable<Bios>) biosList) {
@@ -176,7 +176,7 @@ public final class GameListItem implements d6.f_2 {
                         // lists are rebuilt together when pendingCountValue or the game count
                         // changes.
                         if (zD3 || objP4 == c_2Var2) {
-                            PackageConfig packageConfigSelectedRetroArch2 = launchController2.selectedRetroArch();
+                            RaInstall packageConfigSelectedRetroArch2 = launchController2.selectedRetroArch();
                             if (packageConfigSelectedRetroArch2 != null) {
                                 File file2 = new File(packageConfigSelectedRetroArch2.retroArchDir(), "system");
                                 ArrayList arrayListSystemsWithCores2 = launchController2.systemsWithCores();
@@ -186,7 +186,7 @@ public final class GameListItem implements d6.f_2 {
                                 while (i < size6) {
                                     Object next2 = arrayListSystemsWithCores2.get(i);
                                     i++;
-                                    Iterable iterable = ((GameSystem) next2).bios;
+                                    Iterable iterable = ((GameEntry) next2).bios;
                                     ArrayList arrayList5 = new ArrayList<>();
                                     for (Object next3 : iterable) {
                                         Bios bios2 = (Bios) next3;
@@ -252,7 +252,7 @@ public final class GameListItem implements d6.f_2 {
                                 while (i2 < size8) {
                                     Object system = arrayList4.get(i2);
                                     i2++;
-                                    arrayList8.add(((GameSystem) system).shortName);
+                                    arrayList8.add(((GameEntry) system).shortName);
                                 }
                             }
                             composer2.l0(fallback);
@@ -288,6 +288,6 @@ public final class GameListItem implements d6.f_2 {
         }
     }
 
-    public final LaunchController state;
+    public final AppState state;
     public final d6.a_2 onPick;
 }

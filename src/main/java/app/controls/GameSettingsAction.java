@@ -6,10 +6,10 @@ import q5.l_2;
 
 public final class GameSettingsAction implements a_2 {
     public final int variant;
-    public final LaunchController controller;
+    public final AppState controller;
     public final GameEntry entry;
 
-    public GameSettingsAction(LaunchController controller2, GameEntry entry2, int variant) {
+    public GameSettingsAction(AppState controller2, GameEntry entry2, int variant) {
         this.variant = variant;
         this.controller = controller2;
         this.entry = entry2;
@@ -21,14 +21,14 @@ public final class GameSettingsAction implements a_2 {
         // clear the launch flag and rescan.
         switch (this.variant) {
             case 0:
-                LaunchController controller2 = this.controller;
+                AppState controller2 = this.controller;
                 controller2.settings.configFor(this.entry).enabled.setValue(Boolean.FALSE);
                 controller2.saveSettings();
                 controller2.setLaunchFlag(false);
                 controller2.scanGames();
                 break;
             case 1:
-                LaunchController controller3 = this.controller;
+                AppState controller3 = this.controller;
                 controller3.settings.configFor(this.entry).enabled.setValue(Boolean.TRUE);
                 controller3.saveSettings();
                 controller3.setLaunchFlag(false);
@@ -38,7 +38,7 @@ public final class GameSettingsAction implements a_2 {
                 // Resets the portrait pad, landscape pad and hotkeys to the entry's defaults, and
                 // empties padButtons, padSticks and their secondary lists. Settings are saved
                 // once, after all of these changes.
-                LaunchController controller4 = this.controller;
+                AppState controller4 = this.controller;
                 Settings settings = controller4.settings;
                 GameEntry entry2 = this.entry;
                 ControlsState state = settings.configFor(entry2);

@@ -42,7 +42,7 @@ public abstract class GamepadDevices {
             for (String name : (LinkedHashSet<String>) combo) {
                 Integer slot = bindings.getSlotIndex(name);
                 boolean held;
-                if (ButtonOrder.isSecondaryButton(name) && !bindings.includeExtra) {
+                if (GamepadMapping.isSecondaryButton(name) && !bindings.includeExtra) {
                     // A hat axis on any of the pad's devices covers these buttons.
                     boolean exists = false;
                     for (Object element : padInfo.deviceIds) {
@@ -175,9 +175,9 @@ public abstract class GamepadDevices {
             }
             // "Back" when any pad name matches one of the keywords, otherwise "Select". With no
             // pads the label is also "Back".
-            ButtonOrder.backLabel = isXboxController ? "Back" : "Select";
+            GamepadMapping.backLabel = isXboxController ? "Back" : "Select";
         } else {
-            ButtonOrder.backLabel = "Back";
+            GamepadMapping.backLabel = "Back";
         }
         return controllerList;
     }

@@ -15,11 +15,11 @@ public final class HotkeyRowBuilder implements Function3 {
 
     public final List hotkeyOrder;
     public final int port;
-    public final RemapFunctions viewModel;
+    public final AppState viewModel;
     public final Function0 onDone;
     public final Map hotkeyByName;
 
-    public HotkeyRowBuilder(List hotkeyOrder, int port, RemapFunctions viewModel, Function0 onDone, Map hotkeyByName) {
+    public HotkeyRowBuilder(List hotkeyOrder, int port, AppState viewModel, Function0 onDone, Map hotkeyByName) {
         this.hotkeyOrder = hotkeyOrder;
         this.port = port;
         this.viewModel = viewModel;
@@ -46,10 +46,10 @@ public final class HotkeyRowBuilder implements Function3 {
                 // or the name changed, or when nothing is stored yet.
                 boolean keysChanged = composer.d(this.port) | composer.f(name);
                 Object selectedValue = composer.P();
-                RemapFunctions viewModel = this.viewModel;
+                AppState viewModel = this.viewModel;
                 w0.c_2 empty = w0.j_2.a;
                 if (keysChanged || selectedValue == empty) {
-                    ControlSettings settings = viewModel.settings;
+                    Settings settings = viewModel.settings;
                     boolean selected;
                     if (name != null) {
                         // Selected when some port's bindings for this name include its profile.
@@ -60,7 +60,7 @@ public final class HotkeyRowBuilder implements Function3 {
                             search:
                             for (GameEntry entry : (List<GameEntry>) ports) {
                                 ControlsState controls = settings.configFor(entry);
-                                List bindings = RemapFunctions.bindingsFor(entry, name);
+                                List bindings = AppState.bindingsFor(entry, name);
                                 if (bindings.isEmpty()) {
                                     continue;
                                 }

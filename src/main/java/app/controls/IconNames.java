@@ -27,7 +27,7 @@ public abstract class IconNames {
     public static final Object buttonLookup;
 
     /** Capture buttons present in [sys]'s layout, in the canonical buttonNames order. */
-    public static ArrayList presentButtons(GameSystem sys) {
+    public static ArrayList presentButtons(GameEntry sys) {
         Iterable spots = ControllerLayouts.layoutForSystem(sys).spots;
         // Capacity is taken from the spot collection, so the list starts out with room for one
         // label per spot.

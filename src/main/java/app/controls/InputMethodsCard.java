@@ -13,7 +13,7 @@ import java.util.Set;
 public final class InputMethodsCard implements d6.f_2 {
 
     public final boolean touchscreenOn;
-    public final LaunchController controls;
+    public final AppState controls;
     public final boolean keyboardOn;
     public final boolean gamepadOn;
     public final w0.v0_2 showSettings;
@@ -125,7 +125,7 @@ public final class InputMethodsCard implements d6.f_2 {
             // with composer.p(false). Keep these pairs balanced when adding a branch.
             if ((Boolean) expanded.getValue()) {
                 composer.a0(-1360875314);
-                LaunchController controls = this.controls;
+                AppState controls = this.controls;
                 boolean touchscreenChanged = composer.h(controls);
                 Object onTouchscreen = composer.P();
                 if (touchscreenChanged || onTouchscreen == empty) {
@@ -240,7 +240,7 @@ public final class InputMethodsCard implements d6.f_2 {
                     composer.a0(-1358013890);
                     t0.e4_2.b("Quit a game with", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(typography)).l, composer, 6, 0, 131070);
                     int pending = controls.pendingCountValue();
-                    ControlSettings settings = controls.settings;
+                    Settings settings = controls.settings;
                     boolean exitButton = settings.getExitButton();
                     // `|` is used instead of `||`, so every check runs on each pass no matter what
                     // the earlier ones returned.
@@ -277,8 +277,8 @@ public final class InputMethodsCard implements d6.f_2 {
                         // empty system list passes.
                         if (!quitsWithoutPad && controls.canLaunchDirect()) {
                             quitsWithoutPad = true;
-                            for (GameSystem system : (List<GameSystem>) EmulatorSystems.systems) {
-                                if (!LaunchController.hasQuitBinding(settings.configFor(system))) {
+                            for (GameEntry system : (List<GameEntry>) EmulatorSystems.systems) {
+                                if (!AppState.hasQuitBinding(settings.configFor(system))) {
                                     quitsWithoutPad = false;
                                     break;
                                 }
@@ -325,7 +325,7 @@ public final class InputMethodsCard implements d6.f_2 {
         return q5.l_2.a;
     }
 
-    public InputMethodsCard(boolean touchscreenOn, LaunchController controls, boolean keyboardOn, boolean gamepadOn, w0.v0_2 showSettings, Context context) {
+    public InputMethodsCard(boolean touchscreenOn, AppState controls, boolean keyboardOn, boolean gamepadOn, w0.v0_2 showSettings, Context context) {
         this.touchscreenOn = touchscreenOn;
         this.controls = controls;
         this.keyboardOn = keyboardOn;

@@ -20,7 +20,7 @@ public final class InstallerContent implements d6.f_2 {
     /**
      * This constructor always produces kind 1, the wizard install step.
      */
-    public InstallerContent(LaunchController controller, List items, RaInstall raInstall, boolean flag) {
+    public InstallerContent(AppState controller, List items, RaInstall raInstall, boolean flag) {
         this.kind = 1;
         this.first = controller;
         this.second = items;
@@ -295,7 +295,7 @@ public final class InstallerContent implements d6.f_2 {
                 }
             case 1:
                 {
-                    LaunchController controller = (LaunchController) first;
+                    AppState controller = (AppState) first;
                     List items = (List) second;
                     RaInstall raInstall = (RaInstall) third;
                     w.t stepScope = (w.t) obj;
@@ -314,7 +314,7 @@ public final class InstallerContent implements d6.f_2 {
                 }
             default:
                 {
-                    LaunchController controller = (LaunchController) first;
+                    AppState controller = (AppState) first;
                     File file = (File) second;
                     ReleaseInfo release = (ReleaseInfo) third;
                     w.l1_2 rowScope = (w.l1_2) obj;

@@ -86,7 +86,7 @@ public final class ItemMapper implements Function1 {
                 Object instance = EmulatorSystems.INSTANCE;
                 return EmulatorSystems.nameOf(entry.system) + " " + entry.detail;
             case 16:
-                GameSystem system = (GameSystem) arg;
+                GameEntry system = (GameEntry) arg;
                 Intrinsics.checkNotNullParameter(system, "it");
                 return system.name;
             case 17:
@@ -113,7 +113,7 @@ public final class ItemMapper implements Function1 {
                 deviceId = ((Integer) arg).intValue();
                 // The integer is used as the key for EmulatorSystems.systems, and the entry found
                 // must be a GameSystem.
-                return ((GameSystem) EmulatorSystems.systems.get(deviceId)).systemId;
+                return ((GameEntry) EmulatorSystems.systems.get(deviceId)).systemId;
             case 24:
                 u5.f_2 fullInfo = (u5.f_2) arg;
                 // Returns null instead of throwing when arg is not an o.q_2.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 // Returns true when the key was consumed. A key is bound on key-up, not on key-down.
 public final class KeyBindingHandler implements Function1 {
 
-    public final RemapFunctions viewModel;
+    public final AppState viewModel;
     public final GameEntry controllerSlot;
     public final String gameName;
     public final Set heldKeys;
@@ -23,7 +23,7 @@ public final class KeyBindingHandler implements Function1 {
     public final Function1 onBind;
     public final w0.v0_2 bindingStatus;
 
-    public KeyBindingHandler(RemapFunctions viewModel, GameEntry controllerSlot, String gameName, Set heldKeys, Function0 onLongPress, InputDeviceFilter deviceFilter, Function1 onHold, w0.v0_2 message, w0.v0_2 pendingKey, w0.v0_2 longPressFired, Function1 onBind, w0.v0_2 bindingStatus) {
+    public KeyBindingHandler(AppState viewModel, GameEntry controllerSlot, String gameName, Set heldKeys, Function0 onLongPress, InputDeviceFilter deviceFilter, Function1 onHold, w0.v0_2 message, w0.v0_2 pendingKey, w0.v0_2 longPressFired, Function1 onBind, w0.v0_2 bindingStatus) {
         this.viewModel = viewModel;
         this.controllerSlot = controllerSlot;
         this.gameName = gameName;
@@ -56,7 +56,7 @@ public final class KeyBindingHandler implements Function1 {
         // Source 257 is a plain keyboard.
         boolean fromKeyboard = event.getSource() == 257;
         Function0 onLongPress = this.onLongPress;
-        RemapFunctions viewModel = this.viewModel;
+        AppState viewModel = this.viewModel;
         w0.v0_2 message = this.message;
         if (viewModel != null && !fromKeyboard && GamepadDevices.isGamepadEvent(event)) {
             int deviceId = event.getDeviceId();
@@ -124,8 +124,8 @@ public final class KeyBindingHandler implements Function1 {
                         } else if (code < 219) {
                             // Key codes of 219 and above are beyond what RetroArch reads.
                             String baseName2 = t0.d_2.c("#", code);
-                            Object buttonOrder = ButtonOrder.INSTANCE;
-                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName2, ButtonOrder.buttonLabel(code, GamepadDevices.getKeyToNameMapForDevice(event.getDeviceId())), true);
+                            Object buttonOrder = GamepadMapping.INSTANCE;
+                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName2, GamepadMapping.buttonLabel(code, GamepadDevices.getKeyToNameMapForDevice(event.getDeviceId())), true);
                         } else {
                             message.setValue("That key's code (" + code + ") is above what RetroArch can read");
                         }

@@ -13,8 +13,8 @@ public final class LaunchInput {
 
     public final boolean exitButton;
     public final boolean gamepad;
-    public final PadMapping pad1;
-    public final PadMapping pad2;
+    public final PadFacts pad1;
+    public final PadFacts pad2;
 
     /** True when landscape is requested but not in its natural orientation. */
     public final boolean isLandscapeOnly() {
@@ -52,7 +52,7 @@ public final class LaunchInput {
         // pad1.hashCode() is called without a null check, so hashCode needs a non-null pad1. A
         // null pad2 hashes as 0.
         n = (this.pad1.hashCode() + n) * 31;
-        PadMapping pad = this.pad2;
+        PadFacts pad = this.pad2;
         int differ = d3.m_2.d((n + (pad == null ? 0 : pad.hashCode())) * 31, 31, this.padSticks);
         return Boolean.hashCode(this.exitButton) + differ;
     }
@@ -86,7 +86,7 @@ public final class LaunchInput {
      * No combination is rejected, e.g. landscapeNatural without landscape is stored as given.
      */
     public LaunchInput(boolean gamepad, boolean keyboard, boolean touch, boolean landscape,
-                       boolean landscapeNatural, PadMapping pad1, PadMapping pad2, boolean padSticks,
+                       boolean landscapeNatural, PadFacts pad1, PadFacts pad2, boolean padSticks,
                        boolean exitButton) {
         super();
         this.gamepad = gamepad;

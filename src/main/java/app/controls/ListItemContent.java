@@ -39,7 +39,7 @@ public final class ListItemContent implements Function3 {
                 ControlsState current = (ControlsState) this.filter;
                 Function0 onSelect = (Function0) this.onSelect;
                 AppState viewModel = (AppState) this.owner;
-                GameSystem system = (GameSystem) this.labels;
+                GameEntry system = (GameEntry) this.labels;
                 w.l0_2 $this$FlowRow = (w.l0_2) receiver;
                 w0.e0_2 comp = (w0.e0_2) composer;
                 int mask = (Integer) changed;

@@ -75,7 +75,7 @@ public final class MainContent implements d6.e_2 {
                         w0.p_2.v(composer, n2.f_2.h);
                         w0.p_2.z(n2.f_2.d, materialized, composer);
                         MainActivity mainActivity = this.activity;
-                        LaunchController state = mainActivity.state;
+                        AppState state = mainActivity.state;
                         // Composition fails at once if the activity's state has not been set yet.
                         if (state == null) {
                             e6.k_2.j("state");

@@ -15,14 +15,14 @@ public final class OrientationHintContent implements d6.f_2 {
     public final boolean showOrientationHint;
     public final List contentItems;
     public final boolean orientationChanged;
-    public final PadPlacement padPlacement;
-    public final LaunchController launchHandler;
+    public final PadPlace padPlacement;
+    public final AppState launchHandler;
     public final boolean signalsAvailable;
     public final boolean heldSideways;
     public final InputKind inputKind;
     public final ControlsState controlsState;
 
-    public OrientationHintContent(boolean isVisible, VisibilityState visibility, boolean showOrientationHint, List contentItems, boolean orientationChanged, PadPlacement padPlacement, LaunchController launchHandler, boolean signalsAvailable, boolean heldSideways, InputKind inputKind, ControlsState controlsState) {
+    public OrientationHintContent(boolean isVisible, VisibilityState visibility, boolean showOrientationHint, List contentItems, boolean orientationChanged, PadPlace padPlacement, AppState launchHandler, boolean signalsAvailable, boolean heldSideways, InputKind inputKind, ControlsState controlsState) {
         this.isVisible = isVisible;
         this.visibility = visibility;
         this.showOrientationHint = showOrientationHint;
@@ -53,7 +53,7 @@ public final class OrientationHintContent implements d6.f_2 {
             boolean showButton = isVisible && keysVisible && showOrientationHint;
             List list = this.contentItems;
             int size = list.size();
-            LaunchController launchHandler = this.launchHandler;
+            AppState launchHandler = this.launchHandler;
             // A list of zero or one item with no button omits the whole row. A list of two or more
             // items shows the row even without the button.
             if (size <= 1 && !showButton) {

@@ -11,7 +11,7 @@ public final class PadButtonItems implements d6.g_2 {
     public final ArrayList $gameSystems;
     public final Map $wideCountBylabel;
     public final d6.c_2 $onAction;
-    public final LaunchController $controlLayoutStore;
+    public final AppState $controlLayoutStore;
     public final List $pinnedSystemIds;
     public final List $hiddenSystemIds;
     public final StartupGate $listSpec;
@@ -20,7 +20,7 @@ public final class PadButtonItems implements d6.g_2 {
             ArrayList gameSystems,
             Map wideCountBylabel,
             d6.c_2 onAction,
-            LaunchController controlLayoutStore,
+            AppState controlLayoutStore,
             List pinnedSystemIds,
             List hiddenSystemIds,
             StartupGate listSpec) {
@@ -49,7 +49,7 @@ public final class PadButtonItems implements d6.g_2 {
         // Mask 145 is 128 + 16 + 1. Only the exact value 144 skips the row, for example 144 skips
         // but 145 or 176 does not.
         if (composer.S(changed & 1, (changed & 145) != 144)) {
-            GameSystem system = (GameSystem) $gameSystems.get(index);
+            GameEntry system = (GameEntry) $gameSystems.get(index);
             Integer count = (Integer) $wideCountBylabel.get(system.systemId);
             // A system with no entry in the count map shows 0.
             int wideCount = count != null ? count.intValue() : 0;
@@ -65,7 +65,7 @@ public final class PadButtonItems implements d6.g_2 {
                 composer.l0(nameCallback);
             }
 
-            LaunchController controlLayoutStore = $controlLayoutStore;
+            AppState controlLayoutStore = $controlLayoutStore;
             boolean settingsActionInvalid = composer.h(controlLayoutStore) | composer.h(system);
             // This read must come after the name callback's read; the two remembered values are
             // fetched in this order.

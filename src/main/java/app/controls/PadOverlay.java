@@ -296,12 +296,12 @@ public abstract class PadOverlay {
      * The overlay is shown when cfg.getStick() is ALWAYS, when the platform has touch and showing
      * is forced, or when the layout is empty and the full pad is used.
      */
-    public static boolean shouldShowOverlay(PadConfig cfg, boolean platformTouch,
+    public static boolean shouldShowOverlay(ControlsState cfg, boolean platformTouch,
                                             boolean forceShow, boolean wholePadVisible) {
         return cfg.getStick() == VisibilityMode.ALWAYS || (platformTouch && forceShow) || isEmptyLayout(cfg, wholePadVisible);
     }
 
-    public static boolean isEmptyLayout(PadConfig cfg, boolean whole) {
+    public static boolean isEmptyLayout(ControlsState cfg, boolean whole) {
         // Empty means the whole pad is visible and the user's key list has no keys. listLayoutKeys
         // then falls back to every present button.
         return whole && cfg.onscreenKeys.isEmpty();
@@ -327,10 +327,10 @@ public abstract class PadOverlay {
         return 0;
     }
 
-    public static List listLayoutKeys(GameEntry sys, PadConfig cfg, boolean wholePadVisible) {
+    public static List listLayoutKeys(GameEntry sys, ControlsState cfg, boolean wholePadVisible) {
         if (isEmptyLayout(cfg, wholePadVisible)) {
             // Empty layout: every button the system has, plus the menu button at the end.
-            return CollectionsKt.plus(ButtonNames.presentButtons(sys), "menu");
+            return CollectionsKt.plus(IconNames.presentButtons(sys), "menu");
         }
         return LayoutLoader.load(cfg.onscreenKeys).keys;
     }
@@ -447,15 +447,15 @@ public abstract class PadOverlay {
             return "c_right.png";
         }
         if (trigger) {
-            return ButtonNames.triggerArt(label);
+            return IconNames.triggerArt(label);
         }
         if (pill) {
-            return ButtonNames.pillArt(label);
+            return IconNames.pillArt(label);
         }
         if (buttonImages.containsKey(label)) {
             return (String) MapsKt.getValue(buttonImages, label);
         }
-        return ButtonNames.buttonArt(label);
+        return IconNames.buttonArt(label);
     }
 
     /**
@@ -532,7 +532,7 @@ public abstract class PadOverlay {
      * height. Sticks sit in the bottom corners, regular buttons are fitted into the band between
      * them, and shoulder, menu and exit buttons go along the screen edges.
      */
-    public static Placement computeLayout(GameEntry system, PadConfig cfg, boolean showSticks, int width, int height,
+    public static Placement computeLayout(GameEntry system, ControlsState cfg, boolean showSticks, int width, int height,
                                           float scale, boolean alignEnd, List onscreen, boolean showExit,
                                           float cornerRadius) {
         Map nativeLabels = system.nativeLabels;
@@ -567,7 +567,7 @@ public abstract class PadOverlay {
             if (holdKey == null || !onscreen.contains(holdKey)) {
                 holdKey = null;
             }
-            ControllerLayout controllerLayout = ControllerLayouts.layoutForSystem(system);
+            LayoutSpec controllerLayout = ControllerLayouts.layoutForSystem(system);
             Iterable spots = controllerLayout.spots;
             float aspect = controllerLayout.aspect;
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(spots, 10));
@@ -828,23 +828,23 @@ public abstract class PadOverlay {
             for (Object key : shownShoulders) {
                 String id = (String) key;
                 Spot spot = (Spot) MapsKt.getValue(spotsById, id);
-                edgeButtons.add(new CornerButton(id, StringsKt.startsWith(id, "l", false), halfWidth(minSide, scale, spot),
+                edgeButtons.add(new Pill(id, StringsKt.startsWith(id, "l", false), halfWidth(minSide, scale, spot),
                         halfHeight(minSide, scale, spot), null));
             }
             if (onscreen.contains("menu")) {
-                edgeButtons.add(new CornerButton("menu", true, menuRx, menuRx / 2.6F, "Menu"));
+                edgeButtons.add(new Pill("menu", true, menuRx, menuRx / 2.6F, "Menu"));
             }
             if (showExit) {
-                edgeButtons.add(new CornerButton("exit", false, exitRx, exitRx / 2.6F, "Save\nExit"));
+                edgeButtons.add(new Pill("exit", false, exitRx, exitRx / 2.6F, "Save\nExit"));
             }
             if (!edgeButtons.isEmpty()) {
                 Iterator iterator = edgeButtons.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float maxRy = ((CornerButton) iterator.next()).ry;
+                float maxRy = ((Pill) iterator.next()).ry;
                 while (iterator.hasNext()) {
-                    maxRy = Math.max(maxRy, ((CornerButton) iterator.next()).ry);
+                    maxRy = Math.max(maxRy, ((Pill) iterator.next()).ry);
                 }
                 // All edge buttons share one row. lowY lines the tallest one up with the bottom,
                 // and highY puts it 16 px above the highest obstacle.
@@ -868,14 +868,14 @@ public abstract class PadOverlay {
                 }
                 ArrayList shoulders = new ArrayList();
                 for (Object item : edgeButtons) {
-                    CornerButton button = (CornerButton) item;
+                    Pill button = (Pill) item;
                     if (!button.id.equals("menu") && !button.id.equals("exit")) {
                         shoulders.add(item);
                     }
                 }
                 ArrayList extras = new ArrayList();
                 for (Object item : edgeButtons) {
-                    CornerButton button = (CornerButton) item;
+                    Pill button = (Pill) item;
                     if (button.id.equals("menu") || button.id.equals("exit")) {
                         extras.add(item);
                     }
@@ -892,7 +892,7 @@ public abstract class PadOverlay {
                     Intrinsics.checkNotNull(positions);
                 }
                 for (int index = 0; index < ordered.size(); index++) {
-                    CornerButton button = (CornerButton) ordered.get(index);
+                    Pill button = (Pill) ordered.get(index);
                     Pair position = (Pair) positions.get(index);
                     float x = ((Number) position.getFirst()).floatValue();
                     float y = ((Number) position.getSecond()).floatValue();
@@ -900,7 +900,7 @@ public abstract class PadOverlay {
                     String id = button.id;
                     String art;
                     if (label != null) {
-                        art = ButtonNames.pillArt(label);
+                        art = IconNames.pillArt(label);
                     } else {
                         Spot spot = (Spot) MapsKt.getValue(spotsById, id);
                         String name = (String) nativeLabels.get(id);
@@ -1030,7 +1030,7 @@ public abstract class PadOverlay {
         LinkedHashMap lastBySide = new LinkedHashMap();
         Map lastRxBySide = new LinkedHashMap();
         for (int index = 0; index < buttons.size(); index++) {
-            CornerButton button = (CornerButton) buttons.get(index);
+            Pill button = (Pill) buttons.get(index);
             boolean left = button.left;
             float ry = button.ry;
             float rx = button.rx;
@@ -1115,7 +1115,7 @@ public abstract class PadOverlay {
     }
 
     /** Whether the button fits at the given center: on its own half, on screen, clear of rounded corners and obstacles. */
-    public static final boolean fits(CornerButton button, boolean avoidGame, int width, int height, ArrayList placed,
+    public static final boolean fits(Pill button, boolean avoidGame, int width, int height, ArrayList placed,
                                      float cornerRadius, float[] gameRect, float x, float y) {
         boolean left = button.left;
         float ry = button.ry;

@@ -34,7 +34,7 @@ public final class PickerCallback {
             case 0:
                 Uri uri = (Uri) r;
                 if (uri != null) {
-                    LaunchController state2 = a.viewState;
+                    AppState state2 = a.viewState;
                     if (state2 == null) {
                         // viewState must be set before any picker result arrives; otherwise this
                         // throws like an uninitialized lateinit property.
@@ -59,7 +59,7 @@ public final class PickerCallback {
                         state2.setStatus(
                             "Wrong source. In the picker, open the menu and choose this phone's storage.");
                     } else {
-                        String pathFromTreeUri = LaunchController.pathFromTreeUri(uri);
+                        String pathFromTreeUri = AppState.pathFromTreeUri(uri);
                         if (pathFromTreeUri == null) {
                             state2.setStatus(
                                 "Could not open that folder. Pick one on this device's storage.");
@@ -105,7 +105,7 @@ public final class PickerCallback {
                 if (data != null) {
                     Uri uri2 = data.getData();
                     if (uri2 != null) {
-                        LaunchController state3 = a.viewState;
+                        AppState state3 = a.viewState;
                         if (state3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("state");
                             throw null;
@@ -149,13 +149,13 @@ public final class PickerCallback {
             default:
                 Uri uri3 = (Uri) r;
                 if (uri3 != null) {
-                    LaunchController state4 = a.viewState;
+                    AppState state4 = a.viewState;
                     if (state4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("state");
                         throw null;
                     }
 
-                    String pathFromTreeUri2 = LaunchController.pathFromTreeUri(uri3);
+                    String pathFromTreeUri2 = AppState.pathFromTreeUri(uri3);
                     if (pathFromTreeUri2 == null) {
                         state4.setStatus(
                             "Could not open that folder. Pick one on this device's storage.");
@@ -172,7 +172,7 @@ public final class PickerCallback {
                             List systems2 = state4.systemsWithCores();
                             ArrayList needed = new ArrayList();
                             for (Object sys : systems2)
-                                r5.r_2.N(((GameSystem) sys).bios, needed);
+                                r5.r_2.N(((GameEntry) sys).bios, needed);
                             List neededList = r5.m_2.Q(needed);
                             // An empty list means no system with a core lists a BIOS file, so
                             // nothing is copied.

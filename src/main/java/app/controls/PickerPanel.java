@@ -40,7 +40,7 @@ public final class PickerPanel implements d6.f_2 {
      * busy goes to allPresent, the rest to captured0..3. dolphinRelease must be non-null whenever
      * busy is false and dolphinApk and dolphinUpdate are both null.
      */
-    public PickerPanel(boolean busy, AppState state, File dolphinApk, DolphinRelease dolphinUpdate, DolphinRelease dolphinRelease) {
+    public PickerPanel(boolean busy, AppState state, File dolphinApk, ReleaseInfo dolphinUpdate, ReleaseInfo dolphinRelease) {
         super();
         allPresent = busy;
         captured0 = state;
@@ -235,7 +235,7 @@ public final class PickerPanel implements d6.f_2 {
                             composer.a0(1117476529);
                             // Every element of biosFiles must be a BiosFile, or the loop cast
                             // throws ClassCastException.
-                            for (BiosFile biosFile : (Iterable<BiosFile>) biosFiles) {
+                            for (Bios biosFile : (Iterable<Bios>) biosFiles) {
                                 w.k1_2 itemPolicy = w.j1_2.a(w.h_2.a, rowAlignment, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.T);
                                 w0.i1_2 itemLocals = composer.l();
@@ -401,8 +401,8 @@ public final class PickerPanel implements d6.f_2 {
                 {
                     AppState state = (AppState) captured0;
                     File dolphinApk = (File) captured1;
-                    DolphinRelease dolphinUpdate = (DolphinRelease) captured2;
-                    DolphinRelease dolphinRelease = (DolphinRelease) captured3;
+                    ReleaseInfo dolphinUpdate = (ReleaseInfo) captured2;
+                    ReleaseInfo dolphinRelease = (ReleaseInfo) captured3;
                     w.l1_2 rowScope = (w.l1_2) receiver;
                     w0.e0_2 composer = (w0.e0_2) composerArg;
                     int changed = (Integer) changedArg;

@@ -21,7 +21,7 @@ public final class ResetSetupAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                this.onSetupTab.invoke(SetupTab.SETUP);
+                this.onSetupTab.invoke(ControlsTab.SETUP);
                 break;
             default:
                 this.onSetupTab.invoke(null);

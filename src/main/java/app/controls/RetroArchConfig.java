@@ -39,8 +39,8 @@ public final class RetroArchConfig {
      * 1. The second pad may be null, in which case only one pad is configured.
      */
     public static LinkedHashMap<String, String> buildInputConfig(
-            LinkedHashMap<String, String> cfg, GameSystem sys, ControlProfile ctrl,
-            Settings settings, InputEnvironment config,
+            LinkedHashMap<String, String> cfg, GameEntry sys, ControlsState ctrl,
+            Settings settings, LaunchInput config,
             String gameTitle) {
         boolean dpadStick = sys.dpadStick;
         boolean stickPresent = sys.stickPresent;
@@ -54,11 +54,11 @@ public final class RetroArchConfig {
         boolean landscape = config.isLandscape();
         l1.w_2 lookup1 = ctrl.selectPadLayout(landscape);
         boolean dualStick = landscape && facts2.dualStick;
-        ValueSource layout1 = ConfigFactoryKt.create(
+        ControllerBindings2 layout1 = ConfigFactoryKt.create(
                 ctrl, settings, false, dualStick, facts2.hasDpad, facts2.home, facts2.print);
         Integer turboButton = null;
         // The secondary layout exists only when a second pad is known.
-        ValueSource layout2 = facts == null ? null
+        ControllerBindings2 layout2 = facts == null ? null
                 : ConfigFactoryKt.createSecondary(
                         ctrl, settings, true, landscape && facts.dualStick, facts.hasDpad, facts.home, 64);
         cfg.put("input_quit_gamepad_combo", hasGamepad ? String.valueOf(settings.getPadQuit()) : "0");
@@ -408,7 +408,7 @@ public final class RetroArchConfig {
                 profileName = null;
             }
             if (profileName != null) {
-                turboButton = (Integer) ((Map) ButtonNames.buttonLookup).get(profileName);
+                turboButton = (Integer) ((Map) IconNames.buttonLookup).get(profileName);
             }
         }
         if (turboButton != null) {
@@ -488,11 +488,11 @@ public final class RetroArchConfig {
     }
 
     public static File writeCoreConfig(
-            GameSystem sys,
-            ControlProfile ctrl,
+            GameEntry sys,
+            ControlsState ctrl,
             RaInstall ra,
             Settings settings,
-            InputEnvironment config,
+            LaunchInput config,
             boolean out9Bit,
             boolean vulkan,
             float refreshHz,
@@ -891,7 +891,7 @@ public final class RetroArchConfig {
             boolean hasDpad2 = padFacts.hasDpad;
             Map home = padFacts.home;
             Map print = padFacts.print;
-            ValueSource overlaySource = new ValueSource(ctrl.padButtons, r0.c_2.w(settings.overlayButtons), ctrl.padSticks, settings.overlaySticks, hasDpad2, home, print, useDual2);
+            ControllerBindings2 overlaySource = new ControllerBindings2(ctrl.padButtons, r0.c_2.w(settings.overlayButtons), ctrl.padSticks, settings.overlaySticks, hasDpad2, home, print, useDual2);
             Placement placement = PadOverlay.placeOverlay(sys, ctrl, showOverlay2, gpW, gpH, settings.getOverlayScale(), fixed, keys2, hasTouchActive, ndsScreenSize);
             File overlayConfigFile = PadOverlay.writeOverlay(
                     placement,

@@ -69,18 +69,18 @@ public final class RomScanner {
         parenTagPattern = new m6.f_2("\\s*\\((?!.*(?:disc|disk)\\s*\\d)[^)]*\\)", 0);
     }
 
-    public static GameSystem identifySystem(File file, String ext, ArrayList systems, d6.c_2 isArcadeName) {
+    public static GameEntry identifySystem(File file, String ext, ArrayList systems, d6.c_2 isArcadeName) {
         HeaderVerdict noSystem = HeaderVerdict.NO_SYSTEM;
         HeaderVerdict undecided = HeaderVerdict.UNDECIDED;
         m6.e_2 segments = pathSegments(file);
-        GameSystem systemMatch = null;
+        GameEntry systemMatch = null;
 
         // First pass: a path segment, innermost first, names a system folder outright.
         search:
         for (String part : (Iterable<String>) segments) {
             String normalized = normalizeName(part);
             for (Object o : systems) {
-                GameSystem system = (GameSystem) o;
+                GameEntry system = (GameEntry) o;
                 List aliases = system.folderNames;
                 if (aliases != null && aliases.isEmpty()) {
                     continue;
@@ -112,7 +112,7 @@ public final class RomScanner {
                 }
                 ArrayList candidates = new ArrayList<>();
                 for (Object o : systems) {
-                    List aliases = ((GameSystem) o).folderNames;
+                    List aliases = ((GameEntry) o).folderNames;
                     if (aliases == null || !aliases.isEmpty()) {
                         for (Object alias : aliases) {
                             String normalizedAlias = normalizeName((String) alias);
@@ -125,7 +125,7 @@ public final class RomScanner {
                     }
                 }
                 if (candidates.size() == 1) {
-                    systemMatch = (GameSystem) candidates.get(0);
+                    systemMatch = (GameEntry) candidates.get(0);
                     break;
                 }
             }
@@ -189,10 +189,10 @@ public final class RomScanner {
                             }
                         }
                         if (systemId != null) {
-                            GameSystem found = null;
+                            GameEntry found = null;
                             for (Object o : systems) {
-                                if (systemId.equals(((GameSystem) o).systemId)) {
-                                    found = (GameSystem) o;
+                                if (systemId.equals(((GameEntry) o).systemId)) {
+                                    found = (GameEntry) o;
                                     break;
                                 }
                             }
@@ -224,7 +224,7 @@ public final class RomScanner {
                 }
             }
 
-            GameSystem system = matchSystemByPath(file, systems);
+            GameEntry system = matchSystemByPath(file, systems);
             if (system != null) {
                 // A system that refuses archives cannot claim an archive from its path alone.
                 if (system.disallowsArchives) {
@@ -239,8 +239,8 @@ public final class RomScanner {
             // set, and only if an "arcade" system is configured.
             if ((Boolean) isArcadeName.g(b6.k_2.S(file))) {
                 for (Object o : systems) {
-                    if ("arcade".equals(((GameSystem) o).systemId)) {
-                        return (GameSystem) o;
+                    if ("arcade".equals(((GameEntry) o).systemId)) {
+                        return (GameEntry) o;
                     }
                 }
                 return null;
@@ -248,7 +248,7 @@ public final class RomScanner {
             return null;
         }
 
-        GameSystem pathMatch = matchSystemByPath(file, systems);
+        GameEntry pathMatch = matchSystemByPath(file, systems);
         // Outside archives a path match counts only for the system's primary extensions. Extra
         // extensions are not enough here.
         if (pathMatch != null && pathMatch.extensions.contains(ext)) {
@@ -257,34 +257,34 @@ public final class RomScanner {
 
         ArrayList list = new ArrayList<>();
         for (Object o : systems) {
-            if (((GameSystem) o).extensions.contains(ext)) {
+            if (((GameEntry) o).extensions.contains(ext)) {
                 list.add(o);
             }
         }
 
         if (!list.isEmpty()) {
             if (list.size() == 1) {
-                return (GameSystem) list.get(0);
+                return (GameEntry) list.get(0);
             }
             // Several systems share this extension, so the disc header decides. When it gives
             // nothing, psx is preferred, and after that the first system in list order.
-            String detectedId = DiscImageParser.detectSystemId(file, ext);
+            String detectedId = DiscPlatformDetector.detectSystemId(file, ext);
             if (detectedId != null) {
                 for (Object o : list) {
-                    if (detectedId.equals(((GameSystem) o).systemId)) {
-                        return (GameSystem) o;
+                    if (detectedId.equals(((GameEntry) o).systemId)) {
+                        return (GameEntry) o;
                     }
                 }
             }
-            GameSystem psx = null;
+            GameEntry psx = null;
             for (Object o : list) {
-                if ("psx".equals(((GameSystem) o).systemId)) {
-                    psx = (GameSystem) o;
+                if ("psx".equals(((GameEntry) o).systemId)) {
+                    psx = (GameEntry) o;
                     break;
                 }
             }
             if (psx == null) {
-                return (GameSystem) list.get(0);
+                return (GameEntry) list.get(0);
             }
             return psx;
         }
@@ -308,7 +308,7 @@ public final class RomScanner {
         return new m6.e_2(segments);
     }
 
-    public static GameSystem matchSystemByPath(File file, ArrayList systems) {
+    public static GameEntry matchSystemByPath(File file, ArrayList systems) {
         m6.e_2 segments = pathSegments(file);
         ArrayList tokens = new ArrayList<>();
 
@@ -335,7 +335,7 @@ public final class RomScanner {
         ArrayList aliasPairs = new ArrayList<>();
 
         for (Object o : systems) {
-            GameSystem system = (GameSystem) o;
+            GameEntry system = (GameEntry) o;
             Iterable aliases = system.folderNames;
             ArrayList pairs = new ArrayList<>(r5.n_2.L(aliases));
 
@@ -350,7 +350,7 @@ public final class RomScanner {
         search:
         for (q5.f_2 pair : (List<q5.f_2>) r5.m_2.g0(aliasPairs, new SortComparator(2))) {
             String alias = (String) pair.d;
-            GameSystem system = (GameSystem) pair.e;
+            GameEntry system = (GameEntry) pair.e;
             if (!tokenSet.contains(alias)) {
                 // Long aliases may also appear inside a normalized segment.
                 if (alias.length() < 5 || normalizedSegments.isEmpty()) {
@@ -427,7 +427,7 @@ public final class RomScanner {
                 // cached by folder path.
                 Object cached = referencedByDir.get(parentPath);
                 if (cached == null) {
-                    m6.f_2 fileLinePattern = DiscImageParser.fileLinePattern;
+                    m6.f_2 fileLinePattern = DiscPlatformDetector.fileLinePattern;
                     HashSet referenced = new HashSet<>();
                     File[] siblings = parent.listFiles();
                     if (siblings != null) {
@@ -448,7 +448,7 @@ public final class RomScanner {
                                     break;
                                 case "cue":
                                 case "toc": {
-                                    ArrayList trackFiles = DiscImageParser.readTrackFiles(sibling);
+                                    ArrayList trackFiles = DiscPlatformDetector.readTrackFiles(sibling);
                                     for (Object trackFile : trackFiles) {
                                         // Names are stored lower-cased and compared against the
                                         // lower-cased file name below, so the match ignores case.
@@ -457,10 +457,10 @@ public final class RomScanner {
                                     break;
                                 }
                                 case "gdi": {
-                                    Iterable lines = r5.m_2.R(DiscImageParser.readLines(sibling));
+                                    Iterable lines = r5.m_2.R(DiscPlatformDetector.readLines(sibling));
                                     ArrayList trackFiles = new ArrayList<>();
                                     for (String line : (Iterable<String>) lines) {
-                                        a0.d2_2 match = m6.f_2.a(DiscImageParser.trackLinePattern, line);
+                                        a0.d2_2 match = m6.f_2.a(DiscPlatformDetector.trackLinePattern, line);
                                         String trackFile;
                                         if (match != null) {
                                             CharSequence path = (CharSequence) ((m6.e_2) match.h()).get(1);
@@ -484,7 +484,7 @@ public final class RomScanner {
                                     break;
                                 }
                                 case "m3u": {
-                                    ArrayList m3uEntries = DiscImageParser.readM3uEntries(sibling);
+                                    ArrayList m3uEntries = DiscPlatformDetector.readM3uEntries(sibling);
                                     for (Object entry : m3uEntries) {
                                         referenced.add(((String) entry).toLowerCase(Locale.US));
                                     }
@@ -507,7 +507,7 @@ public final class RomScanner {
                 if (cache.contains(fileName.toLowerCase(Locale.US))) {
                     continue;
                 }
-                GameSystem system = identifySystem(candidate, ext, systems, isArcadeName);
+                GameEntry system = identifySystem(candidate, ext, systems, isArcadeName);
                 if (system == null) {
                     continue;
                 }
@@ -557,15 +557,15 @@ public final class RomScanner {
         } else {
             // Arcade titles come from the short-name lookup. If the lookup fails, or cleaning
             // leaves nothing, the cleaned file name is used instead.
-            title = ArcadeNames.lookupShortName(rawName);
+            title = ShortNameLookup.lookupShortName(rawName);
             if (title != null) {
-                m6.f_2 parenSuffixPattern = ArcadeNames.parenSuffixPattern;
+                m6.f_2 parenSuffixPattern = ShortNameLookup.parenSuffixPattern;
                 // The parenthesised suffix is stripped before and after keeping only the text
                 // ahead of " / ".
                 String cleaned = m6.h_2.R0(parenSuffixPattern.b(m6.h_2.R0(m6.h_2.O0(m6.h_2.R0(parenSuffixPattern.b(m6.h_2.R0(title).toString())).toString(), " / "))
                         .toString())).toString();
                 String head = m6.h_2.R0(m6.h_2.O0(cleaned, " - ")).toString();
-                String stripped = m6.h_2.R0(ArcadeNames.leadingArticlePattern.b(head)).toString();
+                String stripped = m6.h_2.R0(ShortNameLookup.leadingArticlePattern.b(head)).toString();
                 // When the part before " - ", without its leading article, is at least eight
                 // characters long and appears again after a later " - ", everything from that
                 // repeat onward is cut.
@@ -576,7 +576,7 @@ public final class RomScanner {
                         cleaned = m6.h_2.R0(prefix).toString();
                     }
                 }
-                a0.d2_2 match = m6.f_2.a(ArcadeNames.commaArticlePattern, cleaned);
+                a0.d2_2 match = m6.f_2.a(ShortNameLookup.commaArticlePattern, cleaned);
                 if (match != null) {
                     Object article = ((m6.e_2) match.h()).get(2);
                     Object rest = ((m6.e_2) match.h()).get(1);

@@ -9,10 +9,10 @@ import java.io.File;
  */
 public final class SaveJsonTask implements Runnable {
     public final int mode;
-    public final LaunchController launcher;
+    public final AppState launcher;
     public final String json;
 
-    public SaveJsonTask(LaunchController launcher, String json, int mode) {
+    public SaveJsonTask(AppState launcher, String json, int mode) {
         this.mode = mode;
         this.launcher = launcher;
         this.json = json;
@@ -22,22 +22,22 @@ public final class SaveJsonTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                LaunchController c = launcher;
+                AppState c = launcher;
                 String i = json;
                 try {
                     c.getClass();
                     File dir = new File(c.activity.getFilesDir(), "covers.json");
-                    LaunchController.writeFileAtomic(dir, i);
+                    AppState.writeFileAtomic(dir, i);
                 } catch (Throwable e) {
                     g6.a_2.z(e);
                 }
                 return;
             default:
-                LaunchController a = launcher;
+                AppState a = launcher;
                 String j = json;
                 try {
                     File location = new File(a.activity.getFilesDir(), "library.json");
-                    LaunchController.writeFileAtomic(location, j);
+                    AppState.writeFileAtomic(location, j);
                 } catch (Throwable e) {
                     g6.a_2.z(e);
                 }

@@ -11,10 +11,10 @@ public final class ScreenContent implements d6.e_2 {
     public final int $$default;
     public final GameEntry $game;
     public final d6.c_2 $content;
-    public final CardStyle $style;
+    public final Fn $style;
     public final String $subtitle;
 
-    public ScreenContent(String subtitle, List coreTags, GameEntry game, CardStyle style, d6.c_2 content, int changed, int defaultValue) {
+    public ScreenContent(String subtitle, List coreTags, GameEntry game, Fn style, d6.c_2 content, int changed, int defaultValue) {
         this.$$changed = changed;
         this.$subtitle = subtitle;
         this.$coreTags = coreTags;

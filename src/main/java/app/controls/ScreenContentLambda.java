@@ -7,7 +7,7 @@ public final class ScreenContentLambda implements d6.e_2 {
 
     public final int mode;
 
-    public final LaunchController model;
+    public final AppState model;
 
     public final Game entry;
 
@@ -15,7 +15,7 @@ public final class ScreenContentLambda implements d6.e_2 {
 
     public final d6.a_2 onSecond;
 
-    public ScreenContentLambda(LaunchController model, Game entry, d6.a_2 onFirst, d6.a_2 onSecond, int flags, int mode) {
+    public ScreenContentLambda(AppState model, Game entry, d6.a_2 onFirst, d6.a_2 onSecond, int flags, int mode) {
         this.mode = mode;
         this.model = model;
         this.entry = entry;

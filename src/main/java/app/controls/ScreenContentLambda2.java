@@ -7,7 +7,7 @@ import android.content.Context;
  * editor or the current tab's screen, and may add a testing panel on top of that.
  */
 public final class ScreenContentLambda2 implements d6.f_2 {
-    public final LaunchController host;
+    public final AppState host;
     public final w0.v0_2 dataState;
     public final w0.v0_2 errorState;
     public final w0.v0_2 tokenState;
@@ -18,7 +18,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
     public final d6.a_2 onSelect;
     public final d6.a_2 onDismiss;
 
-    public ScreenContentLambda2(LaunchController host, w0.v0_2 dataState, w0.v0_2 errorState, w0.v0_2 tokenState, w0.v0_2 visibleState, w0.v0_2 modeState, boolean enabled, d6.a_2 onRetry, d6.a_2 onSelect, d6.a_2 onDismiss) {
+    public ScreenContentLambda2(AppState host, w0.v0_2 dataState, w0.v0_2 errorState, w0.v0_2 tokenState, w0.v0_2 visibleState, w0.v0_2 modeState, boolean enabled, d6.a_2 onRetry, d6.a_2 onSelect, d6.a_2 onDismiss) {
         this.host = host;
         this.dataState = dataState;
         this.errorState = errorState;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
             w0.p_2.v(composer2, hashUpdate);
             n2.d_2 setModifier = n2.f_2.d;
             w0.p_2.z(setModifier, materializedOuter, composer2);
-            GameSystem gameSystem = (GameSystem) this.dataState.getValue();
+            GameEntry gameSystem = (GameEntry) this.dataState.getValue();
             Game game = (Game) this.errorState.getValue();
             String str = (String) this.tokenState.getValue();
             // On tablets the content spans the full width only while a detail view is shown.

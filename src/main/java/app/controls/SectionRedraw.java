@@ -3,12 +3,12 @@ package app.controls;
 public final class SectionRedraw implements d6.e_2 {
 
     public final int kind;
-    public final LaunchController state;
+    public final AppState state;
     public final boolean hold;
     public final int flags;
     public final int mods;
 
-    public SectionRedraw(LaunchController launchController, boolean z, int i, int i2, int i3) {
+    public SectionRedraw(AppState launchController, boolean z, int i, int i2, int i3) {
         this.kind = i3;
         this.state = launchController;
         this.hold = z;

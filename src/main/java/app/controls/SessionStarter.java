@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 public final class SessionStarter implements Function2 {
 	public final int limit;
 	public final String profileName;
-	public final LaunchController owner;
-	public final GameSystem sys;
+	public final AppState owner;
+	public final GameEntry sys;
 	public final InputDeviceFilter player;
 	public final Function1 onSelect;
 	public final Function1 onAction;
@@ -22,7 +22,7 @@ public final class SessionStarter implements Function2 {
      * The stored fields are renamed: onSkipArg goes to onAction, onOpenArg to onFinish, and
      * onErrorArg to onFailure.
      */
-    public SessionStarter(String nameArg, LaunchController callerArg, GameSystem sysArg, InputDeviceFilter playerArg, Function1 onSelectArg, Function1 onSkipArg, Function0 onOpenArg, Function1 onErrorArg, int flagsArg, int limitArg) {
+    public SessionStarter(String nameArg, AppState callerArg, GameEntry sysArg, InputDeviceFilter playerArg, Function1 onSelectArg, Function1 onSkipArg, Function0 onOpenArg, Function1 onErrorArg, int flagsArg, int limitArg) {
         this.profileName = nameArg;
         this.owner = callerArg;
         this.sys = sysArg;

@@ -2,11 +2,11 @@ package app.controls;
 
 public final class SetFlagRunnable implements Runnable {
 
-    public final LaunchController model;
+    public final AppState model;
 
     public final boolean enabled;
 
-    public SetFlagRunnable(LaunchController model, boolean enabled) {
+    public SetFlagRunnable(AppState model, boolean enabled) {
         this.model = model;
         this.enabled = enabled;
     }

@@ -96,7 +96,7 @@ public final class Settings {
     }
 
     // Returns the stored controls of a system, creating them from the system's defaults on first use
-    public ControlsState configFor(GameSystem s) {
+    public ControlsState configFor(GameEntry s) {
         // The id must be non-null for the lookup below.
         Intrinsics.checkNotNullParameter(s, "sys");
         String id = (String) s.systemId;
@@ -136,6 +136,135 @@ public final class Settings {
 
     public boolean getUseDolphin() {
         return (Boolean) this.useDolphin.getValue();
+    }
+
+    // The same settings under the names other callers use.
+    public java.util.List<String> getRomFolders() {
+        return (java.util.List<String>) this.romRoots;
+    }
+
+    public java.util.List<String> getScanFolders() {
+        return (java.util.List<String>) this.romRoots;
+    }
+
+    public java.util.List<String> getFolders() {
+        return (java.util.List<String>) this.romRoots;
+    }
+
+    public java.util.List<String> getRecentGames() {
+        return (java.util.List<String>) this.lastPlayed;
+    }
+
+    public Map<String, String> getDataTrees() {
+        return (Map<String, String>) this.raTrees;
+    }
+
+    public Map<String, String> getPlayer1Binds() {
+        return (Map<String, String>) this.padButtons;
+    }
+
+    public Map<String, String> getPlayer2Binds() {
+        return (Map<String, String>) this.padButtons2;
+    }
+
+    public Map<String, String> getPlayer1Axes() {
+        return (Map<String, String>) this.padSticks;
+    }
+
+    public Map<String, String> getPlayer2Axes() {
+        return (Map<String, String>) this.padSticks2;
+    }
+
+    public String getRetroArchPackage() {
+        return (String) this.raPackage.getValue();
+    }
+
+    public void setRetroArchPackage(String pkg) {
+        this.raPackage.setValue(pkg);
+    }
+
+    public w0.e1_2 getActivePackage() {
+        return this.raPackage;
+    }
+
+    public w0.e1_2 getFirstDownloadId() {
+        return this.raDownloadId;
+    }
+
+    public w0.e1_2 getSecondDownloadId() {
+        return this.dolphinDownloadId;
+    }
+
+    public w0.e1_2 getThirdDownloadId() {
+        return this.selfDownloadId;
+    }
+
+    public long getAppDownloadId() {
+        return ((Number) this.selfDownloadId.getValue()).longValue();
+    }
+
+    public void setAppDownloadId(long id) {
+        this.selfDownloadId.setValue(id);
+    }
+
+    public String getRaDownloadKey() {
+        return (String) this.raDownloadVersion.getValue();
+    }
+
+    public void setRaDownloadKey(String key) {
+        this.raDownloadVersion.setValue(key);
+    }
+
+    public String getDolphinDownloadKey() {
+        return (String) this.dolphinDownloadVersion.getValue();
+    }
+
+    public void setDolphinDownloadKey(String key) {
+        this.dolphinDownloadVersion.setValue(key);
+    }
+
+    public String getAppDownloadKey() {
+        return (String) this.selfDownloadVersion.getValue();
+    }
+
+    public void setAppDownloadKey(String key) {
+        this.selfDownloadVersion.setValue(key);
+    }
+
+    public Boolean getKeyboardQuit() {
+        return (Boolean) this.inputKeyboard.getValue();
+    }
+
+    public w0.e1_2 getScaleState() {
+        return this.overlayScale;
+    }
+
+    public float scale() {
+        return getOverlayScale();
+    }
+
+    public int quitCombo() {
+        return getPadQuit();
+    }
+
+    public boolean saveAndExit() {
+        return getExitButton();
+    }
+
+    public boolean swapPlayers() {
+        return getSwapPads();
+    }
+
+    public boolean useStandaloneDolphin() {
+        return getUseDolphin();
+    }
+
+    public boolean touchControls(Context ctx) {
+        return isTouchEnabled(ctx);
+    }
+
+    public boolean combosEnabled(Context ctx) {
+        return isGamepadEnabled(ctx);
     }
 
     /**
@@ -226,7 +355,7 @@ public final class Settings {
             String systemId = cfgId;
 
             Object base = EmulatorSystems.baseButtonMap;
-            GameSystem found = EmulatorSystems.findSystem(systemId);
+            GameEntry found = EmulatorSystems.findSystem(systemId);
 
             o2.put("padVersion", found != null ? found.padVersion : 1);
             o2.put("enabled", cfg.isEnabled());
@@ -283,7 +412,7 @@ public final class Settings {
             o2.put("systemId", playerId);
 
             Object base2 = EmulatorSystems.baseButtonMap;
-            GameSystem found2 = EmulatorSystems.findSystem(playerId);
+            GameEntry found2 = EmulatorSystems.findSystem(playerId);
 
             o2.put("padVersion", (found2 != null ? found2.padVersion : 1));
             o2.put("stick", controller.getStick().name());

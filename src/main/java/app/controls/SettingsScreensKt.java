@@ -45,7 +45,7 @@ public abstract class SettingsScreensKt {
      * Card with corner radius 18 and FrameContent inside. OverwriteConfirmAction with 3 re-enters
      * this function.
      */
-    public static final void ScreenFrame(int changed, LaunchController state, w0.e0_2 composer) {
+    public static final void ScreenFrame(int changed, AppState state, w0.e0_2 composer) {
         composer.c0(-996555070);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         // True when bit 0 is set or bit 1 is clear. Only 2 on its own, the value that marks state
@@ -67,7 +67,7 @@ public abstract class SettingsScreensKt {
      * The hint for which layout is being edited, or how to hold the phone when games run flipped.
      * sideways picks between the two layout texts.
      */
-    public static final void OrientationHint(LaunchController state, boolean sideways, boolean keysVisible,
+    public static final void OrientationHint(AppState state, boolean sideways, boolean keysVisible,
             w0.e0_2 composer, int changed) {
         composer.c0(-88335822);
         int dirty = ((changed & 6) == 0 ? changed | (composer.h(state) ? 4 : 2) : changed)
@@ -131,7 +131,7 @@ public abstract class SettingsScreensKt {
     /**
      * Lists the default-pad keys that have no binding as chips; tapping one goes to onBind.
      */
-    public static final void UnboundKeysList(GameSystem system, Map bindings, d6.c_2 onBind, w0.e0_2 composer,
+    public static final void UnboundKeysList(GameEntry system, Map bindings, d6.c_2 onBind, w0.e0_2 composer,
             int changed) {
         composer.c0(-1841149116);
         int dirty = changed | (composer.h(system) ? 4 : 2) | (composer.h(bindings) ? 32 : 16);
@@ -285,13 +285,13 @@ public abstract class SettingsScreensKt {
         // The flag is set before onBind runs, so a call made from inside onBind, or any later
         // call, returns at the check above.
         fired.setValue(Boolean.TRUE);
-        onBind.g(new BindRequest(slot, chip, flag));
+        onBind.g(new PressedBind(slot, chip, flag));
     }
 
     /**
      * Returns which input kinds the binding UI shows for the given player.
      */
-    public static final VisibilityState bindingFlags(int player, LaunchController state, w0.e0_2 composer) {
+    public static final VisibilityState bindingFlags(int player, AppState state, w0.e0_2 composer) {
         boolean keysVisible;
         // Only player 1 can use keyboard keys; every other player gets keysVisible false.
         if (player == 1) {
@@ -348,7 +348,7 @@ public abstract class SettingsScreensKt {
      * Colour for a slot on a given system. Shoulder ids take the colour of their actual layout
      * spot.
      */
-    public static final long colorForSlot(GameSystem system, String id) {
+    public static final long colorForSlot(GameEntry system, String id) {
         // Only l, r, l2, r2, l3 and r3 consult the layout. Every other id gets the fixed colour
         // from colorForButton.
         if (!r0.c_2.x(new String[]{"l", "r", "l2", "r2", "l3", "r3"}).contains(id)) {
@@ -380,7 +380,7 @@ public abstract class SettingsScreensKt {
      * Version card: the app version plus release and download state. OverwriteConfirmAction with 2
      * re-enters this function.
      */
-    public static final void VersionInfo(int changed, LaunchController state, w0.e0_2 composer) {
+    public static final void VersionInfo(int changed, AppState state, w0.e0_2 composer) {
         composer.c0(944446843);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -427,8 +427,8 @@ public abstract class SettingsScreensKt {
      * Bind prompt: it shows a dialog, watches sticks and the quit combo when state is given, and
      * routes keys and axes to the given handlers.
      */
-    public static final void BindPrompt(String prompt, LaunchController state, GameSystem system,
-            GameController controller, d6.c_2 onChange, d6.c_2 onKey, d6.a_2 onDismiss, d6.c_2 onAxis,
+    public static final void BindPrompt(String prompt, AppState state, GameEntry system,
+            InputDeviceFilter controller, d6.c_2 onChange, d6.c_2 onKey, d6.a_2 onDismiss, d6.c_2 onAxis,
             w0.e0_2 composer, int changed, int defaults) {
         String label = prompt;
         composer.c0(127019779);
@@ -442,7 +442,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.h(state) ? 32 : 16;
         }
         int systemDefault = defaults & 4;
-        GameSystem promptSystem;
+        GameEntry promptSystem;
         // defaults bit 4 means system was not passed. It is applied as null only inside the body
         // below; the restart gets the value as resolved there.
         if (systemDefault != 0) {
@@ -508,7 +508,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(focusEffect);
             }
             w0.p_2.e((d6.e_2) focusEffect, q5.l_2.a, composer);
-            AppSettings settings;
+            Settings settings;
             int quit;
             // Without state or settings the quit combo is 0, which selects the quit button, keys
             // and label from SlotNames.
@@ -599,7 +599,7 @@ public abstract class SettingsScreensKt {
     /**
      * One check result: tinted icon, title, detail, and an optional fix button.
      */
-    public static final void InfoRow(CheckResult check, w0.e0_2 composer, int changed) {
+    public static final void InfoRow(Check check, w0.e0_2 composer, int changed) {
         composer.c0(1802540551);
         int dirty = changed | (composer.f(check) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -750,8 +750,8 @@ public abstract class SettingsScreensKt {
      * either the touch layout editor or the gamepad view, plus the bind dialogs driven by
      * pendingRequest and picking.
      */
-    public static final void ControlsPane(LaunchController state, GameSystem system, ControlsState config,
-            d6.a_2 onDone, boolean sideways, List views, ControlsView view, w0.e0_2 composer, int changed) {
+    public static final void ControlsPane(AppState state, GameEntry system, ControlsState config,
+            d6.a_2 onDone, boolean sideways, List views, InputKind view, w0.e0_2 composer, int changed) {
         ControlsState controls = config;
         composer.c0(-875117530);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(system) ? 32 : 16)
@@ -826,8 +826,8 @@ public abstract class SettingsScreensKt {
                 placementHolder = state.placementFor(player, turned);
                 composer.l0(placementHolder);
             }
-            PadPlacement placement = (PadPlacement) placementHolder;
-            AppSettings settings = state.settings;
+            PadPlace placement = (PadPlace) placementHolder;
+            Settings settings = state.settings;
             boolean resetChanged = (dirty & 0x1c00) == 2048 | composer.f(controls);
             Object resetHolder = composer.P();
             if (resetChanged || resetHolder == empty) {
@@ -849,7 +849,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(refreshHolder);
             }
             d6.a_2 onRefresh = (d6.a_2) refreshHolder;
-            BindingEditor editor = new BindingEditor(settings, system, controls, onReset, player, placement, turned,
+            ControllerBindings editor = new ControllerBindings(settings, system, controls, onReset, player, placement, turned,
                     visibility, onSaved, onRefresh);
             d6.c_2 onLongPress;
             // Long-press handling is provided only when pads are visible; otherwise null is
@@ -870,14 +870,14 @@ public abstract class SettingsScreensKt {
             }
             // A pending BindRequest opens the stick-binding dialog. Dismissing it clears
             // pendingRequest through ResetStateAction.
-            BindRequest request = (BindRequest) pendingRequest.getValue();
+            PressedBind request = (PressedBind) pendingRequest.getValue();
             if (request == null) {
                 composer.a0(-173107681);
                 composer.p(false);
             } else {
                 composer.a0(-173107680);
                 String title = request.title;
-                SlotTarget target = editor.currentFor(request);
+                Fn target = editor.currentFor(request);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction(pendingRequest, 6);
@@ -899,7 +899,7 @@ public abstract class SettingsScreensKt {
             }
             if ((Boolean) picking.getValue()) {
                 composer.a0(-172730534);
-                SlotTarget current = (SlotTarget) pickTarget.getValue();
+                Fn current = (Fn) pickTarget.getValue();
                 String stick;
                 // Only "stick_l" and "stick_r" count as sticks. Any other id, a null id or no
                 // target leaves stick null and asks for a key or button instead.
@@ -907,7 +907,7 @@ public abstract class SettingsScreensKt {
                         || !stick.equals("stick_l") && !stick.equals("stick_r")) {
                     stick = null;
                 }
-                SlotTarget shown = (SlotTarget) pickTarget.getValue();
+                Fn shown = (Fn) pickTarget.getValue();
                 String promptText;
                 if (shown != null) {
                     if (stick != null) {
@@ -923,7 +923,7 @@ public abstract class SettingsScreensKt {
                 } else {
                     promptText = "Press any key or button";
                 }
-                GameController controller;
+                InputDeviceFilter controller;
                 // A controller is passed only when pads are visible. It is looked up again when
                 // the two-player toggle or the two-pads flag changes.
                 if (padsVisible) {
@@ -934,7 +934,7 @@ public abstract class SettingsScreensKt {
                         controllerHolder = state.controllerAt(player);
                         composer.l0(controllerHolder);
                     }
-                    controller = (GameController) controllerHolder;
+                    controller = (InputDeviceFilter) controllerHolder;
                     composer.p(false);
                 } else {
                     composer.a0(-172142217);
@@ -948,7 +948,7 @@ public abstract class SettingsScreensKt {
                     composer.l0(changeHolder);
                 }
                 d6.c_2 onBindingChange = (d6.c_2) changeHolder;
-                SlotTarget pickedTarget = (SlotTarget) pickTarget.getValue();
+                Fn pickedTarget = (Fn) pickTarget.getValue();
                 d6.c_2 onKey;
                 // With no picked target, onKey stays null and BindPrompt gets no key handler.
                 if (pickedTarget == null) {
@@ -1015,7 +1015,7 @@ public abstract class SettingsScreensKt {
             n2.d_2 setModifier = n2.f_2.d;
             w0.p_2.z(setModifier, materialized, composer);
             int viewCount = views.size();
-            ControlsView gamepad = ControlsView.GAMEPAD;
+            InputKind gamepad = InputKind.GAMEPAD;
             // The selector row is hidden only when there is at most one view and the two-player
             // chooser would not appear (not the gamepad view, or fewer than two pads).
             if (viewCount <= 1 && (view != gamepad || !twoAttached)) {
@@ -1136,7 +1136,7 @@ public abstract class SettingsScreensKt {
                 // Only a non-hotkey target being picked is highlighted on the pad; hotkey targets
                 // leave heldSlot null.
                 if ((Boolean) picking.getValue()) {
-                    SlotTarget held = (SlotTarget) pickTarget.getValue();
+                    Fn held = (Fn) pickTarget.getValue();
                     if (held != null) {
                         if (held.hotkey) {
                             held = null;
@@ -1204,7 +1204,7 @@ public abstract class SettingsScreensKt {
         toggle.setValue(value);
     }
 
-    public static final void CoreStorageInfo(LaunchController state, boolean busy, w0.e0_2 composer, int changed) {
+    public static final void CoreStorageInfo(AppState state, boolean busy, w0.e0_2 composer, int changed) {
         composer.c0(-1728444837);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(busy) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1286,7 +1286,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void CoreList(LaunchController state, List rows, CoreDownload download, w0.e0_2 composer,
+    public static final void CoreList(AppState state, List rows, CoreDownload download, w0.e0_2 composer,
             int changed) {
         n1.e_2 alignStart = n1.b_2.o;
         composer.c0(-958914710);
@@ -1479,7 +1479,7 @@ public abstract class SettingsScreensKt {
      * Controller status card for touch, keyboard and gamepad. OverwriteConfirmAction with 1
      * re-enters this function.
      */
-    public static final void ControllerStatus(int changed, LaunchController state, w0.e0_2 composer) {
+    public static final void ControllerStatus(int changed, AppState state, w0.e0_2 composer) {
         composer.c0(1037324963);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -1490,7 +1490,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(closedHolder);
             }
             w0.v0_2 closedOff = (w0.v0_2) closedHolder;
-            AppSettings settings = state.settings;
+            Settings settings = state.settings;
             boolean touch = settings.isTouchEnabled(context);
             Boolean keyboardChoice = (Boolean) settings.keyboardOverride.getValue();
             // An explicit keyboard choice wins. null means the hardware is asked.
@@ -1514,7 +1514,7 @@ public abstract class SettingsScreensKt {
      * Title and note on the left, with a switch on the right taking the remaining row width. There
      * is no skip check: it is laid out on every call.
      */
-    public static final void LabeledRow(LaunchController state, String title, String note, boolean checked,
+    public static final void LabeledRow(AppState state, String title, String note, boolean checked,
             d6.c_2 onChange, w0.e0_2 composer, int changed) {
         n1.f_2 centerVertically = n1.b_2.n;
         w.k1_2 rowPolicy = w.j1_2.a(w.h_2.a, centerVertically, composer, 48);
@@ -1619,7 +1619,7 @@ public abstract class SettingsScreensKt {
      * Stick binding dialog: it splits the system's default pad into directions, other buttons and
      * spare buttons, then shows them with target highlighted. onPick receives the choice.
      */
-    public static final void StickBindings(LaunchController state, GameSystem system, String title, SlotTarget target,
+    public static final void StickBindings(AppState state, GameEntry system, String title, Fn target,
             d6.a_2 onDismiss, d6.c_2 onPick, w0.e0_2 composer, int changed) {
         Map pad = system.defaultPad;
         composer.c0(-493211058);
@@ -1695,7 +1695,7 @@ public abstract class SettingsScreensKt {
      * Global controls editor: it edits key and button assignments shared by every system, for
      * player 1, or for player 2 when chosen and two pads are attached.
      */
-    public static final void ControlsEditor(LaunchController state, d6.a_2 onDone, w0.e0_2 composer, int changed) {
+    public static final void ControlsEditor(AppState state, d6.a_2 onDone, w0.e0_2 composer, int changed) {
         n1.e_2 alignStart = n1.b_2.o;
         Integer itemChanged = 54;
         composer.c0(1767232609);
@@ -1718,9 +1718,9 @@ public abstract class SettingsScreensKt {
             Context context = (Context) composer.j(o2.i0_2.b);
             q5.f_2 viewsPair = ButtonComposables.rememberViews(state, composer);
             List views = (List) viewsPair.d;
-            ControlsView view = (ControlsView) viewsPair.e;
-            boolean gamepadView = view == ControlsView.GAMEPAD;
-            boolean touchView = view == ControlsView.TOUCH;
+            InputKind view = (InputKind) viewsPair.e;
+            boolean gamepadView = view == InputKind.GAMEPAD;
+            boolean touchView = view == InputKind.TOUCH;
             boolean landscape = ((Configuration) composer.j(o2.i0_2.a)).orientation == 2;
             // The rotation lock is read once and not re-read while this slot keeps its value.
             Object lockedHolder = composer.P();
@@ -1733,7 +1733,7 @@ public abstract class SettingsScreensKt {
             boolean turned = landscape && !rotationLocked;
             GamepadState padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
             boolean generationChanged = composer.d(state.deviceGeneration());
-            GameController controller = null;
+            InputDeviceFilter controller = null;
             Object countHolder = composer.P();
             if (generationChanged || countHolder == empty) {
                 countHolder = InputDevices.gamepadCount(context);
@@ -1761,8 +1761,8 @@ public abstract class SettingsScreensKt {
                 placementHolder = state.placementFor(player, turned);
                 composer.l0(placementHolder);
             }
-            PadPlacement placement = (PadPlacement) placementHolder;
-            AppSettings settings = state.settings;
+            PadPlace placement = (PadPlace) placementHolder;
+            Settings settings = state.settings;
             boolean secondPlayer = player == 2;
             boolean placementTurned = placement.turned;
             boolean dpadKeys = placement.dpadKeys;
@@ -1907,7 +1907,7 @@ public abstract class SettingsScreensKt {
                         controllerHolder = state.controllerAt(player);
                         composer.l0(controllerHolder);
                     }
-                    controller = (GameController) controllerHolder;
+                    controller = (InputDeviceFilter) controllerHolder;
                     composer.p(false);
                 } else {
                     composer.a0(1740822625);
@@ -2013,10 +2013,10 @@ public abstract class SettingsScreensKt {
             // By default only the three quit and menu actions are offered. The toggle expands the
             // list to every action in Hotkeys.actions, in that order.
             if ((Boolean) showAll.getValue()) {
-                Iterable actions = Hotkeys.actions;
+                Iterable actions = DefaultHotkeys.actions;
                 ArrayList ids = new ArrayList<>(r5.n_2.L(actions));
                 slots = ids;
-                for (HotkeyAction action : (Iterable<HotkeyAction>) actions) {
+                for (Hotkey action : (Iterable<Hotkey>) actions) {
                     ids.add(action.id);
                 }
             } else {
@@ -2038,7 +2038,7 @@ public abstract class SettingsScreensKt {
      * Per-system bindings screen: the same player, placement and picking rules as ControlsPane,
      * laid out in one or two panes like ControlsEditor.
      */
-    public static final void PlayerBindings(LaunchController state, GameSystem system, d6.a_2 onDone,
+    public static final void PlayerBindings(AppState state, GameEntry system, d6.a_2 onDone,
             w0.e0_2 composer, int changed) {
         n1.e_2 alignStart = n1.b_2.o;
         Integer itemChanged = 54;
@@ -2084,9 +2084,9 @@ public abstract class SettingsScreensKt {
             int stateBits = dirty & 0xe;
             q5.f_2 viewsPair = ButtonComposables.rememberViews(state, composer);
             List views = (List) viewsPair.d;
-            ControlsView view = (ControlsView) viewsPair.e;
-            boolean gamepadView = view == ControlsView.GAMEPAD;
-            boolean touchView = view == ControlsView.TOUCH;
+            InputKind view = (InputKind) viewsPair.e;
+            boolean gamepadView = view == InputKind.GAMEPAD;
+            boolean touchView = view == InputKind.TOUCH;
             GamepadState padState = ButtonComposables.rememberPadState(system.id, false, composer, 0, 2);
             boolean generationChanged = composer.d(state.deviceGeneration());
             Object countHolder = composer.P();
@@ -2115,8 +2115,8 @@ public abstract class SettingsScreensKt {
                 placementHolder = state.placementFor(player, turned);
                 composer.l0(placementHolder);
             }
-            PadPlacement placement = (PadPlacement) placementHolder;
-            AppSettings settings = state.settings;
+            PadPlace placement = (PadPlace) placementHolder;
+            Settings settings = state.settings;
             boolean controlsChanged = composer.f(controls);
             Object resetHolder = composer.P();
             if (controlsChanged || resetHolder == empty) {
@@ -2138,7 +2138,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(refreshHolder);
             }
             d6.a_2 onRefresh = (d6.a_2) refreshHolder;
-            BindingEditor editor = new BindingEditor(settings, system, controls, onReset, player, placement, turned,
+            ControllerBindings editor = new ControllerBindings(settings, system, controls, onReset, player, placement, turned,
                     visibility, onSaved, onRefresh);
             d6.c_2 onLongPress;
             if (padsVisible) {
@@ -2222,14 +2222,14 @@ public abstract class SettingsScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            BindRequest request = (BindRequest) pendingRequest.getValue();
+            PressedBind request = (PressedBind) pendingRequest.getValue();
             if (request == null) {
                 composer.a0(-1499873862);
                 composer.p(false);
             } else {
                 composer.a0(-1499873861);
                 String title = request.title;
-                SlotTarget target = editor.currentFor(request);
+                Fn target = editor.currentFor(request);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction(pendingRequest, 2);
@@ -2248,7 +2248,7 @@ public abstract class SettingsScreensKt {
             }
             if ((Boolean) picking.getValue()) {
                 composer.a0(-1499486330);
-                SlotTarget current = (SlotTarget) pickTarget.getValue();
+                Fn current = (Fn) pickTarget.getValue();
                 String stick;
                 // Only "stick_l" and "stick_r" count as sticks. Any other id, or none, asks for a
                 // key or button.
@@ -2256,7 +2256,7 @@ public abstract class SettingsScreensKt {
                         || !stick.equals("stick_l") && !stick.equals("stick_r")) {
                     stick = null;
                 }
-                SlotTarget shown = (SlotTarget) pickTarget.getValue();
+                Fn shown = (Fn) pickTarget.getValue();
                 String promptText;
                 if (shown != null) {
                     String shownId = shown.id;
@@ -2270,14 +2270,14 @@ public abstract class SettingsScreensKt {
                         // that list throws NoSuchElementException, so every hotkey target id must
                         // exist there.
                         if (shown.hotkey) {
-                            Iterator iterator = Hotkeys.actions.iterator();
-                            HotkeyAction action;
+                            Iterator iterator = DefaultHotkeys.actions.iterator();
+                            Hotkey action;
                             do {
                                 if (!iterator.hasNext()) {
                                     throw new NoSuchElementException(
                                             "Collection contains no element matching the predicate.");
                                 }
-                                action = (HotkeyAction) iterator.next();
+                                action = (Hotkey) iterator.next();
                             } while (!action.id.equals(shownId));
                             name = action.label;
                         } else {
@@ -2291,7 +2291,7 @@ public abstract class SettingsScreensKt {
                 } else {
                     promptText = "Press any key or button";
                 }
-                GameController controller;
+                InputDeviceFilter controller;
                 if (padsVisible) {
                     composer.a0(-1498902817);
                     boolean playersChanged = composer.g((Boolean) twoPlayers.getValue()) | composer.g(twoAttached);
@@ -2300,7 +2300,7 @@ public abstract class SettingsScreensKt {
                         controllerHolder = state.controllerAt(player);
                         composer.l0(controllerHolder);
                     }
-                    controller = (GameController) controllerHolder;
+                    controller = (InputDeviceFilter) controllerHolder;
                     composer.p(false);
                 } else {
                     composer.a0(-1498842926);
@@ -2314,7 +2314,7 @@ public abstract class SettingsScreensKt {
                     composer.l0(changeHolder);
                 }
                 d6.c_2 onBindingChange = (d6.c_2) changeHolder;
-                SlotTarget pickedTarget = (SlotTarget) pickTarget.getValue();
+                Fn pickedTarget = (Fn) pickTarget.getValue();
                 // With no picked target, onKey stays null and BindPrompt gets no key handler.
                 if (pickedTarget == null) {
                     composer.a0(-1498752468);
@@ -2368,7 +2368,7 @@ public abstract class SettingsScreensKt {
      * Applies the orientation for sideways or upright editing to the hosting window through
      * WindowOrientationEffect.
      */
-    public static final void bindWindow(LaunchController state, boolean sideways, w0.e0_2 composer, int changed,
+    public static final void bindWindow(AppState state, boolean sideways, w0.e0_2 composer, int changed,
             int defaults) {
         composer.c0(70215988);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -2423,18 +2423,18 @@ public abstract class SettingsScreensKt {
         scope.d = restart;
     }
 
-    public static final void TestingPanel(int changed, LaunchController state, w0.e0_2 composer) {
+    public static final void TestingPanel(int changed, AppState state, w0.e0_2 composer) {
         // Test panel: it shows the chosen system's pad (or the generic layout when no system is
         // chosen), lights the slots pressed on the chosen controller, and reports the last key and
         // its binding. OverwriteConfirmAction with 4 re-enters this function.
         w0.e1_2 controllerState = state.testController;
         w0.e1_2 portState = state.testPort;
         w0.e1_2 systemState = state.testSystem;
-        AppSettings settings = state.settings;
+        Settings settings = state.settings;
         composer.c0(762455464);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            GameSystem system = (GameSystem) systemState.getValue();
+            GameEntry system = (GameEntry) systemState.getValue();
             Context context = (Context) composer.j(o2.i0_2.b);
             Object touchHolder = composer.P();
             w0.c_2 empty = w0.j_2.a;
@@ -2449,7 +2449,7 @@ public abstract class SettingsScreensKt {
             if (system != null) {
                 settings.configFor(system);
             }
-            ControllerBindings2 bindings = state.controllerFor((GameSystem) systemState.getValue(),
+            ControllerBindings2 bindings = state.controllerFor((GameEntry) systemState.getValue(),
                     ((Number) portState.getValue()).intValue());
             s5.e_2 labelBuilder = new s5.e_2();
             for (String slot : (Set<String>) ((Map) SlotNames.slots).keySet()) {
@@ -2496,12 +2496,12 @@ public abstract class SettingsScreensKt {
             q5.f_2 leftStick = state.stickPosition("l");
             q5.f_2 rightStick = state.stickPosition("r");
             s5.g_2 held = new s5.g_2(new s5.e_2());
-            Set pressedIds = state.pressedButtonIds((GameController) controllerState.getValue());
+            Set pressedIds = state.pressedButtonIds((InputDeviceFilter) controllerState.getValue());
             Iterable allSlots = (Iterable) ((Map) SlotNames.slots).keySet();
             ArrayList pressedSlots = new ArrayList<>();
             for (Object slot : allSlots) {
                 String slotName = (String) slot;
-                if (r5.m_2.P((Iterable) pressedIds, state.controllerFor((GameSystem) systemState.getValue(),
+                if (r5.m_2.P((Iterable) pressedIds, state.controllerFor((GameEntry) systemState.getValue(),
                         ((Number) portState.getValue()).intValue()).getSlotIndex(slotName))) {
                     pressedSlots.add(slot);
                 }
@@ -2593,7 +2593,7 @@ public abstract class SettingsScreensKt {
             String backHint = d3.m_2.y(SlotNames.quitButton(quit) == null
                     && ((Collection) SlotNames.quitKeys(quit)).isEmpty() ? "Back to go back"
                     : d3.m_2.y(SlotNames.quitLabel(quit), " to go back"), canTap ? ", or tap" : "");
-            GameController controller = (GameController) controllerState.getValue();
+            InputDeviceFilter controller = (InputDeviceFilter) controllerState.getValue();
             w.a0_2 fill = w.o1_2.c;
             w0.i2_2 colorsLocal = t0.m0_2.a;
             n1.o_2 backdrop = q.n_2.d(fill, u1.s_2.b(0.97F, ((t0.l0_2) composer.j(colorsLocal)).n), u1.y_2.b);
@@ -2712,7 +2712,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-54030969);
-                PadLayout layout = (PadLayout) SlotNames.genericLayout.getValue();
+                ControlsState layout = (ControlsState) SlotNames.genericLayout.getValue();
                 Map printMap = bindings.printMap;
                 Object tapHolder = composer.P();
                 if (tapHolder == empty) {
@@ -2746,7 +2746,7 @@ public abstract class SettingsScreensKt {
                     break;
                 }
                 Object key = iterator.next();
-                KeyPress press = (KeyPress) key;
+                HeldInput press = (HeldInput) key;
                 if (controller == null || controller.matchesDevice(press.deviceId)) {
                     matching.add(key);
                 }
@@ -2757,11 +2757,11 @@ public abstract class SettingsScreensKt {
             while (position < size) {
                 Object key = matching.get(position);
                 position++;
-                KeyPress press = (KeyPress) key;
+                HeldInput press = (HeldInput) key;
                 heldLabels.add(SlotNames.keyLabel(press.code, InputDevices.deviceKind(press.deviceId)));
             }
             Collection distinctLabels = r5.m_2.Q(heldLabels);
-            KeyPress last = (KeyPress) state.lastPressed.getValue();
+            HeldInput last = (HeldInput) state.lastPressed.getValue();
             // A last press counts only if it came from the tested controller, or from any device
             // when no controller is chosen.
             boolean lastOnController = last != null && (controller == null || controller.matchesDevice(last.deviceId));
@@ -2786,7 +2786,7 @@ public abstract class SettingsScreensKt {
                     // only if the system's layout also has a spot with that slot id; otherwise the
                     // suffix reads ", not used here".
                     for (Object slot : (Iterable) ((Map) SlotNames.slots).keySet()) {
-                        Integer slotIndex = state.controllerFor((GameSystem) systemState.getValue(),
+                        Integer slotIndex = state.controllerFor((GameEntry) systemState.getValue(),
                                 ((Number) portState.getValue()).intValue()).getSlotIndex((String) slot);
                         if (slotIndex != null && slotIndex.intValue() == code) {
                             boundSlot = (String) slot;
@@ -2828,18 +2828,18 @@ public abstract class SettingsScreensKt {
                 // was ..." note. It names the first connected controller that matches, or "another
                 // controller" when none does.
                 if (last != null) {
-                    KeyPress elsewhere = last;
+                    HeldInput elsewhere = last;
                     if (controller.matchesDevice(elsewhere.deviceId)) {
                         elsewhere = null;
                     }
                     if (elsewhere != null) {
                         for (Object other : controllers) {
-                            if (((GameController) other).matchesDevice(elsewhere.deviceId)) {
+                            if (((InputDeviceFilter) other).matchesDevice(elsewhere.deviceId)) {
                                 found = other;
                                 break;
                             }
                         }
-                        GameController source = (GameController) found;
+                        InputDeviceFilter source = (InputDeviceFilter) found;
                         otherController = source != null ? source.name : "another controller";
                     }
                 }
@@ -2890,7 +2890,7 @@ public abstract class SettingsScreensKt {
     /**
      * Section title with its button chips. onPick receives the chosen button for target.
      */
-    public static final void SectionHeader(String title, List buttons, GameSystem system, SlotTarget target,
+    public static final void SectionHeader(String title, List buttons, GameEntry system, Fn target,
             d6.c_2 onPick, w0.e0_2 composer, int changed) {
         composer.c0(590482162);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(title) ? 4 : 2) : changed)
@@ -2945,7 +2945,7 @@ public abstract class SettingsScreensKt {
      * The install prompt for a downloaded package: instructions, a screenshot of the warning
      * screen, and a button that opens the installer for file.
      */
-    public static final void UnsafeInstallWarning(LaunchController state, File file, w0.e0_2 composer, int changed) {
+    public static final void UnsafeInstallWarning(AppState state, File file, w0.e0_2 composer, int changed) {
         composer.c0(-1210752184);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(file) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3100,7 +3100,7 @@ public abstract class SettingsScreensKt {
     /**
      * Lazy list of settings tabs with 12 padding on three sides and a gap of 10 between items.
      */
-    public static final void SettingsTabs(LaunchController state, d6.c_2 onTab, d6.a_2 onPickFolder,
+    public static final void SettingsTabs(AppState state, d6.c_2 onTab, d6.a_2 onPickFolder,
             d6.a_2 onPickRaTree, d6.a_2 onPickBios, w0.e0_2 composer, int changed) {
         composer.c0(-866679111);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onPickFolder) ? 256 : 128)
@@ -3214,7 +3214,7 @@ public abstract class SettingsScreensKt {
      * Grid of settings and system tabs. The content is rebuilt when state, pad state or tab ids
      * change.
      */
-    public static final void ScreenScaffold(LaunchController state, d6.c_2 onTab, d6.c_2 onEditControls,
+    public static final void ScreenScaffold(AppState state, d6.c_2 onTab, d6.c_2 onEditControls,
             d6.a_2 onDone, w0.e0_2 composer, int changed) {
         l1.t systems = state.systems;
         composer.c0(2109228427);

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /** Settings callbacks of a [LaunchController]; [index] picks which setting a value goes to. */
 public final class SettingsUpdater implements Function1 {
 	public final int index;
-	public final LaunchController owner;
+	public final AppState owner;
 
-    public SettingsUpdater(LaunchController owner, int index) {
+    public SettingsUpdater(AppState owner, int index) {
         this.index = index;
         this.owner = owner;
     }
@@ -45,7 +45,7 @@ public final class SettingsUpdater implements Function1 {
             }
 
             case 4: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.swapPads.setValue((Boolean) obj);
                 // Saving comes after the change, so the stored settings include the new value.
                 host.saveSettings();
@@ -53,56 +53,56 @@ public final class SettingsUpdater implements Function1 {
             }
 
             case 5: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.crtFilter.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 6: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.noFlicker.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.bigAudioBuffer.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.bilinear.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 9: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.showFps.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.rewind.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 11: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.settings.useDolphin.setValue((Boolean) obj);
                 host.saveSettings();
                 return Unit.INSTANCE;
             }
 
             case 12: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.setStatus((String) obj);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class SettingsUpdater implements Function1 {
 
             // Any index outside 0 to 13 behaves like case 12.
             default: {
-                LaunchController host = this.owner;
+                AppState host = this.owner;
                 host.setStatus((String) obj);
                 return Unit.INSTANCE;
             }

@@ -40,10 +40,10 @@ public final class SetupScreenBlock implements Function3 {
      * the click handler captures together with fn.
      */
     private final Object renderSelectableItem(Object fnArg, Object composerArg, Object flagsArg) {
-        GameSystem system = (GameSystem) this.first;
-        FunctionKey selectedKey = (FunctionKey) this.second;
+        GameEntry system = (GameEntry) this.first;
+        Fn selectedKey = (Fn) this.second;
         Function1 onSelect = (Function1) this.third;
-        FunctionKey fn = (FunctionKey) fnArg;
+        Fn fn = (Fn) fnArg;
         w0.e0_2 composer = (w0.e0_2) composerArg;
         int flags = (Integer) flagsArg;
         Intrinsics.checkNotNullParameter(fn, "fn");
@@ -165,9 +165,9 @@ public final class SetupScreenBlock implements Function3 {
             case 0:
                 {
                     ViewModelEntry entry = (ViewModelEntry) first;
-                    LaunchController controller = (LaunchController) second;
+                    AppState controller = (AppState) second;
                     w0.v0_2 state = (w0.v0_2) third;
-                    GameSystem system = (GameSystem) arg1;
+                    GameEntry system = (GameEntry) arg1;
                     w0.e0_2 composer = (w0.e0_2) arg2;
                     Intrinsics.checkNotNullParameter(system, "s");
                     // A chip is selected only when system.id equals entry.selectedId.
@@ -187,7 +187,7 @@ public final class SetupScreenBlock implements Function3 {
                 }
             case 1:
                 {
-                    LaunchController controller = (LaunchController) second;
+                    AppState controller = (AppState) second;
                     Function0 onChange = (Function0) first;
                     Map labels = (Map) third;
                     w.l0_2 scope = (w.l0_2) arg1;
@@ -213,8 +213,8 @@ public final class SetupScreenBlock implements Function3 {
                                     // The stick entry is on when any system uses the stick.
                                     List systems = EmulatorSystems.systems;
                                     if (systems == null || !systems.isEmpty()) {
-                                        for (GameSystem system : (List<GameSystem>) systems) {
-                                            SystemConfig config = controller.settings.configFor(system);
+                                        for (GameEntry system : (List<GameEntry>) systems) {
+                                            ControlsState config = controller.settings.configFor(system);
                                             // ALWAYS turns the stick entry on without consulting
                                             // StickRules. Any other mode counts only if
                                             // StickRules.isActive holds for the current input
@@ -255,7 +255,7 @@ public final class SetupScreenBlock implements Function3 {
             case 2:
                 {
                     Collection unreadable = (List) first;
-                    LaunchController controller = (LaunchController) second;
+                    AppState controller = (AppState) second;
                     Function0 onPickFolder = (Function0) third;
                     w.t scope = (w.t) arg1;
                     w0.e0_2 composer = (w0.e0_2) arg2;
@@ -410,8 +410,8 @@ public final class SetupScreenBlock implements Function3 {
             case 3:
                 {
                     Iterable notes = (List) first;
-                    LaunchController controller = (LaunchController) second;
-                    InstalledBuild currentBuild = (InstalledBuild) third;
+                    AppState controller = (AppState) second;
+                    RaInstall currentBuild = (RaInstall) third;
                     w.t scope = (w.t) arg1;
                     w0.e0_2 composer = (w0.e0_2) arg2;
                     int flags = (Integer) arg3;
@@ -449,7 +449,7 @@ public final class SetupScreenBlock implements Function3 {
                             w0.p_2.v(composer, n2.f_2.h);
                             w0.p_2.z(n2.f_2.d, materialized, composer);
                             composer.a0(-1043657355);
-                            for (InstalledBuild build : (List<InstalledBuild>) controller.installedBuilds()) {
+                            for (RaInstall build : (List<RaInstall>) controller.installedBuilds()) {
                                 // With no current build, equals(null) is false for every build, so
                                 // no chip is selected.
                                 boolean isCurrent = build.packageName.equals(currentBuild != null ? currentBuild.packageName : null);
@@ -604,7 +604,7 @@ public final class SetupScreenBlock implements Function3 {
                                                     if (!iterator.hasNext()) {
                                                         break notInstalled;
                                                     }
-                                                } while (!((InstalledBuild) iterator.next()).packageName
+                                                } while (!((RaInstall) iterator.next()).packageName
                                                         .equals("com.example.slickrock.retroarch"));
                                                 break offer;
                                             }
@@ -657,7 +657,7 @@ public final class SetupScreenBlock implements Function3 {
                 }
             case 4:
                 {
-                    LaunchController controller = (LaunchController) second;
+                    AppState controller = (AppState) second;
                     w0.v0_2 expanded = (w0.v0_2) third;
                     Context context = (Context) first;
                     w.t scope = (w.t) arg1;
@@ -805,7 +805,7 @@ public final class SetupScreenBlock implements Function3 {
             // file-access step.
             default:
                 {
-                    LaunchController controller = (LaunchController) second;
+                    AppState controller = (AppState) second;
                     StartupGate gate = (StartupGate) first;
                     Context context = (Context) third;
                     y.c_2 itemScope = (y.c_2) arg1;
@@ -833,7 +833,7 @@ public final class SetupScreenBlock implements Function3 {
     /**
      * The controller always goes into second, where kinds 1 to 3 and the default read it.
      */
-    public SetupScreenBlock(LaunchController controller, Object first, Object third, int kind) {
+    public SetupScreenBlock(AppState controller, Object first, Object third, int kind) {
         this.kind = kind;
         this.second = controller;
         this.first = first;
@@ -843,7 +843,7 @@ public final class SetupScreenBlock implements Function3 {
     /**
      * Used only for kind 4, which reads first as the Context and third as the expanded state.
      */
-    public SetupScreenBlock(LaunchController controller, w0.v0_2 expanded, Context context) {
+    public SetupScreenBlock(AppState controller, w0.v0_2 expanded, Context context) {
         this.kind = 4;
         this.second = controller;
         this.third = expanded;

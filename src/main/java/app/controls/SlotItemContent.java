@@ -56,7 +56,7 @@ public final class SlotItemContent implements d6.g_2 {
                 return q5.l_2.a;
             }
             default: {
-                LaunchController controls = (LaunchController) this.owner;
+                AppState controls = (AppState) this.owner;
                 y.c_2 items = (y.c_2) object2;
                 int i3 = (Integer) object3;
                 w0.e0_2 composer = (w0.e0_2) object4;

@@ -6,10 +6,10 @@ public final class SlotSelectionAction implements d6.c_2 {
 
     public final int kind;
     public final ControllerBindings2 bindings;
-    public final LaunchController controller;
+    public final AppState controller;
     public final w0.v0_2 state;
 
-    public SlotSelectionAction(ControllerBindings2 bindings, LaunchController controller, w0.v0_2 state, int kind) {
+    public SlotSelectionAction(ControllerBindings2 bindings, AppState controller, w0.v0_2 state, int kind) {
         this.kind = kind;
         this.bindings = bindings;
         this.controller = controller;
@@ -39,8 +39,8 @@ public final class SlotSelectionAction implements d6.c_2 {
                         }
                         match = buttons.get(i);
                         i++;
-                    } while (!((GamepadButton) match).id.equals(slotId));
-                    GamepadButton pad = (GamepadButton) match;
+                    } while (!((PadButton) match).id.equals(slotId));
+                    PadButton pad = (PadButton) match;
                     GlobalTarget target = new GlobalTarget(slotId, pad != null ? pad.label : slotId, true);
                     this.state.setValue(target);
                 } else {

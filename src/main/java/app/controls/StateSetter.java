@@ -34,16 +34,16 @@ public final class StateSetter implements Function1 {
                 Intrinsics.checkNotNullParameter(k, "id");
                 // A CardStyle is built from the id with the flag set to true, then the editor is
                 // opened.
-                CardStyle g2 = new CardStyle(k, true);
-                CardStyle it2 = g2;
+                Fn g2 = new Fn(k, true);
+                Fn it2 = g2;
                 target.setValue(it2);
                 w0.v0_2 mbs3 = this.counter;
                 SettingsScreensKt.setEditorOpen(mbs3, true);
                 return Unit.INSTANCE;
             default:
-                CardStyle g = (CardStyle) o;
+                Fn g = (Fn) o;
                 Intrinsics.checkNotNullParameter(g, "fn");
-                CardStyle it = g;
+                Fn it = g;
                 target.setValue(it);
                 w0.v0_2 mbs2 = this.counter;
                 SettingsScreensKt.setEditorOpen(mbs2, true);

@@ -3,10 +3,10 @@ package app.controls;
 public final class StatusUpdateTask implements d6.a_2 {
 
     public final int kind;
-    public final LaunchController controller;
+    public final AppState controller;
     public final String path;
 
-    public StatusUpdateTask(LaunchController controller, String path, int kind) {
+    public StatusUpdateTask(AppState controller, String path, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.path = path;
@@ -24,7 +24,7 @@ public final class StatusUpdateTask implements d6.a_2 {
                 this.controller.setProgressText(this.path + ": installing");
                 return q5.l_2.a;
             default:
-                LaunchController controller = this.controller;
+                AppState controller = this.controller;
                 controller.getClass();
                 String path = this.path;
                 e6.k_2.e(path, "path");

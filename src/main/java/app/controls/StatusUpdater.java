@@ -4,11 +4,11 @@ package app.controls;
 public final class StatusUpdater implements Runnable {
 
     public final int mode;
-    public final RemapFunctions viewModel;
+    public final AppState viewModel;
     public final GameTitle title;
     public final int index;
 
-    public StatusUpdater(RemapFunctions viewModel, GameTitle title, int index, int mode) {
+    public StatusUpdater(AppState viewModel, GameTitle title, int index, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.title = title;

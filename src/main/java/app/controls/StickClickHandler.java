@@ -11,13 +11,13 @@ import q5.Unit;
 public final class StickClickHandler implements Function1 {
     public final int variant;
     public final VisibilityState stickState;
-    public final LaunchController panel;
-    public final GameSystem settings;
+    public final AppState panel;
+    public final GameEntry settings;
     public final ControllerBindings router;
     public final w0.v0_2 selectedStick;
     public final w0.v0_2 visibleFlag;
 
-    public StickClickHandler(VisibilityState state, LaunchController panel, GameSystem settings, ControllerBindings router, w0.v0_2 selectedStick, w0.v0_2 visibleFlag, int variant) {
+    public StickClickHandler(VisibilityState state, AppState panel, GameEntry settings, ControllerBindings router, w0.v0_2 selectedStick, w0.v0_2 visibleFlag, int variant) {
         this.variant = variant;
         this.stickState = state;
         this.panel = panel;
@@ -35,7 +35,7 @@ public final class StickClickHandler implements Function1 {
         // Stick ids are selectable only while padsVisible; otherwise they fall through to the
         // status messages below.
         if ((id.equals("stick_l") || id.equals("stick_r")) && this.stickState.padsVisible) {
-            this.selectedStick.setValue(new FunctionKey(id, false));
+            this.selectedStick.setValue(new Fn(id, false));
             // Variant 0 writes the flag directly; any other variant goes through setBooleanState.
             if (this.variant == 0) {
                 this.visibleFlag.setValue(Boolean.TRUE);
@@ -50,7 +50,7 @@ public final class StickClickHandler implements Function1 {
             // Only systemId "n64" gets the C-button wording.
             this.panel.setStatus(Intrinsics.areEqual(this.settings.systemId, "n64") ? "The right stick drives the C buttons." : "The right stick drives this.");
         } else if (this.stickState.keysVisible || this.router.slotsReader.slotNames().contains(id)) {
-            this.selectedStick.setValue(new FunctionKey(id, false));
+            this.selectedStick.setValue(new Fn(id, false));
             if (this.variant == 0) {
                 this.visibleFlag.setValue(Boolean.TRUE);
             } else {

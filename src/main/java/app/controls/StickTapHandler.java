@@ -27,7 +27,7 @@ public final class StickTapHandler implements Function1 {
             this.router.setSlotLabel(side, side);
             return unit;
         }
-        this.router.applyBinding(new FunctionKey(id, false), null);
+        this.router.applyBinding(new Fn(id, false), null);
         return unit;
     }
 }

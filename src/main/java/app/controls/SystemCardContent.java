@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SystemCardContent implements Function2 {
     public final Function0 onClick;
-    public final GameSystem system;
+    public final GameEntry system;
     public final long startTime;
-    public final LaunchController appState;
+    public final AppState appState;
     public final Game padState;
     public final Function0 onBack;
 
-    public SystemCardContent(Function0 onClick, GameSystem system, long startTime, LaunchController appState, Game padState, Function0 onBack) {
+    public SystemCardContent(Function0 onClick, GameEntry system, long startTime, AppState appState, Game padState, Function0 onBack) {
         this.onClick = onClick;
         this.system = system;
         this.startTime = startTime;
@@ -34,9 +34,9 @@ public final class SystemCardContent implements Function2 {
         // branch is taken.
         if (composer.S((((Integer) o2).intValue() & 1), (((Integer) o2).intValue() & 3) != 2)) {
             Function0 onClickX = this.onClick;
-            GameSystem gameSystem = this.system;
+            GameEntry gameSystem = this.system;
             final long colour = this.startTime;
-            LaunchController appState = this.appState;
+            AppState appState = this.appState;
             Game padState = this.padState;
             Function0 onBack = this.onBack;
 

@@ -11,9 +11,9 @@ import q5.Unit;
 public final class ToggleSetter implements Function1 {
     public final int variant;
     public final Function0 stateProvider;
-    public final LaunchController controller;
+    public final AppState controller;
 
-    public ToggleSetter(int variant, Function0 stateProvider, LaunchController controller) {
+    public ToggleSetter(int variant, Function0 stateProvider, AppState controller) {
         this.variant = variant;
         this.stateProvider = stateProvider;
         this.controller = controller;

@@ -10,7 +10,7 @@ public final class WindowCallbackEffect implements c_2 {
     public final Object context;
     public final boolean enabled;
 
-    public WindowCallbackEffect(Window window, LaunchController launchController, boolean z) {
+    public WindowCallbackEffect(Window window, AppState launchController, boolean z) {
         this.variant = 0;
         this.subject = window;
         this.context = launchController;
@@ -37,7 +37,7 @@ public final class WindowCallbackEffect implements c_2 {
         switch (variant) {
             case 0: {
                 Window window = (Window) obj2;
-                LaunchController controller = (LaunchController) obj3;
+                AppState controller = (AppState) obj3;
                 k_2.e((w0.y_2) obj, "$this$DisposableEffect");
                 // A proxy is installed only over an existing callback; when there is none, the
                 // window is left untouched. The original callback, possibly null, and the window

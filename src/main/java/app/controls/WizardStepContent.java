@@ -10,10 +10,10 @@ import app.animation.coroutine.ActionDispatcher;
 public final class WizardStepContent implements d6.f_2 {
 
     public final int kind;
-    public final LaunchController state;
+    public final AppState state;
     public final Context context;
 
-    public WizardStepContent(LaunchController launchController, Context context, int i) {
+    public WizardStepContent(AppState launchController, Context context, int i) {
         this.kind = i;
         this.state = launchController;
         this.context = context;
@@ -28,7 +28,7 @@ public final class WizardStepContent implements d6.f_2 {
                 int intValue = (Integer) obj3;
                 e6.k_2.e(tVar, "$this$WizardStep");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    LaunchController launchController = this.state;
+                    AppState launchController = this.state;
                     // The bitwise | runs both checks. ActionDispatcher is rebuilt when either one
                     // returns true, so it always holds the current launchController and context.
                     boolean zH = composer.h(launchController) | composer.h(this.context);

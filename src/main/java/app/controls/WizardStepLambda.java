@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
  */
 public final class WizardStepLambda implements Function2 {
     public final int kind;
-    public final LaunchController controller;
+    public final AppState controller;
     public final int intArg;
     public final Function0 action;
 
     /**
      * The marker value is never read. Only this overload's signature selects kind 1.
      */
-    public WizardStepLambda(int intArg, int marker, Function0 action, LaunchController controller) {
+    public WizardStepLambda(int intArg, int marker, Function0 action, AppState controller) {
         this.kind = 1;
         this.controller = controller;
         this.intArg = intArg;
         this.action = action;
     }
 
-    public WizardStepLambda(int intArg, Function0 action, LaunchController controller) {
+    public WizardStepLambda(int intArg, Function0 action, AppState controller) {
         this.kind = 0;
         this.controller = controller;
         this.action = action;

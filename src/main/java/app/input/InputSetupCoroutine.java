@@ -3,8 +3,8 @@ package app.input;
 import java.util.Collection;
 import java.util.Set;
 
-import app.controls.GameSystem;
-import app.controls.LaunchController;
+import app.controls.GameEntry;
+import app.controls.AppState;
 
 /**
  * A two-argument coroutine body with two kinds. Kind 0 starts gesture handling for a pointer
@@ -65,7 +65,7 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
             default:
                 // Kind 1 ignores the incoming value and passes its stored Set on as the new
                 // instance's scope.
-                return new InputSetupCoroutine((Set) this.scope, (LaunchController) arg1, (GameSystem) arg2, (d6.a_2) arg3, continuation);
+                return new InputSetupCoroutine((Set) this.scope, (AppState) arg1, (GameEntry) arg2, (d6.a_2) arg3, continuation);
         }
     }
 
@@ -94,14 +94,14 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
                 g6.a_2.X(result);
                 // onDone runs only when the set is non-empty and the controller reports the combo
                 // as possible for this system.
-                if (!((Collection) (Set) this.scope).isEmpty() && ((LaunchController) arg1Value).isComboPossible((GameSystem) arg2Value)) {
+                if (!((Collection) (Set) this.scope).isEmpty() && ((AppState) arg1Value).isComboPossible((GameEntry) arg2Value)) {
                     ((d6.a_2) arg3Value).a();
                 }
                 return unit;
         }
     }
 
-    public InputSetupCoroutine(Set set, LaunchController controller, GameSystem system, d6.a_2 onDone, u5.c_2 continuation) {
+    public InputSetupCoroutine(Set set, AppState controller, GameEntry system, d6.a_2 onDone, u5.c_2 continuation) {
         kind = 1;
         scope = set;
         arg1 = controller;

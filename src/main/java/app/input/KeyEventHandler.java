@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import o2.i2_2;
 
 import app.controls.ButtonComposables;
-import app.controls.LaunchController;
+import app.controls.AppState;
 
 /**
  * A one-argument callback whose kind picks a key handler, an id-issuing factory, or a cleanup
@@ -105,7 +105,7 @@ public final class KeyEventHandler implements d6.c_2 {
             case 4:
                 {
                     KeyEvent event = ((f2.b_2) arg).a;
-                    LaunchController controller = (LaunchController) arg2;
+                    AppState controller = (AppState) arg2;
                     e6.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ev$0");
                     w0.v0_2 selection = (w0.v0_2) arg1;
                     String value = (String) selection.getValue();

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.animation.coroutine.BackDispatcherFactory;
 import app.animation.coroutine.PositionCallback;
 import app.controls.ButtonComposables;
-import app.controls.LaunchController;
+import app.controls.AppState;
 import app.controls.RaInstall;
 import app.controls.Release;
 import app.controls.StateToggleAction;
@@ -245,7 +245,7 @@ public final class SetupUiContent implements d6.f_2 {
             }
 
             case 2: {
-                LaunchController controller = (LaunchController) this.primary;
+                AppState controller = (AppState) this.primary;
                 RaInstall raInstall = (RaInstall) this.secondary;
                 w0.e0_2 composer = (w0.e0_2) p2;
                 int changedFlags = (Integer) p3;
@@ -270,7 +270,7 @@ public final class SetupUiContent implements d6.f_2 {
 
             case 3: {
                 Release release = (Release) this.primary;
-                LaunchController controller = (LaunchController) this.secondary;
+                AppState controller = (AppState) this.secondary;
                 w0.e0_2 composer = (w0.e0_2) p2;
                 int changedFlags = (Integer) p3;
                 if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
@@ -299,7 +299,7 @@ public final class SetupUiContent implements d6.f_2 {
             }
 
             default: {
-                LaunchController controller = (LaunchController) this.primary;
+                AppState controller = (AppState) this.primary;
                 ArrayList downloads = (ArrayList) this.secondary;
                 w0.e0_2 composer = (w0.e0_2) p2;
                 int changedFlags = (Integer) p3;

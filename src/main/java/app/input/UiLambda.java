@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.controls.ButtonComposables;
 import app.controls.ControlsTab;
-import app.controls.LaunchController;
+import app.controls.AppState;
 import app.controls.StartupGate;
 
 import t0.e4_2;
@@ -186,7 +186,7 @@ public final class UiLambda implements d6.f_2 {
             case 2:
                 {
                     d6.c_2 onTab = (d6.c_2) arg1;
-                    LaunchController controller = (LaunchController) arg2;
+                    AppState controller = (AppState) arg2;
                     StartupGate gate = (StartupGate) arg3;
                     d6.a_2 onBack = (d6.a_2) arg4;
                     z.i_2 scope = (z.i_2) receiver;

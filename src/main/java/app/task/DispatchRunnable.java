@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.controls.ButtonComposables;
 import app.controls.EmulatorTarget;
-import app.controls.LaunchController;
+import app.controls.AppState;
 import app.controls.Progress;
 
 import m6.h_2;
@@ -105,7 +105,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default:
                 EmulatorTarget[] emulatorTargets = EmulatorTarget.values();
-                LaunchController state = (LaunchController) this.target;
+                AppState state = (AppState) this.target;
                 boolean any = false;
                 List<Boolean> updated = new ArrayList(emulatorTargets.length);
                 for (EmulatorTarget emulatorTarget : emulatorTargets) {

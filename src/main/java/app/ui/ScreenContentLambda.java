@@ -4,7 +4,7 @@ import java.io.File;
 
 import app.controls.ButtonComposables;
 import app.controls.Game;
-import app.controls.LaunchController;
+import app.controls.AppState;
 import app.controls.SettingsScreensKt;
 
 import app.input.StateLambda;
@@ -79,7 +79,7 @@ public final class ScreenContentLambda implements Function2 {
      * Used for kind 1 and the default kind; flags is not stored. For kind 1, state must be a Game;
      * for the default kind, it must be a Function1.
      */
-    public ScreenContentLambda(LaunchController launchController, Object state, Function0 callback, Function0 onAction, Function0 title, int flags, int kind) {
+    public ScreenContentLambda(AppState launchController, Object state, Function0 callback, Function0 onAction, Function0 title, int flags, int kind) {
         this.kind = kind;
 
         this.owner = launchController;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements Function2 {
      * onAction holds the focus requester, state holds the path, title holds the detected text and
      * callback holds the game.
      */
-    public ScreenContentLambda(LaunchController launchController, FocusRequester focusRequester, MutableState pathState, String detected, Game game) {
+    public ScreenContentLambda(AppState launchController, FocusRequester focusRequester, MutableState pathState, String detected, Game game) {
         this.kind = 3;
         this.owner = launchController;
         this.onAction = focusRequester;
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ButtonComposables.launchRow((LaunchController) this.owner, (Game) this.state, (Function0) this.callback, (Function0) this.onAction, (Function0) this.title, (Composer) composerValue, Composables.updateChangedFlags(24577));
+                ButtonComposables.launchRow((AppState) this.owner, (Game) this.state, (Function0) this.callback, (Function0) this.onAction, (Function0) this.title, (Composer) composerValue, Composables.updateChangedFlags(24577));
                 return Unit.INSTANCE;
             case 2: {
                 Game game = (Game) this.owner;
@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                LaunchController launchController = (LaunchController) this.owner;
+                AppState launchController = (AppState) this.owner;
                 FocusRequester focusRequester = (FocusRequester) this.onAction;
                 MutableState pathState = (MutableState) this.state;
                 String detected = (String) this.title;
@@ -276,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                LaunchController launchController = (LaunchController) this.owner;
+                AppState launchController = (AppState) this.owner;
                 Function1 function1 = (Function1) this.state;
                 Function0 function03 = (Function0) this.callback;
                 Function0 function04 = (Function0) this.onAction;

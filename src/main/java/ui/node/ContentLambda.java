@@ -3,7 +3,7 @@ package ui.node;
 import n2.d2_2;
 
 import app.controls.ButtonComposables;
-import app.controls.GameSystem;
+import app.controls.GameEntry;
 
 import t0.e4_2;
 import t0.i4_2;
@@ -63,7 +63,7 @@ public final class ContentLambda implements e_2 {
                 break;
             default:
                 d6.a_2 onAction = (d6.a_2) primary;
-                GameSystem system = (GameSystem) secondary;
+                GameEntry system = (GameEntry) secondary;
                 e0_2 composer = (e0_2) o;
                 // Only this branch reads p2, and it must be an Integer.
                 int changed = (Integer) p2;

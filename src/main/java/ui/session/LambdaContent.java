@@ -26,7 +26,7 @@ import q.n_2;
 import app.controls.ButtonComposables;
 import screens.Entry;
 import screens.EntryAction;
-import app.controls.LaunchController;
+import app.controls.AppState;
 import app.controls.SettingsScreensKt;
 import app.controls.SetupScreenBlock;
 
@@ -155,7 +155,7 @@ public final class LambdaContent implements d6.e_2 {
                 return unit;
             }
             case 2: {
-                LaunchController profile = (LaunchController) first;
+                AppState profile = (AppState) first;
                 String packageKey = (String) second;
                 d6.a_2 onChange = (d6.a_2) third;
                 d6.c_2 onClose = (d6.c_2) fourth;
@@ -164,7 +164,7 @@ public final class LambdaContent implements d6.e_2 {
                 return unit;
             }
             case 3: {
-                LaunchController profile = (LaunchController) first;
+                AppState profile = (AppState) first;
                 List items = (List) third;
                 Entry entry = (Entry) fourth;
                 v0_2 dismiss = (v0_2) second;
@@ -183,7 +183,7 @@ public final class LambdaContent implements d6.e_2 {
                 return unit;
             }
             case 4: {
-                LaunchController profile = (LaunchController) first;
+                AppState profile = (AppState) first;
                 Entry entry = (Entry) third;
                 v0_2 restore = (v0_2) second;
                 v0_2 onCompare = (v0_2) fourth;
@@ -212,7 +212,7 @@ public final class LambdaContent implements d6.e_2 {
             case 5: {
                 Entry entry = (Entry) first;
                 String currentKey = (String) third;
-                LaunchController profile = (LaunchController) fourth;
+                AppState profile = (AppState) fourth;
                 v0_2 settingsState = (v0_2) second;
                 e0_2 composer = (e0_2) obj;
                 int changed = (Integer) obj2;
@@ -462,7 +462,7 @@ public final class LambdaContent implements d6.e_2 {
                 return unit;
             }
             case 8: {
-                LaunchController profile = (LaunchController) first;
+                AppState profile = (AppState) first;
                 d6.c_2 onFirst = (d6.c_2) second;
                 d6.c_2 onRestore = (d6.c_2) third;
                 d6.a_2 onBack = (d6.a_2) fourth;
@@ -511,7 +511,7 @@ public final class LambdaContent implements d6.e_2 {
      * Always builds variant 4. third and second are passed in swapped order compared with the
      * field names.
      */
-    public LambdaContent(LaunchController first, Entry third, v0_2 second, v0_2 fourth) {
+    public LambdaContent(AppState first, Entry third, v0_2 second, v0_2 fourth) {
         this.variant = 4;
         this.first = first;
         this.third = third;

@@ -21,10 +21,10 @@ import java.util.Map;
 import app.controls.ButtonComposables;
 import app.controls.ControlsTab;
 import app.controls.EmulatorSystems;
-import app.controls.FunctionKey;
+import app.controls.Fn;
 import app.controls.Game;
-import app.controls.LaunchController;
-import app.controls.PadLayout;
+import app.controls.AppState;
+import app.controls.ControlsState;
 import app.controls.RaInstall;
 
 import t0.g3_2;
@@ -228,7 +228,7 @@ public final class ActionDispatcher implements d6.a_2 {
                     {
                         MainActivity mainActivity = (MainActivity) first;
                         ResultHandle launcher = (ResultHandle) second;
-                        LaunchController state = mainActivity.state;
+                        AppState state = mainActivity.state;
                         // mainActivity.state must be set before this runs, or this case throws.
                         if (state == null) {
                             e6.k_2.j("state");
@@ -276,7 +276,7 @@ public final class ActionDispatcher implements d6.a_2 {
                     }
                 case 13:
                     {
-                        LaunchController controller = (LaunchController) first;
+                        AppState controller = (AppState) first;
                         d6.c_2 callback = (d6.c_2) second;
                         l1.t games = controller.games;
                         games.getClass();
@@ -290,12 +290,12 @@ public final class ActionDispatcher implements d6.a_2 {
                     }
                 case 14:
                     {
-                        ((d6.c_2) first).g((FunctionKey) second);
+                        ((d6.c_2) first).g((Fn) second);
                         return unit;
                     }
                 case 15:
                     {
-                        LaunchController controller = (LaunchController) first;
+                        AppState controller = (AppState) first;
                         Context context = (Context) second;
                         // result doubles as the marker that activity is non-null.
                         if (context instanceof Activity) {
@@ -319,12 +319,12 @@ public final class ActionDispatcher implements d6.a_2 {
                         return unit;
                     }
                 case 16:
-                    ((LaunchController) first).select(r0.c_2.w(((app.controls.PickerItem) second).value));
+                    ((AppState) first).select(r0.c_2.w(((app.controls.PickerItem) second).value));
                     return unit;
                 case 17:
                     {
-                        PadLayout layout = (PadLayout) first;
-                        LaunchController controller = (LaunchController) second;
+                        ControlsState layout = (ControlsState) first;
+                        AppState controller = (AppState) second;
                         l1.w_2 portrait = layout.padPortrait;
                         l1.w_2 landscape = layout.padLandscape;
                         // Rebuilds landscape from portrait in the same key order.
@@ -351,10 +351,10 @@ public final class ActionDispatcher implements d6.a_2 {
                 case 18:
                     {
                         d6.a_2 provider = (d6.a_2) first;
-                        PadLayout fallback = (PadLayout) second;
+                        ControlsState fallback = (ControlsState) second;
                         // The fallback is used when there is no provider or when it yields null.
                         if (provider != null) {
-                            PadLayout provided = (PadLayout) provider.a();
+                            ControlsState provided = (ControlsState) provider.a();
                             if (provided != null) {
                                 fallback = provided;
                             }

@@ -28,11 +28,11 @@ import app.controls.ButtonComposables;
 import app.controls.CoreRow;
 import app.controls.FileTaskRunner;
 import app.controls.Game;
-import app.controls.GameSystem;
+import app.controls.GameEntry;
 import app.controls.GlobalTarget;
 import app.controls.InputKind;
-import app.controls.LaunchController;
-import controls.PackageConfig;
+import app.controls.AppState;
+import app.controls.RaInstall;
 import app.controls.Settings;
 import drawing.DrawParams;
 import drawing.DrawSlot;
@@ -547,7 +547,7 @@ public final class SwitchLambda implements Function1 {
                 return new SwitchResult(5, (ProfileState) this.owner, this.capture);
             case 13:
                 Game game = (Game) this.owner;
-                LaunchController launchController = (LaunchController) this.capture;
+                AppState launchController = (AppState) this.capture;
                 int position = ((Integer) obj).intValue();
                 String str2 = game.path;
                 ButtonComposables.moveItemInList(launchController, str2, position);
@@ -556,7 +556,7 @@ public final class SwitchLambda implements Function1 {
                 // The argument is an index into the captured list, and an out-of-range index
                 // throws.
                 InputKind inputKind = (InputKind) ((List) this.capture).get(((Integer) obj).intValue());
-                ((LaunchController) this.owner).iconsRequested.setValue(inputKind);
+                ((AppState) this.owner).iconsRequested.setValue(inputKind);
                 return Unit.INSTANCE;
             case 15:
                 String slot = (String) obj;
@@ -588,7 +588,7 @@ public final class SwitchLambda implements Function1 {
             case 16:
                 Boolean enabled = (Boolean) obj;
                 boolean booleanValue = enabled.booleanValue();
-                LaunchController launchController2 = (LaunchController) this.owner;
+                AppState launchController2 = (AppState) this.owner;
                 CoreRow coreRow = (CoreRow) this.capture;
                 // The order matters. The new enabled value is saved, the rescan generation is
                 // bumped and the launch flag cleared before the game list is rebuilt. With no ROM
@@ -596,7 +596,7 @@ public final class SwitchLambda implements Function1 {
                 Settings settings = launchController2.settings;
                 Iterator it = coreRow.systems.iterator();
                 while (it.hasNext()) {
-                    settings.configFor((GameSystem) it.next()).enabled.setValue(enabled);
+                    settings.configFor((GameEntry) it.next()).enabled.setValue(enabled);
                 }
                 launchController2.saveSettings();
                 launchController2.setRescanGeneration(launchController2.rescanGeneration() + 1);
@@ -613,7 +613,7 @@ public final class SwitchLambda implements Function1 {
                     launchController2.startImport(ListUtils.copyOf(coreRow.soName));
                 } else {
                     Uri uri = launchController2.romTreeUri();
-                    PackageConfig packageConfig = launchController2.selectedRetroArch();
+                    RaInstall packageConfig = launchController2.selectedRetroArch();
                     String str4 = packageConfig != null ? packageConfig.label : "RetroArch";
                     launchController2.ioExecutor.execute(new FileTaskRunner(uri, launchController2, coreRow, str4, 3));
                 }
@@ -627,7 +627,7 @@ public final class SwitchLambda implements Function1 {
                 return str5.equals("stick_r") ? pair4 : (Pair) this.capture;
             case 18:
                 ((Function1) this.owner).invoke((Boolean) obj);
-                ((LaunchController) this.capture).saveSettings();
+                ((AppState) this.capture).saveSettings();
                 return Unit.INSTANCE;
             case 19:
                 ResourceHandle resourceHandle = (ResourceHandle) obj;

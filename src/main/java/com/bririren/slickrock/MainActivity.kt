@@ -18,22 +18,22 @@ import app.back.s_2
 import app.back.t
 import app.back.u_2
 import c.e_2
-import core.AppState
-import core.BackgroundTask
-import core.ButtonOrder
-import core.CacheWriteTask
+import app.controls.AppState
+import app.controls.BackgroundTask
+import app.controls.GamepadMapping as ButtonOrder
+import app.controls.SaveJsonTask as CacheWriteTask
 import app.controls.EmulatorPackages
 import app.controls.EmulatorTarget
 import app.controls.Game
 import app.controls.GameCache
 import app.controls.MainContent
-import core.ResultCallback
-import core.VersionUtil
+import app.controls.PickerCallback as ResultCallback
+import app.controls.VersionUtil
 import g.a_2
 import h1.g_2
 import o2.f1_2
 import org.json.JSONObject
-import tasks.DownloadWatch
+import app.task.DispatchRunnable as DownloadWatch
 import java.io.File
 
 class MainActivity : m_2() {
@@ -55,7 +55,7 @@ class MainActivity : m_2() {
         // Events the state handles are consumed. Otherwise the event is remapped, and the original
         // is passed on when no mapping exists.
         if (!state.onKeyEvent(event)) {
-            val new_event = ButtonOrder.remap(event) ?: return super.dispatchKeyEvent(event)
+            val new_event = ButtonOrder.remapKeyEvent(event) ?: return super.dispatchKeyEvent(event)
             if (new_event.keyCode != KeyEvent.KEYCODE_BACK) {
                 return super.dispatchKeyEvent(new_event)
             }
@@ -227,7 +227,7 @@ class MainActivity : m_2() {
         _this.canSaveState.value = canSave
 
         _this.executor.execute(BackgroundTask(_this, 3))
-        val packages = EmulatorPackages.installed(activity)
+        val packages = EmulatorPackages.scanInstalledApps(activity)
 
         _this.installedPackages.value = packages
         _this.onInstallsChanged()
