@@ -50,7 +50,7 @@ import org.json.JSONObject
  * recomposition; background results shown here reach the main thread through mainHandler and
  * postIfCurrent.
  */
-class AppState(val activity: MainActivity) {
+class AppState(@JvmField val activity: MainActivity) {
     var coresChecked = false
 
     /**
@@ -79,6 +79,7 @@ class AppState(val activity: MainActivity) {
      * construction. configFor is then called once for every known system before anything else
      * reads the settings.
      */
+    @JvmField
     val settings: Settings = run {
         val loaded = try {
             val file = File(activity.filesDir, "settings.json")
@@ -99,17 +100,27 @@ class AppState(val activity: MainActivity) {
      * A single thread, so the tasks queued in init run one at a time in the order they were
      * submitted.
      */
+    @JvmField
     val ioExecutor: ExecutorService = Executors.newSingleThreadExecutor()
+    @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
-    var retroArchList: List<RaInstall> by mutableStateOf(RetroArchInstalls.detect(activity))
+    @JvmField
+    val installedPackages = mutableStateOf(EmulatorPackages.scanInstalledApps(activity) as List<RaInstall>)
+    var retroArchList: List<RaInstall> by installedPackages
+    @JvmField
     val games = mutableStateListOf<Game>()
-    var scanning by mutableStateOf(false)
+    @JvmField
+    val busy = mutableStateOf(false)
+    var scanning by busy
     var folderPickerOpen by mutableStateOf(false)
     var status by mutableStateOf<String?>(null)
-    var storageAccess by mutableStateOf(hasStorageAccess())
+    @JvmField
+    val canSaveState = mutableStateOf(hasStorageAccess())
+    var storageAccess by canSaveState
     var page by mutableStateOf(0)
     var keyboardSeen by mutableStateOf(false)
     var gamepadSeen by mutableStateOf(false)
+    @JvmField
     val pressedKeys = mutableStateListOf<KeyId>()
     val sticks = mutableStateMapOf<Int, Sticks>()
     var testingInput by mutableStateOf(false)
@@ -129,10 +140,12 @@ class AppState(val activity: MainActivity) {
     var askForTree by mutableStateOf(false)
     var treePickError by mutableStateOf<String?>(null)
     var updateError by mutableStateOf<String?>(null)
-    var dolphinVersion by mutableStateOf<String?>(null)
+    @JvmField
+    val installedDolphinVersion = mutableStateOf<String?>(null)
+    var dolphinVersion by installedDolphinVersion
     var dolphinRelease by mutableStateOf<DolphinRelease?>(null)
-    var appRelease by mutableStateOf<ReleaseInfo?>(null)
-    var retroArchRelease by mutableStateOf<ReleaseInfo?>(null)
+    var appRelease by mutableStateOf<Release?>(null)
+    var retroArchRelease by mutableStateOf<Release?>(null)
     var checkingUpdates by mutableStateOf(false)
     var raDownload by mutableStateOf<String?>(null)
     var raApk by mutableStateOf<File?>(null)
@@ -142,6 +155,90 @@ class AppState(val activity: MainActivity) {
     var appApk by mutableStateOf<File?>(null)
     var notice by mutableStateOf<String?>(null)
 
+    // The same state under the names other callers use.
+    @JvmField
+    val ready = mutableStateOf(false)
+    val gamesLoaded get() = ready
+    @JvmField
+    val refreshCounter = mutableStateOf(0)
+    @JvmField
+    val executor: ExecutorService = ioExecutor
+    @JvmField
+    val worker: ExecutorService = ioExecutor
+    @JvmField
+    val handler: Handler = mainHandler
+    val pendingInputs get() = pressedKeys
+    var pausedAt: Long by ::returnedAt
+    var pendingLaunch: Intent? by ::launchIntent
+    var relaunchPosted: Boolean by ::launchNoticed
+    var lastUpdateCheck: Long by ::updateCheckedAt
+    var downloadWatchPosted: Boolean by ::downloadPolling
+    var downloadStarted: Boolean by ::downloadPolling
+    var syncStarted: Boolean by ::overlaysReady
+    var assetsReady: Boolean by ::overlaysReady
+    var jobId: Int by ::coreJob
+
+    fun onGenericMotion(event: MotionEvent) = onMotionEvent(event)
+
+    fun canSave(): Boolean = hasStorageAccess()
+
+    fun installs(): List<RaInstall> = retroArchList
+
+    fun activeInstall(): RaInstall? = selectedRetroArch()
+
+    fun refreshCount(): Int = refreshCounter.value
+
+    fun downloadVersion(target: DownloadTarget): String = downloadKey(target)
+
+    fun downloadLabel(target: DownloadTarget): String = downloadKey(target)
+
+    fun setApk(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
+
+    fun isScanning(): Boolean = scanning
+
+    fun startScan() = rescan()
+
+    /** Set once the scanned library has replaced the list. */
+    fun setLaunchFlag(loaded: Boolean) {
+        ready.value = loaded
+    }
+
+    fun writeEmulatorConfigs() = prepareEmulators()
+
+    /** A target with no download running has no download status to show. */
+    fun refreshDownloads() {
+        for (target in DownloadTarget.values()) {
+            if (downloadId(target) < 0L) {
+                setDownloadStatus(target, null)
+            }
+        }
+    }
+
+    /** The installed RetroArch builds were read again; the selected one's cores may differ. */
+    fun onInstallsChanged() {
+        refreshCores()
+    }
+
+    /**
+     * The selected package changed outside selectRetroArch: what was known about cores belonged
+     * to the previous install.
+     */
+    fun onActivePackageChanged() {
+        saveSettings()
+        coresInstalled.clear()
+        coresFailed.clear()
+        installedCores = null
+        coresChecked = false
+        coresVersion = coresVersion + 1
+        refreshCores()
+    }
+
+    /** Drops the data tree saved for a package, so it is picked again. */
+    fun forgetPackage(pkg: String) {
+        settings.dataTrees.remove(pkg)
+        saveSettings()
+    }
+
     /** Remappable slots: one per controller position, then the fixed buttons. */
     val inputSlots: List<String> =
         EmulatorSystems.positions.indices.map { "pos${it + 1}" } + listOf("select", "start", "menu")
@@ -149,11 +246,11 @@ class AppState(val activity: MainActivity) {
     init {
         // compareAndSet lets only the first caller start the artwork load, even when AppState is
         // created again.
-        if (ArtworkIndex.started.compareAndSet(false, true)) {
-            Thread { ArtworkIndex.load(activity) }.start()
+        if (!GameCache.initialized) {
+            Thread(BackgroundTask(this, 0)).start()
         }
-        if (!TitleDatabase.loaded) {
-            Thread { TitleDatabase.load(activity) }.start()
+        if (!(gamesLoaded.value as Boolean)) {
+            Thread(BackgroundTask(this, 4)).start()
         }
         if (!overlaysReady && hasStorageAccess()) {
             // Checked again inside the task, because launchGame may already have prepared the
@@ -174,7 +271,7 @@ class AppState(val activity: MainActivity) {
     fun isSlotBound(slot: String): Boolean =
         EmulatorSystems.systems.any { system ->
             val cfg = settings.configFor(system)
-            val shown = Overlay.buttons(system, cfg, overlayQuit())
+            val shown = PadOverlay.listLayoutKeys(system, cfg, overlayQuit())
             slotButtons(system, slot).any { shown.contains(it) }
         }
 
@@ -192,8 +289,8 @@ class AppState(val activity: MainActivity) {
     }
 
     fun downloadId(target: DownloadTarget): Long = when (target) {
-        DownloadTarget.RA -> settings.raDownloadId
-        DownloadTarget.DOLPHIN -> settings.dolphinDownloadId
+        DownloadTarget.RA -> settings.raDownloadId.value as Long
+        DownloadTarget.DOLPHIN -> settings.dolphinDownloadId.value as Long
         DownloadTarget.SELF -> settings.appDownloadId
     }
 
@@ -228,7 +325,7 @@ class AppState(val activity: MainActivity) {
                 coreProgress = "Starting\u2026"
                 coresInstalled.clear()
                 coresFailed.clear()
-                coreExecutor.execute { CoreInstaller.copy(this, uri, wanted, job, install, cores) }
+                coreExecutor.execute(CoreDownloadTask(this, uri, wanted, job, install, cores ?: wanted))
             }
         }
     }
@@ -238,16 +335,16 @@ class AppState(val activity: MainActivity) {
      * device, and every device when fewer than two pads are connected, uses player 1.
      */
     fun isComboKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean {
-        val name = QuitCombos.keyName(settings.quitCombo()) ?: return false
+        val name = GamepadMapping.hotkeyName(settings.quitCombo()) ?: return false
         val second = pairedController(2)
-        val code = bindingsFor(system, if (second == null || !second.owns(deviceId)) 1 else 2).keyFor(name)
+        val code = bindingsFor(system, if (second == null || !second.owns(deviceId)) 1 else 2).getSlotIndex(name)
         return code != null && code == keyCode
     }
 
     fun applyOverlay(sys: GameSystem, cfg: SystemConfig) {
-        if (!Overlay.shouldShow(cfg, overlayQuit())) return
-        cfg.overlayButtons.addAll(Overlay.buttons(sys, cfg, true))
-        cfg.overlayMode = OverlayMode.ALWAYS
+        if (!PadOverlay.shouldShowOverlay(cfg, settings.touchControls(activity), false, overlayQuit())) return
+        cfg.onscreenKeys.addAll(PadOverlay.listLayoutKeys(sys, cfg, true))
+        cfg.stick.value = OverlayMode.ALWAYS
     }
 
     /**
@@ -288,7 +385,7 @@ class AppState(val activity: MainActivity) {
             status = "Choose a system for " + game.title + " on its page."
             return false
         }
-        if ((system.id == "gamecube" || system.id == "wii") && settings.useStandaloneDolphin()) {
+        if ((system.systemId == "gamecube" || system.systemId == "wii") && settings.useStandaloneDolphin()) {
             // If the Dolphin package is not installed, the game falls through to the RetroArch
             // path instead of failing.
             val dolphin = runCatching { activity.packageManager.getPackageInfo("org.dolphinemu.dolphinemu", 0) }
@@ -316,19 +413,19 @@ class AppState(val activity: MainActivity) {
         val systemDir = File(install.userDir(), "system")
         // The game is hashed only when some BIOS entry carries an MD5, since hashing reads the
         // whole file.
-        val hash = if (system.bios.any { it.md5 != null }) FileHash.md5(File(game.path)) else null
+        val hash = if ((system.bios as List<Bios>).any { it.region != null }) FileHash.md5(File(game.path)) else null
         // "Game.CUE" gives "cue"; a path with no dot gives "".
         val extension = game.path.substringAfterLast('.', "").lowercase(Locale.US)
         // A BIOS entry with no extensions applies to every file of the system.
-        val needed = system.bios.filter { it.required && (it.extensions.isEmpty() || it.extensions.contains(extension)) }
-        val (hashed, plain) = needed.partition { it.md5 != null }
-        var missing = plain.firstOrNull { !it.exists(systemDir) }
+        val needed = (system.bios as List<Bios>).filter { it.required && (it.only.isEmpty() || it.only.contains(extension)) }
+        val (hashed, plain) = needed.partition { it.region != null }
+        var missing = plain.firstOrNull { !it.existsIn(systemDir) }
         // Hashed BIOS files are alternatives: the one matching this game wins, else any present one will do.
         if (missing == null && hashed.isNotEmpty()) {
-            val match = hashed.firstOrNull { it.md5 == hash }
+            val match = hashed.firstOrNull { it.region == hash }
             missing = if (match == null) {
-                if (hashed.any { it.exists(systemDir) }) null else hashed.first()
-            } else if (match.exists(systemDir)) {
+                if (hashed.any { it.existsIn(systemDir) }) null else hashed.first()
+            } else if (match.existsIn(systemDir)) {
                 null
             } else {
                 match
@@ -340,9 +437,9 @@ class AppState(val activity: MainActivity) {
             return false
         }
         // A per-game override config replaces the system config completely.
-        val cfg = settings.gameOverrides[game.path]?.config ?: settings.configFor(system)
+        val cfg = (settings.gameConfigs[game.path] as SystemSelection?)?.system ?: settings.configFor(system)
         // A SANDBOXED install skips all of this and ends at the message after this block.
-        if (install.mode() != InstallMode.SANDBOXED) {
+        if (install.storageMode() != InstallMode.SANDBOXED) {
             val core = cfg.core()
             // A null set means the cores are not known, either because there is no tree or because
             // no scan has finished. The launch is then not blocked.
@@ -353,34 +450,34 @@ class AppState(val activity: MainActivity) {
             }
             val combo = settings.quitCombo()
             val pad = controllerFor(1)
-            val bindings = BindingResolver.resolve(cfg, settings, false, padContext(1, isLandscape() && !isNaturallyLandscape()))
+            val bindings = ConfigFactoryKt.fromPlace(cfg, settings, false, padContext(1, isLandscape() && !isNaturallyLandscape()))
             // Combo 0 means quitting by hotkey: exit_emulator or close_content must map to a key
             // the pad can press, and with no pad any mapped key counts. Otherwise the pad must be
             // able to press every combo button plus the combo's key, and having no pad passes.
             val comboQuit = usesCombos() && if (combo == 0) {
                 listOf("exit_emulator", "close_content").any { key ->
-                    val code = QuitCombos.keyCode(cfg.hotkeys[key] ?: "nul")
+                    val code = GamepadMapping.parseHashBind(cfg.hotkeys[key] as String? ?: "nul")
                     code != null && (pad == null || Controllers.canPress(pad, code.toInt()))
                 }
             } else {
                 pad == null || Controllers.canPressAll(
                     pad,
                     bindings,
-                    QuitCombos.buttons(combo) + listOfNotNull(QuitCombos.keyName(combo)),
+                    (GamepadMapping.comboButtons(combo) as Set<String>) + listOfNotNull(GamepadMapping.hotkeyName(combo)),
                 )
             }
             val keyQuit = usesKeyboardQuit() && hasQuitBinding(cfg)
             // With Save and exit on there is always a way out. Otherwise a "menu" button must be
             // among the shown touch buttons.
             val menuQuit = if (!saveAndExitOn()) {
-                settings.touchControls(activity) && Overlay.buttons(system, cfg, overlayQuit()).contains("menu")
+                settings.touchControls(activity) && PadOverlay.listLayoutKeys(system, cfg, overlayQuit()).contains("menu")
             } else {
                 true
             }
             // When no input method applies at all, problem stays null and the launch goes ahead.
             val problem = if (!comboQuit && !keyQuit && !menuQuit) {
                 if (usesCombos() && combo != 0) {
-                    (pad?.name ?: "This controller") + " can't press " + QuitCombos.label(combo) +
+                    (pad?.name ?: "This controller") + " can't press " + GamepadMapping.comboLabel(combo) +
                         ". Pick another way to quit in Setup, Input methods"
                 } else if (usesCombos()) {
                     "Pick a Quit combo in Setup, Input methods, or map Quit in Controls"
@@ -405,7 +502,7 @@ class AppState(val activity: MainActivity) {
                 val keyboard = usesKeyboardQuit()
                 val touch = settings.touchControls(activity)
                 val landscape = isLandscape()
-                val natural = geometry.naturalLandscape
+                val natural = geometry.natural
                 val player1 = if (combos) padProfile(controllerFor(1)) else PadProfile()
                 val second = if (combos) pairedController(2) else null
                 val player2 = if (second != null) padProfile(second) else null
@@ -423,14 +520,14 @@ class AppState(val activity: MainActivity) {
                 val vulkan = activity.packageManager.hasSystemFeature("android.hardware.vulkan.version", 4198400)
                 val refreshRate = Controllers.refreshRate(activity)
                 val fileName = File(game.path).name
-                val configFile = ConfigWriter.write(
+                val configFile = RetroArchConfig.writeCoreConfig(
                     system, cfg, install, settings, layout, handheld, vulkan, refreshRate, configExtension,
-                    fromLibrary, fileName, geometry.shortSide, geometry.longSide, geometry.usableLong,
-                    geometry.usableShort, geometry.cornerRadius,
-                    if (landscape == geometry.naturalLandscape) geometry.cornerInset else geometry.rotatedCornerInset,
+                    fromLibrary, fileName, geometry.portW, geometry.portH, geometry.landW,
+                    geometry.landH, geometry.corner,
+                    if (landscape == geometry.natural) geometry.cornerUp else geometry.cornerTurned,
                 )
-                val intent = RetroArchInstalls.launchIntent(
-                    install, game.path, install.corePath(cfg.core()), configFile.absolutePath,
+                val intent = EmulatorPackages.launchIntent(
+                    install, game.path, install.corePathFor(cfg.core()), configFile.absolutePath,
                 )
                 activity.startActivity(intent)
                 // Kept with the launch time, and launchNoticed is reset, only once startActivity
@@ -444,7 +541,7 @@ class AppState(val activity: MainActivity) {
                 status = if (natural) {
                     game.title
                 } else {
-                    game.title + " \u00b7 " + (if (layout.sideways()) "sideways" else "upright") + " layout"
+                    game.title + " \u00b7 " + (if (layout.isLandscapeOnly()) "sideways" else "upright") + " layout"
                 }
                 while (settings.recentGames.size > 12) {
                     settings.recentGames.removeAt(settings.recentGames.size - 1)
@@ -476,12 +573,12 @@ class AppState(val activity: MainActivity) {
         val landscape = isLandscape()
         val context = padContext(player, landscape && !isNaturallyLandscape())
         if (system != null) {
-            return BindingResolver.resolve(settings.configFor(system), settings, player == 2, context)
+            return ConfigFactoryKt.fromPlace(settings.configFor(system), settings, player == 2, context)
         }
         val second = player == 2
         val binds = if (second) settings.player2Binds else settings.player1Binds
         val axes = if (second) settings.player2Axes else settings.player1Axes
-        return Bindings(binds, emptyList(), axes, emptyMap(), context.analogTriggers, context.home, context.print, context.rotated)
+        return Bindings(binds, emptyList<String>(), axes, emptyMap<String, String>(), context.dpadKeys, context.home, context.print, context.turned)
     }
 
     fun applyGameOverrides(discovered: List<Game>): List<Game> {
@@ -580,7 +677,7 @@ class AppState(val activity: MainActivity) {
         val state = bestAxisPair(testController)
         // Player bindings decide whether the button reads the right stick ("r"); anything else
         // reads the left stick.
-        if (bindingsFor(testSystem, testPlayer).stickFor(button) == "r") {
+        if (bindingsFor(testSystem, testPlayer).getStickName(button) == "r") {
             return state.right
         }
         return state.left
@@ -606,11 +703,11 @@ class AppState(val activity: MainActivity) {
         val original = game.systemId
         // A system override is ignored if it names no known system. When it applies, the title is
         // derived again for that system, and a non-blank custom title then replaces it.
-        val chosen = settings.gameSystems[path]?.takeIf { EmulatorSystems.findSystem(it) != null } ?: original
+        val chosen = (settings.gameSystems[path] as String?)?.takeIf { EmulatorSystems.findSystem(it) != null } ?: original
         if (chosen != original) {
-            result = result.copy(title = Titles.displayTitle(File(path), chosen), systemId = chosen)
+            result = result.copy(title = RomScanner.displayName(File(path), chosen), systemId = chosen)
         }
-        val title = settings.gameTitles[path]?.takeUnless { it.isBlank() }
+        val title = (settings.gameTitles[path] as String?)?.takeUnless { it.isBlank() }
         if (title != null) {
             result = result.copy(title = title)
         }
@@ -650,7 +747,7 @@ class AppState(val activity: MainActivity) {
     fun bind(slot: String, key: String, player2: Boolean) {
         for (system in EmulatorSystems.systems) {
             val cfg = settings.configFor(system)
-            val hotkeys = cfg.hotkeys
+            val hotkeys = cfg.hotkeys as MutableMap<String, String>
             // "hk:exit_emulator" binds hotkeys["exit_emulator"], after the key is removed from
             // both players' binds and from every hotkey.
             if (slot.startsWith("hk:")) {
@@ -683,7 +780,7 @@ class AppState(val activity: MainActivity) {
      * player's own pad. With one pad, keys from any device count for player 1.
      */
     fun comboHeld(system: GameSystem?): Boolean {
-        val combo = QuitCombos.buttons(settings.quitCombo())
+        val combo = GamepadMapping.comboButtons(settings.quitCombo()) as Set<String>
         if (combo.isEmpty()) return false
         val twoPads = Controllers.connected(activity).size >= 2
         val players = if (twoPads) listOf(1, 2) else listOf(1)
@@ -691,7 +788,7 @@ class AppState(val activity: MainActivity) {
             val held = pressedButtonIds(if (twoPads) pairedController(player) else null)
             val bindings = bindingsFor(system, player)
             combo.all { button ->
-                val code = bindings.keyFor(button)
+                val code = bindings.getSlotIndex(button)
                 code != null && held.contains(code)
             }
         }
@@ -718,7 +815,7 @@ class AppState(val activity: MainActivity) {
         }
         if (loadingCores) return
         loadingCores = true
-        Thread { CoreScanner.scan(this, uri) }.start()
+        Thread(app.back.BackgroundTask(3, this, uri)).start()
     }
 
     /**
@@ -732,11 +829,11 @@ class AppState(val activity: MainActivity) {
     fun setDownload(target: DownloadTarget, id: Long, key: String) {
         when (target) {
             DownloadTarget.RA -> {
-                settings.raDownloadId = id
+                settings.raDownloadId.value = id
                 settings.raDownloadKey = key
             }
             DownloadTarget.DOLPHIN -> {
-                settings.dolphinDownloadId = id
+                settings.dolphinDownloadId.value = id
                 settings.dolphinDownloadKey = key
             }
             DownloadTarget.SELF -> {
@@ -764,14 +861,14 @@ class AppState(val activity: MainActivity) {
         if (install == null) {
             builder.append("RetroArch: NOT INSTALLED\n")
         } else {
-            val splits = install.splits
+            val splits = install.splitNames
             val installer = install.installer
             builder.appendLine("RetroArch: " + install.label + " " + install.versionName)
             builder.appendLine("  package:   " + install.pkg)
             builder.appendLine("  installed by: " + (installer ?: "sideload / unknown"))
             builder.appendLine("  data dir:  " + install.dataDir)
             builder.appendLine("  cores dir: " + install.coresDir())
-            builder.appendLine("  native libs: " + install.nativeLibDir)
+            builder.appendLine("  native libs: " + install.nativeLibraryDir)
             builder.appendLine("  user dir:  " + install.userDir())
             if (splits.isNotEmpty()) {
                 builder.appendLine("  splits:    " + splits.joinToString())
@@ -826,7 +923,7 @@ class AppState(val activity: MainActivity) {
             }
         }
         builder.append("diagonal keys can work: " + diagonal.getOrDefault(false)).append("\n\n")
-        val configDir = File(ConfigWriter.baseDir(), "config")
+        val configDir = File(RetroArchConfig.getAppDirectory(), "config")
         configDir.mkdirs()
         builder.append("Configs: " + configDir.absolutePath).append('\n')
         return builder.toString()
@@ -840,14 +937,14 @@ class AppState(val activity: MainActivity) {
     fun renameGame(game: Game, title: String) {
         val path = game.path
         val trimmed = title.trim()
-        var shown = Titles.displayTitle(File(path), game.systemId)
+        var shown = RomScanner.displayName(File(path), game.systemId)
         if (trimmed.length == 0 || trimmed == shown) {
             settings.gameTitles.remove(path)
         } else {
             settings.gameTitles[path] = trimmed
         }
         saveSettings()
-        val custom = settings.gameTitles[path]
+        val custom = settings.gameTitles[path] as String?
         if (custom != null) {
             shown = custom
         }
@@ -877,7 +974,7 @@ class AppState(val activity: MainActivity) {
         val folders = settings.romFolders.toList()
         val systems = enabledSystems()
         scanning = true
-        Thread { LibraryScanner.scan(this, folders, systems) }.start()
+        Thread { mainHandler.post(ListRefreshTask(this, RomScanner.scanRoots(folders, ArrayList(systems)), 1)) }.start()
     }
 
     fun enabledSystems(): List<GameSystem> =
@@ -994,19 +1091,19 @@ class AppState(val activity: MainActivity) {
         if (storageAccess) {
             val install = selectedRetroArch()
             if (install != null) {
-                val enabled = enabledSystems().mapTo(HashSet()) { it.id }
+                val enabled = enabledSystems().mapTo(HashSet()) { it.systemId }
                 val present = games.mapTo(HashSet()) { it.systemId }.filter { enabled.contains(it) }
                 if (!settings.useStandaloneDolphin() && (present.contains("gamecube") || present.contains("wii"))) {
-                    EmulatorFiles.install(install.userDir(), Emulator.DOLPHIN)
+                    CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.DOLPHIN)
                 }
                 if (present.contains("psp")) {
-                    EmulatorFiles.install(install.userDir(), Emulator.PPSSPP)
+                    CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.PPSSPP)
                 }
             }
         }
     }
 
-    fun downloadedUpdate(release: ReleaseInfo): File? {
+    fun downloadedUpdate(release: Release): File? {
         val file = appApk
         // The file must exist and carry this release's file name, so an APK downloaded for an
         // older version is not offered.
@@ -1021,7 +1118,7 @@ class AppState(val activity: MainActivity) {
     /** Copies the bundled overlay art and draws the generated button images that are still missing. */
     fun prepareOverlays(): Boolean = synchronized(this) {
         runCatching {
-            val dir = Overlay.dir()
+            val dir = PadOverlay.getOverlayImageDir()
             dir.mkdirs()
             val bundled = listOf(
                 "analog_bg.png", "analog_stick.png", "button_a.png", "button_b.png", "button_x.png",
@@ -1107,8 +1204,8 @@ class AppState(val activity: MainActivity) {
             }
 
             // Round letter buttons.
-            for (letter in Overlay.letters()) {
-                val file = File(dir, OverlayFiles.button(letter))
+            for (letter in PadOverlay.faceButtonLabels() as List<String>) {
+                val file = File(dir, IconNames.capFileName(letter))
                 if (file.isFile && file.length() > 0L) continue
                 val bitmap = Bitmap.createBitmap(128, 128, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
@@ -1133,8 +1230,8 @@ class AppState(val activity: MainActivity) {
             }
 
             // Pill-shaped labels, up to several lines each.
-            for (label in Overlay.pills()) {
-                val file = File(dir, OverlayFiles.pill(label))
+            for (label in PadOverlay.spotLabels(true)) {
+                val file = File(dir, IconNames.pillFileName(label))
                 if (file.isFile && file.length() > 0L) continue
                 val height = 68f
                 // 2.6 × 68 = 176.8, truncated to a 176 px width.
@@ -1173,8 +1270,8 @@ class AppState(val activity: MainActivity) {
             }
 
             // Trigger-shaped labels.
-            for (label in Overlay.triggers()) {
-                val file = File(dir, OverlayFiles.trigger(label))
+            for (label in PadOverlay.spotLabels(false)) {
+                val file = File(dir, IconNames.trigFileName(label))
                 if (file.isFile && file.length() > 0L) continue
                 val bitmap = Bitmap.createBitmap(120, 96, Bitmap.Config.ARGB_8888)
                 val canvas = Canvas(bitmap)
@@ -1182,13 +1279,13 @@ class AppState(val activity: MainActivity) {
                 paint.color = Color.rgb(40, 40, 40)
                 val w = 120f
                 val h = 96f
-                val outer = Shapes.trigger(w - 6f, h - 6f).path
+                val outer = u1.k_2.a().also { RoundedPathDrawer(w - 6f, h - 6f).g(it) }.a
                 outer.offset(3f, 3f)
                 canvas.drawPath(outer, paint)
                 paint.style = Paint.Style.STROKE
                 paint.strokeWidth = 5f
                 paint.color = Color.rgb(192, 192, 192)
-                val inner = Shapes.trigger(w - 12f, h - 12f).path
+                val inner = u1.k_2.a().also { RoundedPathDrawer(w - 12f, h - 12f).g(it) }.a
                 inner.offset(6f, 6f)
                 canvas.drawPath(inner, paint)
                 paint.style = Paint.Style.FILL
@@ -1331,13 +1428,13 @@ class AppState(val activity: MainActivity) {
 
     fun tryEnableSetup(): Boolean {
         // Once set, this stays true without checking the conditions again.
-        if (settings.setupDone) return true
+        if (settings.setupDone.value as Boolean) return true
         val ready = storageAccess &&
             selectedRetroArch() != null &&
             settings.romFolders.isNotEmpty() &&
             games.isNotEmpty()
         if (ready) {
-            settings.setupDone = true
+            settings.setupDone.value = true
             saveSettings()
         }
         return ready
@@ -1403,7 +1500,7 @@ class AppState(val activity: MainActivity) {
         // Only one poll loop is started, however many downloads are running.
         if (!downloadPolling) {
             downloadPolling = true
-            mainHandler.post { DownloadWatcher.poll(this) }
+            mainHandler.post(app.task.DispatchRunnable(2, this))
         }
     }
 
@@ -1424,7 +1521,7 @@ class AppState(val activity: MainActivity) {
         val install = selectedRetroArch() ?: return null
         val saved = settings.dataTrees[install.pkg] ?: return null
         val uri = runCatching { Uri.parse(saved) }.getOrNull()
-        return if (uri != null && EmulatorFiles.treeMatches(uri, install)) uri else null
+        return if (uri != null && CoreInfoSync.isAppDocumentsUri(uri, install)) uri else null
     }
 
     /**
@@ -1530,7 +1627,7 @@ class AppState(val activity: MainActivity) {
      * When the installed version cannot be read, it counts as 0, so any release is offered.
      * longVersionCode is narrowed to Int.
      */
-    fun appUpdate(): ReleaseInfo? {
+    fun appUpdate(): Release? {
         val release = appRelease ?: return null
         val code = release.versionCode
         val installed = runCatching {
@@ -1617,6 +1714,7 @@ class AppState(val activity: MainActivity) {
          * gives /storage/1234-ABCD/ROMs. An id with no colon gives the root of the volume, and a
          * URI that is not a tree gives null.
          */
+        @JvmStatic
         fun pathFromTreeUri(uri: Uri): String? {
             val treeDocumentId = try {
                 DocumentsContract.getTreeDocumentId(uri)
@@ -1644,15 +1742,22 @@ class AppState(val activity: MainActivity) {
             }
         }
 
+        @JvmStatic
+        fun writeFileAtomic(file: File, text: String) = saveJson(file, text)
+
+        @JvmStatic
+        fun postUpdate(job: Int, block: Function0<*>, state: AppState) = postIfCurrent(job, { block.invoke() }, state)
+
         fun postIfCurrent(job: Int, block: () -> Unit, state: AppState) {
             // The job is compared when the block runs, not when it is posted, so a job superseded
             // while queued is dropped.
             state.mainHandler.post { if (job == state.coreJob) block() }
         }
 
+        @JvmStatic
         fun hasQuitBinding(cfg: SystemConfig): Boolean =
             listOf("exit_emulator", "close_content").any { key ->
-                val value = cfg.hotkeys[key] ?: "nul"
+                val value = cfg.hotkeys[key] as String? ?: "nul"
                 // "nul", a missing entry, or a value starting with "#" does not count as a key
                 // binding.
                 value != "nul" && !value.startsWith("#")
@@ -1674,7 +1779,7 @@ class AppState(val activity: MainActivity) {
         /** The system buttons that an input slot (direction, "pos<N>", select, start or menu) stands for. */
         fun slotButtons(system: GameSystem, slot: String): List<String> {
             if (setOf("up", "down", "left", "right", "nw", "ne", "sw", "se").contains(slot)) {
-                if (system.buttons.containsKey(slot)) {
+                if (system.defaultPad.containsKey(slot)) {
                     return listOf(slot)
                 }
             } else if (slot != "select" && slot != "start") {
@@ -1685,12 +1790,12 @@ class AppState(val activity: MainActivity) {
                     val position = EmulatorSystems.positions.getOrNull(slot.removePrefix("pos").toInt() - 1)
                     val skip = EmulatorSystems.reservedButtons + setOf("select", "start")
                     if (position != null) {
-                        return system.buttons.entries
+                        return (system.defaultPad as Map<String, String>).entries
                             .filter { it.value == position && !skip.contains(it.key) }
                             .map { it.key }
                     }
                 }
-            } else if (system.buttons.containsKey(slot)) {
+            } else if (system.defaultPad.containsKey(slot)) {
                 return listOf(slot)
             }
             return emptyList()

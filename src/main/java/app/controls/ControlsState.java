@@ -70,6 +70,22 @@ public final class ControlsState {
         this.hotkeys = configMap7;
     }
 
+    public final String core() {
+        return getCoreSo();
+    }
+
+    public final java.util.Map<String, String> getPlayer1Binds() {
+        return (java.util.Map<String, String>) padButtons;
+    }
+
+    public final java.util.Map<String, String> getPlayer2Binds() {
+        return (java.util.Map<String, String>) secondaryPadButtons;
+    }
+
+    public final java.util.Map<String, String> bindsFor(boolean second) {
+        return second ? getPlayer2Binds() : getPlayer1Binds();
+    }
+
     public final String getCoreSo() {
         return (String) coreSo.getValue();
     }

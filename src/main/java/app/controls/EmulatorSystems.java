@@ -57,7 +57,11 @@ public final class EmulatorSystems {
             CloseHelper.to("state_slot_increase", "nul"),
             CloseHelper.to("state_slot_decrease", "nul")
     );
-    public static final List systems;
+    public static final List<GameEntry> systems;
+    // The keys of the remappable controller positions, first to tenth (see ordinalLabels).
+    public static final List<String> positions = keyboardKeysA;
+    // Buttons that never count as a position slot: the directions.
+    public static final Set<String> reservedButtons = directionKeys;
 
     static {
         // visibilityMode and alwaysVisibility hold the same value. psx takes the first one, and

@@ -29,6 +29,14 @@ public final class InputDeviceFilter {
      * A deviceId is accepted if it appears in the deviceIds list
      * or if its descriptor matches this filter's descriptor.
      */
+    public final boolean owns(int deviceId) {
+        return matchesDevice(deviceId);
+    }
+
+    public final boolean matches(int deviceId) {
+        return matchesDevice(deviceId);
+    }
+
     public final boolean matchesDevice(int deviceId) {
         // Listed IDs are checked first and need no device lookup.
         if (this.deviceIds.contains(deviceId)) {

@@ -502,6 +502,20 @@ public abstract class PadOverlay {
         return result;
     }
 
+    /** Labels of the pill spots (pill true) or trigger spots (pill false) of all systems, deduplicated. */
+    public static List<String> spotLabels(boolean pill) {
+        ArrayList<String> acc = new ArrayList<>();
+        for (GameEntry gameEntry : (Iterable<GameEntry>) EmulatorSystems.systems) {
+            for (Spot spot : (Iterable<Spot>) ControllerLayouts.layoutForSystem(gameEntry).spots) {
+                if (pill ? spot.pill : spot.trigger) {
+                    String str = (String) gameEntry.nativeLabels.get(spot.id);
+                    acc.add(str == null ? spot.label : str);
+                }
+            }
+        }
+        return (List<String>) CollectionsKt.distinct(acc);
+    }
+
     /**
      * Creates only the overlays directory. The returned img directory may not exist yet, so
      * callers that write into it create it first.

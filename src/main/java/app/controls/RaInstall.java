@@ -66,6 +66,10 @@ public final class RaInstall {
         return Intrinsics.areEqual(pkg, "com.example.launcher.retroarch") && versionCode >= 122020004L;
     }
 
+    public final String userDir() {
+        return retroArchDir();
+    }
+
     public final String coresDir() {
         return d3.m_2.y(dataDir, "/cores");
     }

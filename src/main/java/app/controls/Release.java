@@ -23,6 +23,10 @@ public final class Release {
     }
 
     @Override
+    public final String getVersionName() {
+        return this.version;
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
