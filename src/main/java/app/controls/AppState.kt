@@ -673,7 +673,9 @@ class AppState(@JvmField val activity: MainActivity) {
         )
     }
 
-    fun stickFor(button: String): Pair<Float, Float> {
+    fun stickPosition(button: String): q5.f_2 = stickFor(button)
+
+    fun stickFor(button: String): q5.f_2 {
         val state = bestAxisPair(testController)
         // Player bindings decide whether the button reads the right stick ("r"); anything else
         // reads the left stick.
@@ -1532,7 +1534,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val best = sticks.entries
             .filter { mask == null || mask.owns(it.key) }
             .maxByOrNull { maxAxisMagnitude(it.value) }
-        return best?.value ?: Sticks(0f to 0f, 0f to 0f, 0f, 0f)
+        return best?.value ?: Sticks(q5.f_2(0f, 0f), q5.f_2(0f, 0f), 0f, 0f)
     }
 
     /**
@@ -1654,8 +1656,8 @@ class AppState(@JvmField val activity: MainActivity) {
             val hasTriggers = triggers != null
             // Left stick is X/Y and right stick is Z/RZ. Each trigger takes the larger of its
             // trigger and gas/brake axes, clamped to 0..1.
-            val left = Pair(axis(event, 0), axis(event, 1))
-            val right = Pair(axis(event, 11), axis(event, 14))
+            val left = q5.f_2(axis(event, 0), axis(event, 1))
+            val right = q5.f_2(axis(event, 11), axis(event, 14))
             val leftTrigger = if (!hasTriggers) {
                 0f
             } else {
@@ -1802,11 +1804,11 @@ class AppState(@JvmField val activity: MainActivity) {
         }
 
         fun maxAxisMagnitude(sticks: Sticks): Float {
-            val leftX = abs(sticks.left.first)
-            val leftY = abs(sticks.left.second)
+            val leftX = abs(sticks.left.first as Float)
+            val leftY = abs(sticks.left.second as Float)
             val right = sticks.right
-            val rightX = abs(right.first)
-            val rightY = abs(right.second)
+            val rightX = abs(right.first as Float)
+            val rightY = abs(right.second as Float)
             return maxOf(leftX, leftY, rightX, rightY)
         }
 
