@@ -246,7 +246,7 @@ class AppState(@JvmField val activity: MainActivity) {
     init {
         // compareAndSet lets only the first caller start the artwork load, even when AppState is
         // created again.
-        if (!GameCache.initialized) {
+        if (GameCache.started.compareAndSet(false, true)) {
             Thread(BackgroundTask(this, 0)).start()
         }
         if (!(gamesLoaded.value as Boolean)) {

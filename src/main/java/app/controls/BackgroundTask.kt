@@ -19,7 +19,7 @@ internal class BackgroundTask(val owner: AppState, val taskId: Int) : Runnable {
                 // Parse and store the cached cover data
                 runCatching {
                     val file = File(owner.activity.filesDir, "covers.json")
-                    GameCache.loadFromJson(file.readText())
+                    GameCache.INSTANCE.loadFromJson(file.readText())
                 }
             }
 

@@ -26,7 +26,7 @@ public abstract class EmulatorPackages {
      */
     public static final List knownPackages = r0.c_2.x(new String[] {
             "com.retroarch", "com.retroarch.aarch64", "com.retroarch.ra32",
-            "com.example.pebble.retroarch",
+            "com.example.slickrock.retroarch",
     });
 
     /**
@@ -198,8 +198,8 @@ public abstract class EmulatorPackages {
                 return "RetroArch Plus";
             case "com.retroarch.ra32":
                 return "RetroArch (32-bit)";
-            case "com.example.pebble.retroarch":
-                return "RetroArch for Pebble";
+            case "com.example.slickrock.retroarch":
+                return "RetroArch for Slickrock";
             default:
                 break;
         }

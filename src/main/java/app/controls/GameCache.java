@@ -14,6 +14,10 @@ public final class GameCache {
     public static boolean initialized;
 
     public static final GameCache INSTANCE = new GameCache();
+    // The covers.json load starts once; lock guards won, missed and dirty (loadFromJson holds it too).
+    public static final java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+    public static final Object lock = INSTANCE;
+    public static boolean dirty;
 
     public static final HashMap<String, Integer> won = new HashMap<>();
     public static final HashMap<String, Long> missed = new HashMap<>();

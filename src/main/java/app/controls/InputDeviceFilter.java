@@ -23,12 +23,6 @@ public final class InputDeviceFilter {
         this.deviceIds = deviceIds;
     }
 
-    /**
-     * Returns whether [deviceId] is accepted by this filter.
-     *
-     * A deviceId is accepted if it appears in the deviceIds list
-     * or if its descriptor matches this filter's descriptor.
-     */
     public final boolean owns(int deviceId) {
         return matchesDevice(deviceId);
     }
@@ -37,6 +31,12 @@ public final class InputDeviceFilter {
         return matchesDevice(deviceId);
     }
 
+    /**
+     * Returns whether [deviceId] is accepted by this filter.
+     *
+     * A deviceId is accepted if it appears in the deviceIds list
+     * or if its descriptor matches this filter's descriptor.
+     */
     public final boolean matchesDevice(int deviceId) {
         // Listed IDs are checked first and need no device lookup.
         if (this.deviceIds.contains(deviceId)) {

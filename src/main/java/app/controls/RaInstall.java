@@ -63,7 +63,7 @@ public final class RaInstall {
 
     // True for this package from version code 122020004 on.
     public final boolean isNewRetroArch() {
-        return Intrinsics.areEqual(pkg, "com.example.launcher.retroarch") && versionCode >= 122020004L;
+        return Intrinsics.areEqual(pkg, "com.example.slickrock.retroarch") && versionCode >= 122020004L;
     }
 
     public final String userDir() {
