@@ -22,6 +22,10 @@ public final class Release {
         this.fileName = fileName;
     }
 
+    public final String getVersionName() {
+        return this.version;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
