@@ -22,11 +22,11 @@ public final class Release {
         this.fileName = fileName;
     }
 
-    @Override
     public final String getVersionName() {
         return this.version;
     }
 
+    @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
