@@ -21,7 +21,7 @@ public final class k_2 implements app.state.i_2 {
         Typeface base = Typeface.DEFAULT;
         if (family instanceof m_2) {
             z_2 best = null;
-            for (Object item : ((m_2) family).a) {
+            for (Object item : ((m_2) family).families) {
                 z_2 font = (z_2) item;
                 if (best == null || Math.abs(font.weight.a - wanted.a) < Math.abs(best.weight.a - wanted.a)) {
                     best = font;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its R8 name (c3.t); a is the weight
-// (1..1000). h Normal (400), i Medium (500), j SemiBold (600), k Bold (700).
+// (1..1000). h Normal (400), i Medium (500), j SemiBold (600), k Bold (700). Every one is a fonts.FontWeight.
 package c3;
 
 public class t implements Comparable<t> {
@@ -11,7 +11,7 @@ public class t implements Comparable<t> {
 
     public final int a;
 
-    public t(int weight) {
+    protected t(int weight) {
         this.a = weight;
     }
 

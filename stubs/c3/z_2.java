@@ -5,17 +5,13 @@ package c3;
 import android.content.Context;
 import android.graphics.Typeface;
 
-public final class z_2 {
+public final class z_2 extends fonts.FontEntry {
 
     public final int resId;
-    public final t weight;
-    // 0 = Normal, 1 = Italic
-    public final int style;
 
     public z_2(int resId, t weight, int style) {
+        super((fonts.FontWeight) weight, style);
         this.resId = resId;
-        this.weight = weight;
-        this.style = style;
     }
 
     // the Typeface of the resource

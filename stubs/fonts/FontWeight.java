@@ -7,7 +7,10 @@ public final class FontWeight extends c3.t {
     public static final FontWeight NORMAL = (FontWeight) c3.t.h;
     public static final FontWeight MEDIUM = (FontWeight) c3.t.i;
 
+    public final int weight;
+
     public FontWeight(int weight) {
         super(weight);
+        this.weight = weight;
     }
 }
