@@ -153,4 +153,49 @@ public final class Ui {
             return text.hashCode();
         }
     }
+
+    /**
+     * clickable/toggleable semantics: the role (v2.v_2 numbering, -1 none), OnClick (and OnLongClick when given), Disabled
+     * when not enabled, ToggleableState when toggle is not null; plus a focus target so D-pad focus can reach it.
+     */
+    public static n1.o_2 clickable(n1.o_2 modifier, boolean enabled, int role, Object toggle, String label,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick) {
+        n1.o_2 m = semantics(modifier, true, new d6.c_2() {
+            @Override
+            public Object g(Object r) {
+                v2.x_2 receiver = (v2.x_2) r;
+                if (role >= 0) {
+                    v2.v_2.c(receiver, role);
+                }
+                if (toggle != null) {
+                    receiver.a(semantics.SemanticsProperties.ToggleableState, toggle);
+                }
+                if (!enabled) {
+                    receiver.a(semantics.SemanticsProperties.Disabled, q5.l_2.a);
+                }
+                if (onClick != null) {
+                    receiver.a(semantics.SemanticsActions.OnClick, action(label, () -> {
+                        if (enabled) {
+                            onClick.invoke();
+                        }
+                        return q5.l_2.a;
+                    }));
+                }
+                if (onLongClick != null) {
+                    receiver.a(semantics.SemanticsActions.OnLongClick, action(null, () -> {
+                        if (enabled) {
+                            onLongClick.invoke();
+                        }
+                        return q5.l_2.a;
+                    }));
+                }
+                return q5.l_2.a;
+            }
+        });
+        return m.e(new focus.FocusTargetElement(enabled));
+    }
+
+    public static x2.a_2 toggleState(boolean checked) {
+        return checked ? x2.a_2.On : x2.a_2.Off;
+    }
 }
