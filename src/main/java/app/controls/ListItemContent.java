@@ -39,7 +39,7 @@ public final class ListItemContent implements Function3 {
                 ControlsState current = (ControlsState) this.filter;
                 Function0 onSelect = (Function0) this.onSelect;
                 AppState viewModel = (AppState) this.owner;
-                GameSystem system = (GameSystem) this.labels;
+                GameEntry system = (GameEntry) this.labels;
                 w.l0_2 $this$FlowRow = (w.l0_2) receiver;
                 w0.e0_2 comp = (w0.e0_2) composer;
                 int mask = (Integer) changed;
@@ -112,7 +112,7 @@ public final class ListItemContent implements Function3 {
                         boolean dirty1 = comp1.f(onPick) | (mask1 & 0xe) == 4;
                         Object remembered2 = comp1.P();
                         if (dirty1 || remembered2 == empty) {
-                            DispatchAction action1 = new DispatchAction(onPick, id, 1);
+                            DispatchAction action1 = new DispatchAction((d6.c_2) onPick, id, 1);
                             comp1.l0(action1);
                             remembered2 = action1;
                         }
