@@ -67,4 +67,14 @@ public final class m_2 {
         }
         w0.p_2.v(nodeComposer, block);
     }
+
+    // remember { MutableInteractionSource() } (outlined; added by the material helper)
+    public static u.i_2 n(w0.e0_2 composer) {
+        Object value = composer.P();
+        if (value == w0.j_2.a) {
+            value = new u.InteractionSourceImpl();
+            composer.l0(value);
+        }
+        return (u.i_2) value;
+    }
 }

@@ -4,9 +4,9 @@
 package w;
 
 public abstract class LayoutElement extends n2.x0_2 {
-    abstract l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints);
+    protected abstract l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints);
 
-    abstract Object[] values();
+    protected abstract Object[] values();
 
     @Override
     public n1.n_2 c() {
@@ -41,7 +41,7 @@ public abstract class LayoutElement extends n2.x0_2 {
         }
     }
 
-    static l2.t0_2 place(l2.u0_2 scope, l2.g1_2 placeable, int width, int height, int x, int y) {
+    protected static l2.t0_2 place(l2.u0_2 scope, l2.g1_2 placeable, int width, int height, int x, int y) {
         return scope.S(width, height, java.util.Collections.emptyMap(), new d6.c_2() {
             @Override
             public Object g(Object p) {

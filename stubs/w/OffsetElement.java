@@ -11,12 +11,12 @@ public final class OffsetElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[] {x, y};
     }
 
     @Override
-    l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
+    protected l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
         l2.g1_2 placeable = measurable.f(constraints);
         return place(scope, placeable, placeable.d, placeable.e, scope.L(x), scope.L(y));
     }

@@ -15,12 +15,12 @@ public final class PaddingElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[] {start, top, end, bottom};
     }
 
     @Override
-    l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
+    protected l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
         int s = scope.L(start);
         int t = scope.L(top);
         int e = scope.L(end);

@@ -15,12 +15,12 @@ public final class SizeElement extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[] {minWidth, minHeight, maxWidth, maxHeight};
     }
 
     @Override
-    l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
+    protected l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
         int cMinW = k3.a_2.minWidth(constraints);
         int cMaxW = k3.a_2.h(constraints);
         int cMinH = k3.a_2.minHeight(constraints);

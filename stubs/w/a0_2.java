@@ -12,12 +12,12 @@ public final class a0_2 extends LayoutElement {
     }
 
     @Override
-    Object[] values() {
+    protected Object[] values() {
         return new Object[] {direction, fraction};
     }
 
     @Override
-    l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
+    protected l2.t0_2 measure(l2.u0_2 scope, l2.r0_2 measurable, long constraints) {
         int minW = k3.a_2.minWidth(constraints);
         int maxW = k3.a_2.h(constraints);
         int minH = k3.a_2.minHeight(constraints);
