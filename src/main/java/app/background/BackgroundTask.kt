@@ -5,9 +5,9 @@ import app.actions.ActionHost
 import app.actions.ActionSession
 import app.actions.ActionTarget
 import app.callbacks.ResultCallback
-import app.controls.CoreFiles
+import app.controls.CoreInfoSync as CoreFiles
 import app.controls.EmulatorPack
-import app.controls.LaunchController
+import app.controls.AppState as LaunchController
 import app.controls.ListRefreshTask
 import app.controls.RomScanner
 import app.controls.pluralize
@@ -76,7 +76,7 @@ class BackgroundTask(
                 } else {
                     "Copied ${copied.size}. Not found: ${missing.joinToString(transform = PadProfileFunction(10))}."
                 }
-                owner.setStatus(status)
+                owner.status = status
             }
 
             3 -> {
@@ -87,7 +87,7 @@ class BackgroundTask(
                 val result = try {
                     RomScanner.scanRoots(roots, entries)
                 } catch (e: Throwable) {
-                    emptyList()
+                    emptyList<Any?>()
                 }
                 controller.mainHandler.post(ListRefreshTask(controller, result, 1))
             }

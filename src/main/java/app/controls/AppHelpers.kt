@@ -71,3 +71,6 @@ object Controllers {
 
 /** A copy of the game with another title or system; the path stays. */
 fun Game.copy(title: String = this.title, systemId: String = this.systemId): Game = Game(title, path, systemId)
+
+/** "BIOS file".pluralize(2) is "2 BIOS files". */
+fun String.pluralize(count: Int): String = ButtonComposables.pluralize(this, count)

@@ -143,9 +143,15 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val installedDolphinVersion = mutableStateOf<String?>(null)
     var dolphinVersion by installedDolphinVersion
-    var dolphinRelease by mutableStateOf<DolphinRelease?>(null)
-    var appRelease by mutableStateOf<Release?>(null)
-    var retroArchRelease by mutableStateOf<Release?>(null)
+    @JvmField
+    val downloadInfo = mutableStateOf<DolphinRelease?>(null)
+    var dolphinRelease by downloadInfo
+    @JvmField
+    val pendingUpdate = mutableStateOf<Release?>(null)
+    var appRelease by pendingUpdate
+    @JvmField
+    val retroArchUpdate = mutableStateOf<Release?>(null)
+    var retroArchRelease by retroArchUpdate
     var checkingUpdates by mutableStateOf(false)
     var raDownload by mutableStateOf<String?>(null)
     var raApk by mutableStateOf<File?>(null)
@@ -161,6 +167,10 @@ class AppState(@JvmField val activity: MainActivity) {
     val gamesLoaded get() = ready
     @JvmField
     val refreshCounter = mutableStateOf(0)
+    @JvmField
+    val pendingCount = mutableStateOf(0)
+    @JvmField
+    val dolphinPrompted = mutableStateOf(false)
     @JvmField
     val executor: ExecutorService = ioExecutor
     @JvmField
@@ -187,6 +197,8 @@ class AppState(@JvmField val activity: MainActivity) {
     fun activeInstall(): RaInstall? = selectedRetroArch()
 
     fun refreshCount(): Int = refreshCounter.value
+
+    fun pendingCountValue(): Int = pendingCount.value
 
     fun downloadVersion(target: DownloadTarget): String = downloadKey(target)
 
@@ -976,7 +988,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val folders = settings.romFolders.toList()
         val systems = enabledSystems()
         scanning = true
-        Thread { mainHandler.post(ListRefreshTask(this, RomScanner.scanRoots(folders, ArrayList(systems)), 1)) }.start()
+        Thread(app.background.BackgroundTask(folders, ArrayList(systems), this, 3)).start()
     }
 
     fun enabledSystems(): List<GameSystem> =

@@ -1,6 +1,8 @@
 package app.controls
 
 import android.os.Build
+import android.os.Environment
+import app.controls.CoreInfoSync.listCoreFiles
 import kotlin.jvm.internal.Ref
 import java.io.File
 import java.net.HttpURLConnection
@@ -121,9 +123,9 @@ internal class BackgroundTask(val owner: AppState, val taskId: Int) : Runnable {
                             val row = arr.optJSONArray(i) ?: continue
                             add(
                                 Game(
-                                    coreId = row.getString(0),
-                                    path = row.getString(1),
-                                    title = row.getString(2)
+                                    row.getString(0),
+                                    row.getString(1),
+                                    row.getString(2)
                                 )
                             )
                         }
@@ -149,3 +151,36 @@ internal class BackgroundTask(val owner: AppState, val taskId: Int) : Runnable {
         }
     }
 }
+
+/**
+ * The first release in the GitHub list whose tag starts with tagPrefix and that has an APK asset
+ * starting with filePrefix (and naming abi, when given). The tag's rest is the version, its digits
+ * the version code; the body's first line is the headline and the other lines the notes.
+ */
+internal fun findUpdateRelease(releases: JSONArray, tagPrefix: String, filePrefix: String, abi: String?): Release? {
+    for (i in 0 until releases.length()) {
+        val release = releases.optJSONObject(i) ?: continue
+        val tag = release.optString("tag_name")
+        if (!tag.startsWith(tagPrefix)) continue
+        val version = tag.removePrefix(tagPrefix)
+        val code = version.filter { it.isDigit() }.toLongOrNull() ?: continue
+        val assets = release.optJSONArray("assets") ?: continue
+        for (j in 0 until assets.length()) {
+            val asset = assets.optJSONObject(j) ?: continue
+            val name = asset.optString("name")
+            if (name.startsWith(filePrefix) && name.endsWith(".apk") && (abi == null || name.contains(abi))) {
+                val lines = release.optString("body").lines()
+                    .map { it.trim().removePrefix("-").removePrefix("*").trim() }
+                    .filter { it.isNotEmpty() }
+                return Release(
+                    version, code, lines.firstOrNull() ?: release.optString("name"), ArrayList(lines.drop(1)),
+                    asset.optString("browser_download_url"), asset.optLong("size"), name,
+                )
+            }
+        }
+    }
+    return null
+}
+
+/** Dolphin's user directory on primary storage. */
+internal fun getDolphinUserDirPrimary(): File = File(Environment.getExternalStorageDirectory(), "dolphin-emu")

@@ -69,7 +69,7 @@ public final class CoreDownloadTask2 implements Runnable {
                     // With no info directory, present is empty, so every requested core counts as
                     // missing.
                     if (infoDirDoc != null) {
-                        s5.b_2 documents = CoreInfoSync.listChildDocuments(mainActivity, uriInfo, infoDirDoc);
+                        List documents = CoreInfoSync.listChildDocuments(mainActivity, uriInfo, infoDirDoc);
                         ArrayList names = new ArrayList<>(r5.n_2.L(documents));
                         ListIterator iterator = documents.listIterator(0);
                         while (true) {
@@ -77,7 +77,7 @@ public final class CoreDownloadTask2 implements Runnable {
                             if (!documentIterator.hasNext()) {
                                 break;
                             }
-                            names.add(((ChildDocument) documentIterator.next()).name);
+                            names.add(((DocumentEntry) documentIterator.next()).name);
                         }
                         present = r5.m_2.l0(names);
                     } else {

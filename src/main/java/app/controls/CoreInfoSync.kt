@@ -155,7 +155,7 @@ object CoreInfoSync {
         // A leftover .part file means an earlier run did not finish, so the download runs again
         // even when every file exists.
         if (!partFile.exists()) {
-            if (job.files.all { File(systemDir, it).exists() }) {
+            if (job.requiredPaths.all { File(systemDir, it).exists() }) {
                 return
             }
         }
@@ -267,7 +267,7 @@ object CoreInfoSync {
     }
 
     fun coresDirectory(ctx: Context): File {
-        val d = File(Storage.baseDirectory(), "cores")
+        val d = File(RetroArchConfig.getAppDirectory(), "cores")
         d.mkdirs()
         return d
     }

@@ -169,7 +169,7 @@ public final class FileTaskRunner implements Runnable {
                         try {
                             String infoDirId = CoreInfoSync.findOrCreateChildDirectory(context, savedUri, "info", false);
                             if (infoDirId != null) {
-                                s5.b_2 children = CoreInfoSync.listChildDocuments(context, savedUri, infoDirId);
+                                List children = CoreInfoSync.listChildDocuments(context, savedUri, infoDirId);
                                 ArrayList infoFiles = new ArrayList<>();
                                 ListIterator childIterator = children.listIterator(0);
                                 while (childIterator.hasNext()) {
@@ -200,7 +200,7 @@ public final class FileTaskRunner implements Runnable {
                             }
                             String coresDirId = CoreInfoSync.findOrCreateChildDirectory(context, savedUri, "cores", false);
                             if (coresDirId != null) {
-                                s5.b_2 children = CoreInfoSync.listChildDocuments(context, savedUri, coresDirId);
+                                List children = CoreInfoSync.listChildDocuments(context, savedUri, coresDirId);
                                 ArrayList coreFiles = new ArrayList<>();
                                 ListIterator childIterator = children.listIterator(0);
                                 while (childIterator.hasNext()) {
