@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowContentResolver;
  * ContentResolver as Robolectric shadows it, with the query of a phone: query(uri, projection,
  * selection, args, sortOrder) reaches the provider as the Bundle query (selection, args and order
  * packed by createSqlQueryBundle), which is the only one a DocumentsProvider answers. Used through
- * {@code @Config(shadows = HostContentResolver.class)}.
+ * src/test/resources/robolectric.properties (shadows=...), for every test and the start.
  */
 @Implements(ContentResolver.class)
 public class HostContentResolver extends ShadowContentResolver {

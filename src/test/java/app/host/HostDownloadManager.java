@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowDownloadManager;
  * The system's DownloadManager as Robolectric records it, with one thing of the real service's: a
  * request is pending (STATUS_PENDING) from the moment it is enqueued, as a query right after
  * enqueue() sees on a phone. Host.completeDownloads then finishes it. Used through
- * {@code @Config(shadows = HostDownloadManager.class)}.
+ * src/test/resources/robolectric.properties (shadows=...), for every test and the start.
  */
 @Implements(DownloadManager.class)
 public class HostDownloadManager extends ShadowDownloadManager {

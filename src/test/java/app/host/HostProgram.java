@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -48,8 +47,10 @@ import org.robolectric.shadows.ShadowActivity;
  * below runs this class's one test with JUnit, so Robolectric sets up its sandbox as for any test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HostDownloadManager.class, HostContentResolver.class})
 public class HostProgram {
+    /** How long each step lets pass on the main looper, so the frames after an action (16 ms each) are drawn. */
+    static final long STEP_MILLIS = 100;
+
     static final String HELP = String.join("\n",
             "tap LABEL                  tap the node showing LABEL",
             "hold LABEL                 long-press the node showing LABEL",
@@ -68,7 +69,7 @@ public class HostProgram {
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
             "resume                     leave the app for another one and come back",
-            "wait MS                    let MS milliseconds pass",
+            "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
             "quit");
 
@@ -274,9 +275,9 @@ public class HostProgram {
         }
     }
 
-    /** Runs what is due on the main looper, then prints what the app did and the screen. */
+    /** Lets STEP_MILLIS pass on the main looper, then prints what the app did and the screen. */
     private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
             out.println("started activity: " + describe(started.intent)
                     + (started.requestCode >= 0 ? " (for result " + started.requestCode + ")" : ""));
