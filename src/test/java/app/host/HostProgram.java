@@ -279,7 +279,7 @@ public class HostProgram {
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            out.println("started activity: " + describe(started.intent)
+            out.println("started activity:" + describe(started.intent)
                     + (started.requestCode >= 0 ? " (for result " + started.requestCode + ")" : ""));
             if (started.requestCode >= 0) {
                 pendingResults.add(started);
@@ -305,7 +305,23 @@ public class HostProgram {
     }
 
     private static String describe(Intent intent) {
-        StringBuilder text = new StringBuilder(intent.toString());
+        // Intent.toString() shortens the data URI ("package:"), so the parts are written out.
+        StringBuilder text = new StringBuilder();
+        if (intent.getAction() != null) {
+            text.append(" act=").append(intent.getAction());
+        }
+        if (intent.getData() != null) {
+            text.append(" dat=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            text.append(" typ=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            text.append(" cmp=").append(intent.getComponent().flattenToShortString());
+        }
+        if (intent.getFlags() != 0) {
+            text.append(" flg=0x").append(Integer.toHexString(intent.getFlags()));
+        }
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
