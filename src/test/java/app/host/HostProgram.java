@@ -234,6 +234,11 @@ public class HostProgram {
             out.println("!! no folder picker is open");
             return;
         }
+        if (!path.isEmpty() && !new File(Host.sharedStorage(), path).isDirectory()) {
+            // The picker lists only folders that are there.
+            out.println("!! shared storage has no folder " + path);
+            return;
+        }
         android.net.Uri tree = path.isEmpty() ? Host.initialTreeUri(picker.intent) : Host.storageTreeUri(path);
         if (tree == null) {
             out.println("!! the picker opened at no folder; give a PATH");
