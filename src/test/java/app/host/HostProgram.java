@@ -122,7 +122,7 @@ public class HostProgram {
                 }
             } catch (Exception e) {
                 // Nothing to tap, no text field focused, a bad argument ...: said, and the step goes on.
-                out.println("!! " + e.getMessage());
+                out.println("!! " + (e.getMessage() != null ? e.getMessage() : e.toString()));
             }
             step();
         }
