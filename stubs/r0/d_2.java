@@ -38,7 +38,7 @@ public final class d_2 {
         return map;
     }
 
-    public static kotlin.coroutines.Continuation q(kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    public static u5.c_2 q(kotlin.coroutines.Continuation continuation) {
+        return u5.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation));
     }
 }

@@ -116,7 +116,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                             baseName = (String) KeyNames.keyNames.get(code);
                         }
                         w0.v0_2 bindingStatus = this.bindingStatus;
-                        Function1 onBind = this.onBind;
+                        d6.c_2 onBind = (d6.c_2) this.onBind;
                         if (baseName != null) {
                             SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNames.keyLabel(baseName, r5.v_2.d), false);
                         } else if (fromKeyboard) {
