@@ -50,6 +50,8 @@ public class LayoutNode {
     public final Coordinates coordinates = new Coordinates(this);
     int windowX;
     int windowY;
+    /** A subcompose slot's root: never measured; its children are measured by the subcompose layout's policy. */
+    public boolean virtual;
 
     public LayoutNode() {
         outer = inner;
@@ -198,7 +200,9 @@ public class LayoutNode {
     public List<l2.r0_2> childMeasurables() {
         List<l2.r0_2> list = new ArrayList<>(children.size());
         for (LayoutNode child : children) {
-            list.add(child.outer);
+            if (!child.virtual) {
+                list.add(child.outer);
+            }
         }
         return list;
     }
@@ -215,6 +219,14 @@ public class LayoutNode {
 
     /** The window position of the outermost level, given the window position of the parent's content. */
     private void computePositions(int parentX, int parentY) {
+        if (virtual) {
+            windowX = parentX;
+            windowY = parentY;
+            for (LayoutNode child : children) {
+                child.computePositions(parentX, parentY);
+            }
+            return;
+        }
         int x = parentX;
         int y = parentY;
         l2.r0_2 level = outer;

@@ -54,6 +54,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     private w0.o_2 composition;
     private boolean layoutDirty = true;
     private boolean layoutPosted;
+    private boolean inLayout;
     private NodeMeasureScope scope;
 
     public f1_2(Context context) {
@@ -143,6 +144,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     public void onRequestLayout(LayoutNode node) {
+        if (inLayout) {
+            // Changes made while measuring (subcompositions) are part of this pass.
+            return;
+        }
         layoutDirty = true;
         if (!layoutPosted) {
             layoutPosted = true;
@@ -184,6 +189,15 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     /** Measures the trees with the view's size (the display's before the view is laid out) and places them. */
     public void layoutPass() {
+        inLayout = true;
+        try {
+            measureAndPlace();
+        } finally {
+            inLayout = false;
+        }
+    }
+
+    private void measureAndPlace() {
         layoutDirty = false;
         int width = getWidth();
         int height = getHeight();
