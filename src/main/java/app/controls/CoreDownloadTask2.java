@@ -77,7 +77,7 @@ public final class CoreDownloadTask2 implements Runnable {
                             if (!documentIterator.hasNext()) {
                                 break;
                             }
-                            names.add(((ChildDocument) documentIterator.next()).name);
+                            names.add(((DocumentEntry) documentIterator.next()).name);
                         }
                         present = r5.m_2.l0(names);
                     } else {
