@@ -34,8 +34,15 @@ public class m_2 extends BackActivity implements BackDispatcherOwner, ViewModelS
     @Override
     public ViewModelStore getModelStore() {
         if (modelStore == null) {
-            modelStore = new ViewModelStore();
+            // A store kept through a configuration change is taken over by the new activity.
+            Object retained = getLastNonConfigurationInstance();
+            modelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
         }
+        return modelStore;
+    }
+
+    @Override
+    public final Object onRetainNonConfigurationInstance() {
         return modelStore;
     }
 
