@@ -3,11 +3,11 @@
 // with an owner follow its lifecycle (active while started, removed on destroy).
 package b;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.i0_2;
 
+import app.back.BackCallbackRegistry;
 import app.back.BackDispatcherHolder;
 import app.back.BackEventDispatcher;
 import app.back.BackLifecycleObserver;
@@ -26,18 +26,25 @@ public final class b0_2 {
     }
 
     /** Adds a callback that stays active until it is removed. */
-    public final void addCallback(OnBackPressedCallback callback) {
+    public final void addCallback(BackCallbackRegistry callback) {
         BackSession session = new BackSession(callback, a());
         session.setStarted(true);
     }
 
     /** Adds a callback that is active while the owner is started and removed when it is destroyed. */
-    public final void addCallback(LifecycleOwner owner, OnBackPressedCallback callback) {
+    public final void addCallback(LifecycleOwner owner, BackCallbackRegistry callback) {
         i0_2 lifecycle = (i0_2) owner.getLifecycle();
         if (lifecycle.b() == Lifecycle.State.DESTROYED) {
             return;
         }
         BackSession session = new BackSession(callback, a());
         lifecycle.a(new BackLifecycleObserver(session, holder, lifecycle));
+    }
+
+    /** Takes the callback out of every dispatcher it was added to. */
+    public static void remove(BackCallbackRegistry callback) {
+        for (Object session : callback.callbacks.toArray()) {
+            ((BackSession) session).destroy();
+        }
     }
 }

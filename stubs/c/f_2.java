@@ -1,10 +1,11 @@
 // Stand-in for the OnBackPressedCallback that androidx.activity.compose's BackHandler registers,
-// under its R8 name (c.f_2): c is the current onBack, called when Back reaches it.
+// under its R8 name (c.f_2), on the project's OnBackPressedCallback (BackCallbackRegistry): c is the
+// current onBack, called when Back reaches it; setEnabled tells the dispatchers it was added to.
 package c;
 
-import androidx.activity.OnBackPressedCallback;
+import app.back.BackCallbackRegistry;
 
-public final class f_2 extends OnBackPressedCallback {
+public final class f_2 extends BackCallbackRegistry {
 
     public d6.a_2 c;
 
@@ -13,8 +14,17 @@ public final class f_2 extends OnBackPressedCallback {
         this.c = onBack;
     }
 
+    public void setEnabled(boolean enabled) {
+        if (this.enabled != enabled) {
+            this.enabled = enabled;
+            for (Object listener : listeners) {
+                ((Runnable) listener).run();
+            }
+        }
+    }
+
     @Override
-    public void handleOnBackPressed() {
+    public void onBackInvoked() {
         c.a();
     }
 }

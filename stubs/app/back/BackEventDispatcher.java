@@ -21,7 +21,7 @@ public final class BackEventDispatcher {
         for (int i = sessions.size() - 1; i >= 0; i--) {
             BackSession session = sessions.get(i);
             if (session.isActive()) {
-                session.callback.handleOnBackPressed();
+                session.callback.onBackInvoked();
                 return;
             }
         }

@@ -33,7 +33,7 @@ public final class BackHandlerKt {
         m_2 activity = findActivity((Context) composer.j(o2.i0_2.b));
         w0.p_2.c(activity, scope -> {
             activity.a().addCallback(activity, callback);
-            return (DisposableEffectResult) callback::remove;
+            return (DisposableEffectResult) () -> b.b0_2.remove(callback);
         }, composer);
         composer.s();
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * The callbacks constructor sets mode 1 and starts disabled. The holder constructor sets mode 0
  * and starts enabled. The three back hooks do nothing here.
  */
-public final class BackCallbackRegistry {
+public class BackCallbackRegistry {
     public final ArrayList callbacks;
     public boolean enabled;
     public Object owner;
