@@ -5,7 +5,8 @@ import app.back.BackDispatcherState;
 
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
- * BackDispatcherHolder.
+ * BackDispatcherHolder. Kinds 11 (ComposeScreens), 22 (GameEntry) and 24 (SetupUiContent) are
+ * constructed too; their bodies are not written yet.
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -19,8 +20,10 @@ public final class BackDispatcherFactory implements d6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            default:
+            case 2:
                 return new BackDispatcherState((BackDispatcherHolder) this.owner);
+            default:
+                throw new IllegalStateException("BackDispatcherFactory kind " + this.kind);
         }
     }
 }
