@@ -1,6 +1,8 @@
 package ui;
 
 import app.controls.AppState;
+import app.controls.LookupCache;
+import app.controls.RomCatalog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -141,9 +143,9 @@ public final class GameDetailsContent implements d6.f_2 {
             Object remembered = composer.P();
             String none = null;
             if (keyChanged || remembered == empty) {
-                HashMap descriptions = GameDescriptions.byName;
+                HashMap descriptions = LookupCache.cache;
                 String subtitle;
-                if (GameDescriptions.loaded) {
+                if (LookupCache.ready) {
                     String fullPath = game.path;
                     String fileName = m6.h_2.M0(fullPath, '/', fullPath);
                     String baseName = m6.h_2.P0(fileName, '.', fileName);
@@ -155,7 +157,7 @@ public final class GameDetailsContent implements d6.f_2 {
                             baseName = fullName;
                         }
                     }
-                    HashMap byName = GameDescriptions.byName;
+                    HashMap byName = LookupCache.cache;
                     // Locale.US makes the lower-casing independent of the device locale, so the
                     // lookup key for a given name is the same on every device.
                     Locale locale = Locale.US;
@@ -214,11 +216,11 @@ public final class GameDetailsContent implements d6.f_2 {
             String subtitleText = (String) remembered;
             y2.m0_2 subtitleStyle = ((t0.i4_2) composer.j(t0.j4.a)).o;
             t0.e4_2.b(subtitleText, null, ((t0.l0_2) composer.j(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            List bundledGames = BundledGames.all;
+            List bundledGames = RomCatalog.catalog;
             String name = new File(game.path).getName();
             // Only bundled entries on the same system are checked, and the first one that passes
             // l0 wins. With no match, credit stays null and nothing is drawn.
-            Iterator iterator = BundledGames.all.iterator();
+            Iterator iterator = RomCatalog.catalog.iterator();
             Object match;
             while (true) {
                 if (!iterator.hasNext()) {

@@ -74,7 +74,7 @@ class BackgroundTask(
                 val status = if (missing.isEmpty()) {
                     "Copied " + "BIOS file".pluralize(copied.size) + "."
                 } else {
-                    "Copied ${copied.size}. Not found: ${missing.joinToString(transform = PadProfileFunction(10))}."
+                    "Copied ${copied.size}. Not found: ${missing.joinToString(transform = PadProfileFunction(10) as (String) -> CharSequence)}."
                 }
                 owner.status = status
             }

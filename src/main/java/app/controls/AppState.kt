@@ -128,14 +128,24 @@ class AppState(@JvmField val activity: MainActivity) {
     var testPlayer by mutableStateOf(1)
     var testController by mutableStateOf<InputDeviceFilter?>(null)
     var lastPressed by mutableStateOf<KeyId?>(null)
-    var coreProgress by mutableStateOf<String?>(null)
+    @JvmField
+    val progressText = mutableStateOf<String?>(null)
+    var coreProgress by progressText
     val coresInstalled = mutableStateListOf<String>()
     val coresFailed = mutableStateListOf<String>()
+    @JvmField
+    val artCache = coresInstalled
+    @JvmField
+    val iconCache = coresFailed
     var installedCores by mutableStateOf<Set<String>?>(null)
     var loadingCores by mutableStateOf(false)
     var coresVersion by mutableStateOf(0)
-    var coreTotal by mutableStateOf(0)
-    var coreDone by mutableStateOf(0)
+    @JvmField
+    val progressTotal = mutableStateOf(0)
+    var coreTotal by progressTotal
+    @JvmField
+    val progressDone = mutableStateOf(0)
+    var coreDone by progressDone
     val coreExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     var askForTree by mutableStateOf(false)
     var treePickError by mutableStateOf<String?>(null)
@@ -199,6 +209,24 @@ class AppState(@JvmField val activity: MainActivity) {
     fun refreshCount(): Int = refreshCounter.value
 
     fun pendingCountValue(): Int = pendingCount.value
+
+    fun setProgressText(text: String?) {
+        coreProgress = text
+    }
+
+    fun progressTextValue(): String? = coreProgress
+
+    fun setProgressTotal(total: Int) {
+        coreTotal = total
+    }
+
+    fun rescanGeneration(): Int = coresVersion
+
+    fun setRescanGeneration(generation: Int) {
+        coresVersion = generation
+    }
+
+    fun syncIcons() = refreshCores()
 
     fun downloadVersion(target: DownloadTarget): String = downloadKey(target)
 

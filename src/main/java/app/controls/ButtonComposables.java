@@ -23,6 +23,14 @@ public class ButtonComposables {
     // The RetroArch build the app ships for com.retroarch installs ("1.22.2").
     public static final Version bundledRetroArch = new Version(1, 22, 2);
 
+    // The game whose title marks the racer two-controller layout.
+    public static final String goldenEyeGame = "goldeneye";
+
+    /** The text with its common leading indent and blank first and last lines removed. */
+    public static String unindent(String text) {
+        return kotlin.text.StringsKt.trimIndent(text);
+    }
+
     /** "1 game", "3 games". */
     public static String pluralize(String word, int count) {
         return count + " " + word + (count == 1 ? "" : "s");

@@ -144,29 +144,29 @@ class CoreDownloadTask private constructor(
                 viewModel.setRescanGeneration(viewModel.rescanGeneration() + 1)
                 if (requestId == viewModel.jobId) {
                     viewModel.setProgressTotal(0)
-                    viewModel.progressDone.setValue(0)
+                    viewModel.progressDone.value = 0
                     viewModel.setProgressText(null)
                     val coreNames = PadProfileFunction(9)
                     val message: String
                     if (missing.isEmpty()) {
                         message = when {
                             cores.size == 1 ->
-                                coreNames.g(cores[0]) + " is already in " + coreInfo.label + "."
+                                (coreNames.g(cores[0]) as String) + " is already in " + coreInfo.label + "."
                             else -> "Every core is already in ${coreInfo.label}."
                         }
                     } else if (viewModel.iconCache.isEmpty()) {
                         message = when {
                             viewModel.artCache.size == 1 ->
-                                coreNames.g(viewModel.artCache[0]) + " installed."
+                                (coreNames.g(viewModel.artCache[0]) as String) + " installed."
                             else -> viewModel.artCache.size.toString() + " cores installed."
                         }
                     } else {
-                        val gameNames = viewModel.iconCache.joinToString { coreNames.g(it) }
+                        val gameNames = viewModel.iconCache.joinToString { coreNames.g(it) as String }
                         // Only one reason is shown, the last one recorded.
                         val suffix = if (failures.element == null) "" else " " + failures.element
                         message = "Not installed: " + gameNames + "." + suffix
                     }
-                    viewModel.setStatus(message)
+                    viewModel.status = message
                 }
             }
         }

@@ -15,12 +15,15 @@ import app.background.BackgroundTask
 
 object CoreInfoSync {
 
+    @JvmField
     val activeDownloads: MutableSet<CoreDownloadJob> = Collections.synchronizedSet(HashSet())
     // ELF e_machine value expected for the cores of each ABI.
+    @JvmField
     val expectedCoreSizes = mapOf("arm64-v8a" to 183L, "armeabi-v7a" to 40L, "x86_64" to 62L, "x86" to 3L)
     @Volatile var pendingName: String? = null
 
     // Lists document id, display name and size of every child of the given document in the tree.
+    @JvmStatic
     @Throws(IOException::class)
     fun listChildDocuments(context: Context, uri: Uri, parentId: String): List<DocumentEntry> {
         // A null cursor throws rather than returning an empty list.
@@ -41,6 +44,7 @@ object CoreInfoSync {
     }
 
     // Checks the ELF magic, the machine type for the ABI and that the section header table lies inside the file.
+    @JvmStatic
     fun isValidCoreLibrary(file: File, soName: String): Boolean {
         val result = runCatching {
             RandomAccessFile(file, "r").use { randomAccessFile ->
@@ -78,6 +82,7 @@ object CoreInfoSync {
         return java.lang.Boolean.TRUE == result.getOrDefault(java.lang.Boolean.valueOf(false))
     }
 
+    @JvmStatic
     fun readLittleEndian(bytes: ByteArray, offset: Int, size: Int): Long {
         var result = 0L
         for (byte in 0 until size) {
@@ -89,6 +94,7 @@ object CoreInfoSync {
     }
 
     // Finds a child directory of the tree root by name, creating it when asked to.
+    @JvmStatic
     @Throws(IOException::class)
     fun findOrCreateChildDirectory(
         context: Context,
@@ -115,10 +121,12 @@ object CoreInfoSync {
         return null
     }
 
+    @JvmStatic
     fun buildDocumentUri(uri: Uri, documentId: String): Uri {
         return DocumentsContract.buildDocumentUriUsingTree(uri, documentId)
     }
 
+    @JvmStatic
     fun downloadCoreInfo(activity: MainActivity, soName: String): File? {
         val dir = coresDirectory(activity)
         // Remove the info file stored under the older name.
@@ -149,6 +157,7 @@ object CoreInfoSync {
     }
 
     // Starts a background download of a job's system files unless they are all present and no partial download is left.
+    @JvmStatic
     fun startSystemDownload(basePath: String?, job: CoreDownloadJob) {
         val systemDir = File(basePath, "system")
         val partFile = File(systemDir, ".slickrock-${job.name}.part")
@@ -173,9 +182,11 @@ object CoreInfoSync {
      * "foo_libretro_android.so" becomes "foo_libretro.info". A name without that suffix keeps it,
      * so "foo.so" becomes "foo.so_libretro.info".
      */
+    @JvmStatic
     fun coreInfoFileName(soName: String): String = "${soName.removeSuffix("_libretro_android.so")}_libretro.info"
 
     // Writes the file as a .part document in the named folder and renames it once the copied size matches.
+    @JvmStatic
     fun uploadFile(
         activity: MainActivity,
         uri: Uri,
@@ -211,6 +222,7 @@ object CoreInfoSync {
         }
     }
 
+    @JvmStatic
     fun syncCoreInfo(activity: MainActivity, uri: Uri, soName: String, file: File) {
         val uploaded = uploadFile(activity, uri, "info", file)
         // Errors during cleanup are swallowed.
@@ -237,6 +249,7 @@ object CoreInfoSync {
         }
     }
 
+    @JvmStatic
     fun listInstalledCores(activity: MainActivity, uri: Uri): Set<String>? {
         return try {
             // A missing cores folder gives an empty set. Null means the tree could not be read.
@@ -250,6 +263,7 @@ object CoreInfoSync {
         }
     }
 
+    @JvmStatic
     fun isAppDocumentsUri(uri: Uri, install: RaInstall): Boolean {
         val authority = "${install.pkg}.documents"
         if (uri.authority != authority) return false
@@ -261,11 +275,16 @@ object CoreInfoSync {
         }.getOrDefault(false)
     }
 
+    @JvmStatic
     fun listCoreFiles(activity: MainActivity): List<File> {
         // An unreadable directory, where listFiles returns null, gives an empty list.
         return coresDirectory(activity).listFiles()?.filter { it.isFile } ?: emptyList()
     }
 
+    @JvmStatic
+    fun getCoresDirectory(ctx: Context): File = coresDirectory(ctx)
+
+    @JvmStatic
     fun coresDirectory(ctx: Context): File {
         val d = File(RetroArchConfig.getAppDirectory(), "cores")
         d.mkdirs()

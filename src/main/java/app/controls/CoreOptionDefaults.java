@@ -1,6 +1,7 @@
 package app.controls;
 
 import java.util.List;
+import ui.StarFox64Quirk;
 import q5.f_2;
 import r0.c_2;
 import r5.x_2;
@@ -680,7 +681,7 @@ public abstract class CoreOptionDefaults
      * just this list.
      */
     public static final List optionList = c_2.w(
-        new OverscanQuirk()
+        new StarFox64Quirk()
     );
 
     // Per-core option overrides used for higher output resolutions.

@@ -237,11 +237,11 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.d(coreRevision) | composer.d(revision) | composer.f(installed) | composer.f(packageName);
             Object cached = composer.P();
             if (invalid || cached == w0.j_2.a) {
-                Object coreNames = CoreNames.INSTANCE;
+                Object coreNames = CoreCatalog.class;
                 Settings settings = model.settings;
                 Set installedNow = (Set) installedState.getValue();
                 e6.k_2.e(settings, "settings");
-                Iterable systems = SystemCatalog.all;
+                Iterable systems = EmulatorSystems.systems;
                 // group the systems by the core file that runs them
                 LinkedHashMap byCore = new LinkedHashMap<>();
                 for (Object system : systems) {
@@ -258,7 +258,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
                     List group = (List) entry.getValue();
-                    String name = CoreNames.displayName(key);
+                    String name = CoreCatalog.displayName(key);
                     // A core counts as wanted if any system in its group has it enabled.
                     boolean wanted = false;
                     for (Object system : group) {

@@ -10,6 +10,7 @@ import java.net.URL
  */
 internal object RomCatalog {
     /** Homebrew games offered for download, each with its author and licence. */
+    @JvmField
     val catalog: List<GameTitle> = listOf(GameTitle("nes", "Alter Ego", "Tarn Vell",
             "Free from the author's own site",
             "https://tarnvell.example/files/nes/alter_ego.zip",
@@ -44,6 +45,7 @@ internal object RomCatalog {
 
     /** Where [systemId]'s ROMs live under [data]: the system's first folder alias, or [systemId]
      *  itself, with its first letter capitalised. */
+    @JvmStatic
     fun romFileFor(data: File, systemId: String): File {
         // Falls back to systemId when findSystem gives null or the system has no folder aliases.
         var folder = DefaultButtons.findSystem(systemId)?.folderAliases?.firstOrNull() ?: systemId
@@ -53,12 +55,14 @@ internal object RomCatalog {
     }
 
     // FILE "name.bin" BINARY, or DATAFILE, lines in a cue sheet
-    private val cueFileLinePattern = Regex("""^(\s*(?:FILE|DATAFILE)\s+)(?:"([^"]+)"|(\S+))(.*)$""",)
+    @JvmField
+    val cueFileLinePattern = Regex("""^(\s*(?:FILE|DATAFILE)\s+)(?:"([^"]+)"|(\S+))(.*)$""",)
 
     /** Moves the game in [source] into [destination] named for [title]: a single loose ROM (the
      *  largest file) keeps its own extension, while a cue sheet has the files it names moved too and
      *  is rewritten to reference the new names. Returns the number of files written, or 0 when
      *  nothing importable was found or a rename failed. */
+    @JvmStatic
     fun importRomFiles(source: File, destination: File, title: String): Int {
         // listFiles is null when source is not a readable directory, which ends in 0. Subfolders
         // are ignored.
@@ -107,6 +111,7 @@ internal object RomCatalog {
 
     // Opens [address], following redirects by hand for at most six requests; null when the last
     // one still redirects
+    @JvmStatic
     fun openFollowingRedirects(address: String): HttpURLConnection? {
         // A malformed address throws here, before any request.
         var target = URL(address)

@@ -22,7 +22,7 @@ public final class ScreenTitle implements d6.e_2 {
     @Override
     public final Object e(Object composerObj, Object changedObj) {
         w0.e0_2 composer = (w0.e0_2) composerObj;
-        SettingsRows.ToggleRow(this.title, this.subtitle, this.enabled, this.onClick, composer, w0.p_2.B(this.flags | 1));
+        SettingsScreensKt.ToggleRow(this.title, this.subtitle, this.enabled, this.onClick, composer, w0.p_2.B(this.flags | 1));
         return q5.l_2.a;
     }
 }

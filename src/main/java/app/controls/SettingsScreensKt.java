@@ -1795,7 +1795,7 @@ public abstract class SettingsScreensKt {
                 }
             }
             s5.e_2 slotLabels = labelBuilder.b();
-            Iterable ordinals = PadLabels.ordinalLabels;
+            Iterable ordinals = EmulatorSystems.ordinalLabels;
             List directions = r0.c_2.x(new q5.f_2[]{new q5.f_2("up", "Up"), new q5.f_2("down", "Down"),
                     new q5.f_2("left", "Left"), new q5.f_2("right", "Right"), new q5.f_2("nw", "Up-left"),
                     new q5.f_2("ne", "Up-right"), new q5.f_2("sw", "Down-left"), new q5.f_2("se", "Down-right")});

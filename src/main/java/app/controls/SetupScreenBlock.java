@@ -339,7 +339,7 @@ public final class SetupScreenBlock implements Function3 {
                         }
                         ButtonComposables.SecondaryButton((Function0) onConfirm, null, pending == null,
                                 h1.m_2.d(-1734228637, new n0.i_2(3, pending), composer), composer, 3072, 2);
-                        List homebrew = HomebrewGames.games;
+                        List homebrew = RomCatalog.catalog;
                         Object joiner = composer.P();
                         // The joiner captures nothing, so it is created once and reused.
                         if (joiner == empty) {

@@ -5,12 +5,14 @@ import app.controls.ButtonComposables
 import app.controls.CoreCatalog
 import app.controls.Game
 import app.controls.LookupCache
-import app.controls.OverscanQuirk
+import ui.StarFox64Quirk as OverscanQuirk
 import java.io.File
 import java.util.Locale
 
 // One function object whose body is picked by kind.
-class PadProfileFunction(val kind: Int) : (Any?) -> Any? {
+class PadProfileFunction(val kind: Int) : d6.c_2 {
+    override fun g(p1: Any?): Any? = invoke(p1)
+
     /**
      * The casts to Map.Entry<String, String>, Pair<Int, Int> and the function type in kind 25 are
      * unchecked, because generic type arguments are erased at run time.
@@ -194,7 +196,7 @@ class PadProfileFunction(val kind: Int) : (Any?) -> Any? {
                 if (parts.size == 4) {
                     // Lower-casing with Locale.US keeps keys the same whatever the device locale.
                     // A later line with the same key replaces the earlier one.
-                    LookupCache.table.put(parts[0].lowercase(Locale.US), parts[1] + "\t" + parts[2] + "\t" + parts[3])
+                    LookupCache.cache.put(parts[0].lowercase(Locale.US), parts[1] + "\t" + parts[2] + "\t" + parts[3])
                 }
                 Unit }
         }
