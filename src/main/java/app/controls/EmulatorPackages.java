@@ -54,7 +54,7 @@ public abstract class EmulatorPackages {
         return intent;
     }
 
-    public static ArrayList scanInstalledApps(MainActivity activity) {
+    public static ArrayList<RaInstall> scanInstalledApps(MainActivity activity) {
         PackageManager packageManager = activity.getPackageManager();
         PackageManager packageManager2 = activity.getPackageManager();
         // A LinkedHashSet drops duplicates and keeps the known packages ahead of those found by

@@ -13,6 +13,8 @@ import java.util.List;
  */
 public final class RaInstall {
     public final String pkg;
+    // The same package name, as other callers read it.
+    public final String packageName;
     public final String label;
     public final String dataDir;
     public final String sourceDir;
@@ -29,6 +31,7 @@ public final class RaInstall {
               List<String> splitNames, String nativeLibraryDir,
               int targetSdk, List<String> requestedPermissions) {
         this.pkg = pkg;
+        this.packageName = pkg;
         this.label = label;
         this.dataDir = dataDir;
         this.sourceDir = sourceDir;

@@ -106,7 +106,7 @@ class MainActivity : m_2() {
         val onClick = g_2(-409695072, MainContent(this, launcher1, launcher2, launcher3, 0), true)
 
         // reuse a compose view that is already attached
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? f1_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? f1_2
         if (existing != null) {
             existing.setParentCompositionContext(null)
             existing.setContent(onClick)
@@ -242,7 +242,7 @@ class MainActivity : m_2() {
             // the lookup failure.
             activity.packageManager.getPackageInfo("org.dolphinemu.dolphinemu", 0).versionName
         }.getOrNull()
-        _this.dolphinVersion.value = version_name
+        _this.dolphinVersion = version_name
 
         _this.refreshCounter.value = _this.refreshCount() + 1
         val now_ms = System.currentTimeMillis()
@@ -297,7 +297,7 @@ class MainActivity : m_2() {
                         }
                     }
                     1 -> {
-                        val device_version = _this.dolphinVersion.value as String?
+                        val device_version = _this.dolphinVersion
                         if (device_version != null) {
                             val acc = VersionUtil.isNewer(package_id, device_version)
                             // The download counts as stale when it is not newer than the version
