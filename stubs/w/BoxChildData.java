@@ -12,7 +12,7 @@ public final class BoxChildData extends n2.x0_2 {
     }
 
     static BoxChildData of(l2.r0_2 measurable) {
-        Object data = measurable.getParentData();
+        Object data = measurable.m();
         return data instanceof BoxChildData ? (BoxChildData) data : null;
     }
 

@@ -6,7 +6,7 @@ public final class RowColumnParentData {
     public boolean fill = true;
 
     static RowColumnParentData of(l2.r0_2 measurable) {
-        Object data = measurable.getParentData();
+        Object data = measurable.m();
         return data instanceof RowColumnParentData ? (RowColumnParentData) data : null;
     }
 }
