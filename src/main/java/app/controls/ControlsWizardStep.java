@@ -2,7 +2,7 @@ package app.controls;
 
 import java.util.ArrayList;
 import java.util.List;
-import ui.StepContent;
+import app.input.SetupUiContent;
 
 public final class ControlsWizardStep implements d6.f_2 {
 
@@ -87,7 +87,7 @@ public final class ControlsWizardStep implements d6.f_2 {
                     composer.l0(onRescan);
                 }
                 ButtonComposables.clickableBox((d6.a_2) onRescan, null, !this.allowSkip,
-                        h1.m_2.d(209255898, new StepContent(4, launchController, folderList, this.allowSkip), composer), composer, 3072, 2);
+                        h1.m_2.d(209255898, new SetupUiContent(4, launchController, folderList, this.allowSkip), composer), composer, 3072, 2);
             } else {
                 composer.a0(-356923031);
             }

@@ -88,7 +88,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // This row is always first. With no RetroArch it is the only row, and ready stays
                 // false anyway because retroArch is null.
                 rows.add(current == null
-                        ? new Check("found", "RetroArch installed", "Not installed.", fail, "Get RetroArch", new RetroArchAction(model, 0))
+                        ? new Check("found", "RetroArch installed", "Not installed.", fail, "Get RetroArch", new ViewModelAction(model, 0))
                         : new Check("found", "RetroArch installed",
                         current.label.concat(e6.k_2.a(current.installer, "com.android.vending") ? " (Play Store)" : ""), pass, null, null));
                 if (current != null) {
@@ -110,7 +110,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // status will disagree.
                     rows.add(new Check("version", "Version", versionText, Components.versionStatus(version),
                             Components.versionStatus(version) == fail ? "Update" : null,
-                            Components.versionStatus(version) == fail ? new RetroArchUpdate(model, current, 0) : null));
+                            Components.versionStatus(version) == fail ? new ControlsAction(model, current, 0) : null));
                     // The branches go by ordinal, not by constant, so reordering the StorageAccess
                     // constants silently changes which message each value gets. Ordinal 0 always
                     // passes. Ordinal 1 depends on hasAllFilesAccess. Ordinal 2 always fails. Any
@@ -127,14 +127,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                             }
                             reach = new Check("reach", "Can read your files",
                                     "Play Store builds can't read your ROMs. Uninstall every RetroArch on this device, then install the one below.",
-                                    fail, "Get RetroArch", new RetroArchAction(model, 1));
+                                    fail, "Get RetroArch", new ViewModelAction(model, 1));
                         } else if (current.hasAllFilesAccess()) {
                             reach = new Check("reach", "Can read your files",
                                     "Yes. It asks for All files access the first time a game starts.", pass, null, null);
                         } else {
                             reach = new Check("reach", "Can read your files",
                                     "Needs All files access. Grant it if games black-screen.", warn, "Grant",
-                                    new RetroArchAction(model, 2));
+                                    new ViewModelAction(model, 2));
                         }
                     } else {
                         reach = new Check("reach", "Can read your files", "Yes.", pass, null, null);
@@ -188,7 +188,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         // The "Open RetroArch" button appears for any status other than PASS, so
                         // WARN rows get it too.
                         rows.add(new Check("opened", "Opened once, with file access", openedDetail, openedStatus,
-                                openedStatus != pass ? "Open RetroArch" : null, openedStatus != pass ? new RetroArchAction(model, 3) : null));
+                                openedStatus != pass ? "Open RetroArch" : null, openedStatus != pass ? new ViewModelAction(model, 3) : null));
                     }
                 }
                 composer.l0(cached);
@@ -205,7 +205,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     }
                 }
             }
-            h1.g_2 content = h1.m_2.d(-1343652782, new CheckListContent(rows, model, retroArch, 3), composer);
+            h1.g_2 content = h1.m_2.d(-1343652782, new SetupScreenBlock(rows, model, retroArch, 3), composer);
             // The subtitle is empty when RetroArch is not installed.
             String subtitle = retroArch != null ? retroArch.label + " " + retroArch.versionName : "";
             SetupScreen.StepCard(2, "RetroArch", ready, subtitle, "RetroArch does the emulating; Slickrock drives it.", false, null, content, content,
@@ -277,7 +277,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     Boolean isInstalled = installedNow != null ? Boolean.valueOf(installedNow.contains(key)) : null;
                     entries.add(new CoreRow(key, name, group, wanted, size, isInstalled));
                 }
-                cached = r5.m_2.g0(entries, new CoreComparator(0));
+                cached = r5.m_2.g0(entries, new ItemComparator(0));
                 composer.l0(cached);
             }
             List entries = (List) cached;
@@ -332,8 +332,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
             SetupScreen.StepCard(3, "Emulator cores", complete, summary,
                     outdated ? "Update RetroArch in step 2 first."
                     : usable ? "Tick the systems you want." : "Finish step 2 first.", locked, null,
-                    h1.m_2.d(-2049260798, new CoreListContent(model, entries, retroArch, downloading), composer),
-                    h1.m_2.d(1408911555, new CoreActionsContent(known, model, missing, downloading, entries, retroArch), composer), composer, 113246262, 64);
+                    h1.m_2.d(-2049260798, new InstallerContent(model, entries, retroArch, downloading), composer),
+                    h1.m_2.d(1408911555, new ControlsWizardStep(known, model, missing, downloading, entries, retroArch), composer), composer, 113246262, 64);
         } else {
             composer.V();
         }
@@ -426,7 +426,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (toggle == empty) {
                 // The toggle is created once and never rebuilt. It captures expandedState, which
                 // is itself created only once.
-                toggle = new ToggleAction(expandedState, 1);
+                toggle = new StateToggleAction(expandedState, 1);
                 composer.l0(toggle);
             }
             n1.o_2 headerClickable = Components.clickableModifier(modifier, (d6.a_2) toggle);
@@ -530,7 +530,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean crtInvalid = composer.h(model);
                 Object crtToggle = composer.P();
                 if (crtInvalid || crtToggle == empty) {
-                    crtToggle = new SettingToggle(model, 5);
+                    crtToggle = new SettingsUpdater(model, 5);
                     composer.l0(crtToggle);
                 }
                 Components.SettingSwitch(crtOn, (d6.c_2) crtToggle, null, false, composer, 0);
@@ -579,7 +579,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean flickerInvalid = composer.h(model);
                 Object flickerToggle = composer.P();
                 if (flickerInvalid || flickerToggle == empty) {
-                    flickerToggle = new SettingToggle(model, 6);
+                    flickerToggle = new SettingsUpdater(model, 6);
                     composer.l0(flickerToggle);
                 }
                 Components.SettingSwitch(noFlickerOn, (d6.c_2) flickerToggle, null, false, composer, 0);
@@ -657,7 +657,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean audioInvalid = composer.h(model);
                 Object audioToggle = composer.P();
                 if (audioInvalid || audioToggle == empty) {
-                    audioToggle = new SettingToggle(model, 7);
+                    audioToggle = new SettingsUpdater(model, 7);
                     composer.l0(audioToggle);
                 }
                 Components.SettingSwitch(bufferOn, (d6.c_2) audioToggle, null, false, composer, 0);
@@ -705,7 +705,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean smoothInvalid = composer.h(model);
                 Object smoothToggle = composer.P();
                 if (smoothInvalid || smoothToggle == empty) {
-                    smoothToggle = new SettingToggle(model, 8);
+                    smoothToggle = new SettingsUpdater(model, 8);
                     composer.l0(smoothToggle);
                 }
                 Components.SettingSwitch(smoothOn, (d6.c_2) smoothToggle, null, false, composer, 0);
@@ -753,7 +753,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean fpsInvalid = composer.h(model);
                 Object fpsToggle = composer.P();
                 if (fpsInvalid || fpsToggle == empty) {
-                    fpsToggle = new SettingToggle(model, 9);
+                    fpsToggle = new SettingsUpdater(model, 9);
                     composer.l0(fpsToggle);
                 }
                 Components.SettingSwitch(fpsOn, (d6.c_2) fpsToggle, null, false, composer, 0);
@@ -802,7 +802,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean rewindInvalid = composer.h(model);
                 Object rewindToggle = composer.P();
                 if (rewindInvalid || rewindToggle == empty) {
-                    rewindToggle = new SettingToggle(model, 10);
+                    rewindToggle = new SettingsUpdater(model, 10);
                     composer.l0(rewindToggle);
                 }
                 Components.SettingSwitch(rewindOn, (d6.c_2) rewindToggle, null, false, composer, 0);
@@ -885,7 +885,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean dolphinInvalid = composer.h(model);
                 Object dolphinToggle = composer.P();
                 if (dolphinInvalid || dolphinToggle == empty) {
-                    dolphinToggle = new SettingToggle(model, 11);
+                    dolphinToggle = new SettingsUpdater(model, 11);
                     composer.l0(dolphinToggle);
                 }
                 Components.SettingSwitch(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
@@ -937,7 +937,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         composer.l0(installAction);
                     }
                     Components.ActionButton((d6.a_2) installAction, null, idle,
-                            h1.m_2.d(-1848062667, new DolphinButtonContent(busy, model, apkFile, update, release), composer), composer,
+                            h1.m_2.d(-1848062667, new PickerPanel(busy, model, apkFile, update, release), composer), composer,
                             3072, 2);
                 } else {
                     composer.a0(608884104);
@@ -992,10 +992,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.h(model) | composer.d(value);
             Object onSelect = composer.P();
             if (invalid || onSelect == w0.j_2.a) {
-                onSelect = new SelectOption(model, value, 2);
+                onSelect = new ValueAction(model, value, 2);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new OptionLabel(label, 0), composer), null, false, composer, 384);
+            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
         } else {
             composer.V();
         }
@@ -1023,10 +1023,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.h(model) | composer.d(value);
             Object onSelect = composer.P();
             if (invalid || onSelect == w0.j_2.a) {
-                onSelect = new SelectOption(model, value, 3);
+                onSelect = new ValueAction(model, value, 3);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new OptionLabel(label, 1), composer), null, false, composer, 384);
+            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
         } else {
             composer.V();
         }

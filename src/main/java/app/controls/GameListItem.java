@@ -275,7 +275,7 @@ public final class GameListItem implements d6.f_2 {
                         t0.v_2 colors = t0.l2_2.k(jB, composer2);
                         // SetupStepContent gets both lists: list4 holds the short names of systems
                         // still missing files, and list2 holds every BIOS row.
-                        t0.l2_2.c(null, d0.f_2.a(18), colors, null, h1.m_2.d(-668717930, new SetupStepContent(this.onPick, mutableBoolState, allPresent, list4, list2), composer2), composer2, 196608, 25);
+                        t0.l2_2.c(null, d0.f_2.a(18), colors, null, h1.m_2.d(-668717930, new PickerPanel(this.onPick, mutableBoolState, allPresent, list4, list2), composer2), composer2, 196608, 25);
                     } else {
                         composer2.a0(899003577);
                     }

@@ -305,8 +305,8 @@ public final class InstallerContent implements d6.f_2 {
                     // This runs unless the change bits allow a skip. The options are emitted
                     // before the footer, so the footer sits below them.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsScreensKt.InstallOptions(controller, items, raInstall, composer, 0);
-                        SettingsScreensKt.InstallFooter(controller, flag, composer, 0);
+                        SettingsScreensKt.CoreList(controller, items, raInstall, composer, 0);
+                        SettingsScreensKt.CoreStorageInfo(controller, flag, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -89,7 +89,7 @@ public final class MainContent implements d6.e_2 {
                         // Each callback is rebuilt only when the state holder it captures changes,
                         // or when its slot is still empty.
                         if (installChanged || onInstall == empty) {
-                            onInstall = new ClearSelectionAction(install, 0);
+                            onInstall = new ui.StopAction(install, 0);
                             composer.l0(onInstall);
                         }
                         d6.a_2 onInstallAction = (d6.a_2) onInstall;
@@ -100,7 +100,7 @@ public final class MainContent implements d6.e_2 {
                         boolean updateChanged = activityChanged | composer.h(update);
                         Object onUpdate = composer.P();
                         if (updateChanged || onUpdate == empty) {
-                            onUpdate = new a0.w1_2(10, mainActivity, update);
+                            onUpdate = new app.animation.coroutine.ActionDispatcher(10, mainActivity, update);
                             composer.l0(onUpdate);
                         }
                         d6.a_2 onUpdateAction = (d6.a_2) onUpdate;
@@ -108,7 +108,7 @@ public final class MainContent implements d6.e_2 {
                         boolean busyChanged = composer.h(busy);
                         Object onBusy = composer.P();
                         if (busyChanged || onBusy == empty) {
-                            onBusy = new ClearSelectionAction(busy, 1);
+                            onBusy = new ui.StopAction(busy, 1);
                             composer.l0(onBusy);
                         }
                         ButtonComposables.SetupScreen(state, enabled, onInstallAction, onUpdateAction, (d6.a_2) onBusy,

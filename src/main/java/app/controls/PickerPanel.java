@@ -26,7 +26,7 @@ public final class PickerPanel implements d6.f_2 {
      * update may be null, and then only the title and version line are drawn. state is read in
      * both cases, so it must be non-null.
      */
-    public PickerPanel(UpdateInfo update, String currentVersion, AppState state, File downloadedApk, boolean busy) {
+    public PickerPanel(Release update, String currentVersion, AppState state, File downloadedApk, boolean busy) {
         super();
         captured0 = update;
         captured1 = currentVersion;
@@ -300,7 +300,7 @@ public final class PickerPanel implements d6.f_2 {
                 }
             case 1:
                 {
-                    UpdateInfo update = (UpdateInfo) captured0;
+                    Release update = (Release) captured0;
                     String currentVersion = (String) captured1;
                     AppState state = (AppState) captured2;
                     File downloadedApk = (File) captured3;
@@ -376,7 +376,7 @@ public final class PickerPanel implements d6.f_2 {
                             boolean inputsChanged = composer.h(downloadedApk) | composer.h(state);
                             Object onInstall = composer.P();
                             if (inputsChanged || onInstall == w0.j_2.a) {
-                                onInstall = new InstallUpdateAction(downloadedApk, state);
+                                onInstall = new FileLoadTask(downloadedApk, state);
                                 composer.l0(onInstall);
                             }
                             d6.a_2 onInstallClick = (d6.a_2) onInstall;

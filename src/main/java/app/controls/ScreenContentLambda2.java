@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                             onTabChange = new e0.r1_2(this.modeState, 6);
                             composer2.l0(onTabChange);
                         }
-                        SettingsScreensKt.OptionsScreen(this.host, (d6.c_2) onTabChange, this.onRetry, this.onSelect, this.onDismiss, composer2, 48);
+                        SettingsScreensKt.SettingsTabs(this.host, (d6.c_2) onTabChange, this.onRetry, this.onSelect, this.onDismiss, composer2, 48);
                         composer2.p(false);
                         break;
                     }

@@ -52,7 +52,7 @@ public abstract class SettingsScreensKt {
         // as matching, skips the body and takes the V() branch.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
-            t0.l2_2.c(null, d0.f_2.a(18), cardColors, null, h1.m_2.d(-1357473520, new FrameContent(state, 0), composer),
+            t0.l2_2.c(null, d0.f_2.a(18), cardColors, null, h1.m_2.d(-1357473520, new EmulatorSetupContent(state, 0), composer),
                     composer, 196608, 25);
         } else {
             composer.V();
@@ -412,7 +412,7 @@ public abstract class SettingsScreensKt {
             boolean updating = (String) state.updateStatus.getValue() != null;
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
             t0.l2_2.c(null, d0.f_2.a(18), cardColors, null,
-                    h1.m_2.d(-873955219, new SetupUiContent(release, version, state, file, updating), composer),
+                    h1.m_2.d(-873955219, new PickerPanel(release, version, state, file, updating), composer),
                     composer, 196608, 25);
         } else {
             composer.V();
@@ -845,7 +845,7 @@ public abstract class SettingsScreensKt {
             boolean stateChangedAgain = composer.h(state);
             Object refreshHolder = composer.P();
             if (stateChangedAgain || refreshHolder == empty) {
-                refreshHolder = new StateActions(state, 18);
+                refreshHolder = new ViewModelAction(state, 18);
                 composer.l0(refreshHolder);
             }
             d6.a_2 onRefresh = (d6.a_2) refreshHolder;
@@ -1267,7 +1267,7 @@ public abstract class SettingsScreensKt {
                 boolean stateChanged = composer.h(state);
                 Object deleteHolder = composer.P();
                 if (stateChanged || deleteHolder == empty) {
-                    deleteHolder = new StateActions(state, 15);
+                    deleteHolder = new ViewModelAction(state, 15);
                     composer.l0(deleteHolder);
                 }
                 ButtonComposables.outlinedButton((d6.a_2) deleteHolder, null, !busy, ButtonComposables.deleteCoresLabel,
@@ -1344,7 +1344,7 @@ public abstract class SettingsScreensKt {
                 Object toggleHolder = composer.P();
                 w0.c_2 empty = w0.j_2.a;
                 if (toggleChanged || toggleHolder == empty) {
-                    toggleHolder = new a0.e_2(16, state, row);
+                    toggleHolder = new app.animation.coroutine.SwitchLambda(16, state, row);
                     composer.l0(toggleHolder);
                 }
                 d6.c_2 onToggle = (d6.c_2) toggleHolder;
@@ -1394,7 +1394,7 @@ public abstract class SettingsScreensKt {
                     boolean installChanged = composer.h(state) | composer.h(row);
                     Object installHolder = composer.P();
                     if (installChanged || installHolder == empty) {
-                        installHolder = new a0.w1_2(16, state, row);
+                        installHolder = new app.animation.coroutine.ActionDispatcher(16, state, row);
                         composer.l0(installHolder);
                     }
                     ButtonComposables.filledButton((d6.a_2) installHolder, null,
@@ -1499,7 +1499,7 @@ public abstract class SettingsScreensKt {
             boolean gamepad = settings.isGamepadEnabled(context);
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
             t0.l2_2.c(null, d0.f_2.a(18), cardColors, null,
-                    h1.m_2.d(676406513, new ControllerStatusContent(touch, state, keyboard, gamepad, closedOff, context),
+                    h1.m_2.d(676406513, new InputMethodsCard(touch, state, keyboard, gamepad, closedOff, context),
                             composer), composer, 196608, 25);
         } else {
             composer.V();
@@ -2134,7 +2134,7 @@ public abstract class SettingsScreensKt {
             boolean stateChangedAgain = composer.h(state);
             Object refreshHolder = composer.P();
             if (stateChangedAgain || refreshHolder == empty) {
-                refreshHolder = new StateActions(state, 16);
+                refreshHolder = new ViewModelAction(state, 16);
                 composer.l0(refreshHolder);
             }
             d6.a_2 onRefresh = (d6.a_2) refreshHolder;
@@ -2608,7 +2608,7 @@ public abstract class SettingsScreensKt {
                 boolean stateChanged = composer.h(state);
                 Object closeHolder = composer.P();
                 if (stateChanged || closeHolder == empty) {
-                    closeHolder = new StateActions(state, 17);
+                    closeHolder = new ViewModelAction(state, 17);
                     composer.l0(closeHolder);
                 }
                 tapModifier = q.n_2.g(plain, interactions, null, false, null, (d6.a_2) closeHolder, 28);

@@ -273,7 +273,7 @@ public final class SetupScreenBlock implements Function3 {
                             // The formatter captures nothing, so it is created only when the empty
                             // marker is found and reused after that.
                             if (formatter == empty) {
-                                formatter = new LabelFormatter(14);
+                                formatter = new ItemMapper(14);
                                 composer.l0(formatter);
                             }
                             String message = t0.d_2.d("Can't read ",
@@ -310,7 +310,7 @@ public final class SetupScreenBlock implements Function3 {
                         w0.p_2.v(composer, n2.f_2.h);
                         w0.p_2.z(n2.f_2.d, materialized, composer);
                         ButtonComposables.PrimaryButton(onPickFolder, null, false,
-                                h1.m_2.d(-2131984255, new ControllerContent(controller, 3), composer), composer, 3072, 6);
+                                h1.m_2.d(-2131984255, new EmulatorSetupContent(controller, 3), composer), composer, 3072, 6);
                         l1.t folders = controller.settings.romFolders;
                         // The scan button exists only once at least one ROM folder is saved.
                         if (!folders.isEmpty()) {
@@ -318,11 +318,11 @@ public final class SetupScreenBlock implements Function3 {
                             boolean changed = composer.h(controller);
                             Object onScan = composer.P();
                             if (changed || onScan == empty) {
-                                onScan = new ControllerAction(controller, 13);
+                                onScan = new ViewModelAction(controller, 13);
                                 composer.l0(onScan);
                             }
                             ButtonComposables.SecondaryButton((Function0) onScan, null, false,
-                                    h1.m_2.d(-2062140924, new ControllerContent(controller, 4), composer), composer, 3072, 6);
+                                    h1.m_2.d(-2062140924, new EmulatorSetupContent(controller, 4), composer), composer, 3072, 6);
                         } else {
                             composer.a0(1053274322);
                         }
@@ -334,7 +334,7 @@ public final class SetupScreenBlock implements Function3 {
                         boolean changed = composer.h(controller);
                         Object onConfirm = composer.P();
                         if (changed || onConfirm == empty) {
-                            onConfirm = new ControllerAction(controller, 14);
+                            onConfirm = new ViewModelAction(controller, 14);
                             composer.l0(onConfirm);
                         }
                         ButtonComposables.SecondaryButton((Function0) onConfirm, null, pending == null,
@@ -343,7 +343,7 @@ public final class SetupScreenBlock implements Function3 {
                         Object joiner = composer.P();
                         // The joiner captures nothing, so it is created once and reused.
                         if (joiner == empty) {
-                            joiner = new LabelFormatter(15);
+                            joiner = new ItemMapper(15);
                             composer.l0(joiner);
                         }
                         String credits = t0.d_2.d("Homebrew games their authors share freely: ",
@@ -391,7 +391,7 @@ public final class SetupScreenBlock implements Function3 {
                                 boolean removeChanged = composer.h(controller) | composer.f(folder);
                                 Object onRemove = composer.P();
                                 if (removeChanged || onRemove == empty) {
-                                    onRemove = new FolderAction(controller, folder, 2);
+                                    onRemove = new StatusUpdateTask(controller, folder, 2);
                                     composer.l0(onRemove);
                                 }
                                 ButtonComposables.IconAction((Function0) onRemove, w.o1_2.g(modifier, 28), false,
@@ -418,12 +418,12 @@ public final class SetupScreenBlock implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "<this>");
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.a0(1534833418);
-                        for (SetupNote note : (Iterable<SetupNote>) notes) {
+                        for (Check note : (Iterable<Check>) notes) {
                             AppColors.NoteRow(note, composer, 0);
                         }
                         composer.p(false);
                         int buildCount = controller.installedBuilds().size();
-                        ReleaseInfo slickrockRelease = null;
+                        Release slickrockRelease = null;
                         // The build picker appears only with two or more installed builds. With
                         // one or none there is nothing to choose.
                         if (buildCount > 1) {
@@ -456,7 +456,7 @@ public final class SetupScreenBlock implements Function3 {
                                 boolean changed = composer.h(controller) | composer.h(build);
                                 Object onClick = composer.P();
                                 if (changed || onClick == empty) {
-                                    onClick = new BuildAction(controller, build, 1);
+                                    onClick = new ControlsAction(controller, build, 1);
                                     composer.l0(onClick);
                                 }
                                 ButtonComposables.SelectableChip(isCurrent, (Function0) onClick,
@@ -470,7 +470,7 @@ public final class SetupScreenBlock implements Function3 {
                         composer.p(false);
                         String version = controller.latestVersion();
                         File downloaded = (File) controller.downloadedApk.getValue();
-                        ReleaseInfo release = controller.latestRelease();
+                        Release release = controller.latestRelease();
                         boolean busy;
                         // busy is true whenever progress holds a non-null value. The install,
                         // update and switch buttons below receive it as !busy.
@@ -481,7 +481,7 @@ public final class SetupScreenBlock implements Function3 {
                         }
                         String sizeNote;
                         // Size rounded to the nearest megabyte.
-                        if (release == null || (sizeNote = "Downloads about " + (release.size + 524288) / 1048576 + " MB.") == null) {
+                        if (release == null || (sizeNote = "Downloads about " + (release.bytes + 524288) / 1048576 + " MB.") == null) {
                             sizeNote = "";
                         }
                         // A downloaded file takes precedence. While one exists, the update
@@ -508,7 +508,7 @@ public final class SetupScreenBlock implements Function3 {
                                 boolean changed = composer.h(controller) | composer.h(downloaded);
                                 Object onInstall = composer.P();
                                 if (changed || onInstall == empty) {
-                                    onInstall = new ApkAction(controller, downloaded, 1);
+                                    onInstall = new FileLoadTask(controller, downloaded, 1);
                                     composer.l0(onInstall);
                                 }
                                 ButtonComposables.PrimaryButton((Function0) onInstall, null, false,
@@ -536,7 +536,7 @@ public final class SetupScreenBlock implements Function3 {
                                     composer.l0(onUpdate);
                                 }
                                 ButtonComposables.PrimaryButton((Function0) onUpdate, null, !busy,
-                                        h1.m_2.d(92313197, new e0.u1_2(2, controller, currentBuild, busy), composer),
+                                        h1.m_2.d(92313197, new app.input.SetupUiContent(2, controller, currentBuild, busy), composer),
                                         composer, 3072, 2);
                                 // Only the Slickrock package takes its size from release. Other
                                 // builds show the fixed 200 MB text.
@@ -559,11 +559,11 @@ public final class SetupScreenBlock implements Function3 {
                                     boolean changed = composer.h(controller);
                                     Object onInstallSlickrock = composer.P();
                                     if (changed || onInstallSlickrock == empty) {
-                                        onInstallSlickrock = new ControllerAction(controller, 9);
+                                        onInstallSlickrock = new ViewModelAction(controller, 9);
                                         composer.l0(onInstallSlickrock);
                                     }
                                     ButtonComposables.PrimaryButton((Function0) onInstallSlickrock, null, !busy,
-                                            h1.m_2.d(-2049865253, new RecommendedContent(0, controller, busy), composer),
+                                            h1.m_2.d(-2049865253, new ButtonContentLambda(0, controller, busy), composer),
                                             composer, 3072, 2);
                                     String recommendation = "Recommended. Built for Slickrock: every press reaches the game the moment you make it, on every controller. "
                                             .concat(sizeNote);
@@ -577,11 +577,11 @@ public final class SetupScreenBlock implements Function3 {
                                 boolean changed = composer.h(controller);
                                 Object onInstallOfficial = composer.P();
                                 if (changed || onInstallOfficial == empty) {
-                                    onInstallOfficial = new ControllerAction(controller, 10);
+                                    onInstallOfficial = new ViewModelAction(controller, 10);
                                     composer.l0(onInstallOfficial);
                                 }
                                 ButtonComposables.SecondaryButton((Function0) onInstallOfficial, null, !busy,
-                                        h1.m_2.d(-2134874796, new e0.u1_2(3, release, controller, busy), composer),
+                                        h1.m_2.d(-2134874796, new app.input.SetupUiContent(3, release, controller, busy), composer),
                                         composer, 3072, 2);
                                 y2.m0_2 officialStyle = ((t0.i4_2) composer.j(t0.j4.a)).o;
                                 t0.e4_2.b("libretro's own build. Downloads about 200 MB.", null,
@@ -589,7 +589,7 @@ public final class SetupScreenBlock implements Function3 {
                                         officialStyle, composer, 6, 0, 131066);
                                 composer.p(false);
                             } else {
-                                ReleaseInfo offered = controller.latestRelease();
+                                Release offered = controller.latestRelease();
                                 // Offer the Slickrock build only when it is not installed yet.
                                 offer: {
                                     // slickrockRelease stays null when no release is known or when
@@ -622,7 +622,7 @@ public final class SetupScreenBlock implements Function3 {
                                     boolean changed = composer.h(controller);
                                     Object onSwitch = composer.P();
                                     if (changed || onSwitch == empty) {
-                                        onSwitch = new ControllerAction(controller, 11);
+                                        onSwitch = new ViewModelAction(controller, 11);
                                         composer.l0(onSwitch);
                                     }
                                     ButtonComposables.SecondaryButton((Function0) onSwitch, null, !busy,
@@ -641,7 +641,7 @@ public final class SetupScreenBlock implements Function3 {
                             boolean changed = composer.h(controller);
                             Object onBuildAction = composer.P();
                             if (changed || onBuildAction == empty) {
-                                onBuildAction = new ControllerAction(controller, 8);
+                                onBuildAction = new ViewModelAction(controller, 8);
                                 composer.l0(onBuildAction);
                             }
                             ButtonComposables.SecondaryButton((Function0) onBuildAction, null, false,
@@ -698,7 +698,7 @@ public final class SetupScreenBlock implements Function3 {
                         // block therefore relies on the same expanded state for its whole
                         // lifetime.
                         if (onToggle == empty) {
-                            onToggle = new ToggleAction(expanded, 0);
+                            onToggle = new StateToggleAction(expanded, 0);
                             composer.l0(onToggle);
                         }
                         n1.o_2 header = ButtonComposables.tappable(modifier, (Function0) onToggle);
@@ -781,7 +781,7 @@ public final class SetupScreenBlock implements Function3 {
                             boolean controllerChanged = composer.h(controller);
                             Object onCopy = composer.P();
                             if (controllerChanged || onCopy == empty) {
-                                onCopy = new ControllerAction(controller, 12);
+                                onCopy = new ViewModelAction(controller, 12);
                                 composer.l0(onCopy);
                             }
                             ButtonComposables.SecondaryButton((Function0) onCopy, null, false,
