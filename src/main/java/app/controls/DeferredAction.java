@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Index means a percentage, a list position or a setUp value, depending on kind.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements d6.Function0 {
 
     public final AppState viewModel;
     public final Object payload;
@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
                 this.viewModel.launchGame(game, true);
                 return Unit.INSTANCE;
             default:
-                GameSystem system = (GameSystem)this.payload;
+                GameEntry system = (GameEntry)this.payload;
                 int setUp = this.index;
                 this.viewModel.setCurrentController(system, setUp);
                 return Unit.INSTANCE;

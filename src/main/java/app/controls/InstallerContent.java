@@ -20,7 +20,7 @@ public final class InstallerContent implements d6.f_2 {
     /**
      * This constructor always produces kind 1, the wizard install step.
      */
-    public InstallerContent(LaunchController controller, List items, RaInstall raInstall, boolean flag) {
+    public InstallerContent(AppState controller, List items, RaInstall raInstall, boolean flag) {
         this.kind = 1;
         this.first = controller;
         this.second = items;
@@ -295,7 +295,7 @@ public final class InstallerContent implements d6.f_2 {
                 }
             case 1:
                 {
-                    LaunchController controller = (LaunchController) first;
+                    AppState controller = (AppState) first;
                     List items = (List) second;
                     RaInstall raInstall = (RaInstall) third;
                     w.t stepScope = (w.t) obj;
@@ -305,8 +305,8 @@ public final class InstallerContent implements d6.f_2 {
                     // This runs unless the change bits allow a skip. The options are emitted
                     // before the footer, so the footer sits below them.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsScreensKt.InstallOptions(controller, items, raInstall, composer, 0);
-                        SettingsScreensKt.InstallFooter(controller, flag, composer, 0);
+                        SettingsScreensKt.CoreList(controller, items, raInstall, composer, 0);
+                        SettingsScreensKt.CoreStorageInfo(controller, flag, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -314,7 +314,7 @@ public final class InstallerContent implements d6.f_2 {
                 }
             default:
                 {
-                    LaunchController controller = (LaunchController) first;
+                    AppState controller = (AppState) first;
                     File file = (File) second;
                     ReleaseInfo release = (ReleaseInfo) third;
                     w.l1_2 rowScope = (w.l1_2) obj;
