@@ -2,7 +2,7 @@
 // with a fraction (direction 0 width, 1 height, 2 both).
 package w;
 
-public final class a0_2 extends LayoutElement {
+public final class a0_2 extends LayoutElement implements layout.FillModifier {
     final int direction;
     final float fraction;
 

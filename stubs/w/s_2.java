@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under its R8 name (w.s_2).
 package w;
 
-public final class s_2 extends RowColumnPolicy {
+public final class s_2 extends RowColumnPolicy implements layout.ColumnPolicy {
     final c_2 arrangement;
     final n1.e_2 alignment;
 
