@@ -2,7 +2,6 @@
 package modifier;
 
 import node.LayoutNode;
-import node.MainLooperDispatcher;
 
 /**
  * One node of a layout node's modifier chain (node.NodeChain). The chain links run head (outermost)
@@ -34,10 +33,11 @@ public abstract class ModifierNode implements n2.i_2 {
     public void onDetach() {
     }
 
+    /** A scope on the main-looper dispatcher with the frame clock, cancelled when the node is detached. */
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    MainLooperDispatcher.INSTANCE.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(w0.UiDispatcher.INSTANCE.plus(w0.FrameClock.INSTANCE)
+                    .plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         }
         return scope;
     }
