@@ -32,6 +32,9 @@ public final class FocusOwner extends s1.q_2 {
     }
 
     public FocusTargetNode activeTarget() {
+        if (active != null && (!active.attached || active.layoutNode == null)) {
+            active = null;
+        }
         return active;
     }
 
@@ -106,12 +109,16 @@ public final class FocusOwner extends s1.q_2 {
         }
     }
 
-    /** The state of the targets after position index of n's chain and in n's subtree. */
+    /** The state of the targets after position index of n's chain and in n's subtree (or the node's own, if it is one). */
     private FocusState coveredState(LayoutNode n, int index) {
         if (active == null) {
             return FocusState.Inactive;
         }
         List<ModifierNode> chain = n.nodes.nodes();
+        if (chain.get(index) instanceof FocusTargetNode) {
+            // A target that listens (a focusable node) hears its own state.
+            return ((FocusTargetNode) chain.get(index)).focusState();
+        }
         for (int i = index + 1; i < chain.size(); i++) {
             if (chain.get(i) instanceof FocusTargetNode) {
                 return ((FocusTargetNode) chain.get(i)).focusState();
@@ -160,6 +167,7 @@ public final class FocusOwner extends s1.q_2 {
 
     @Override
     public boolean g(int direction, boolean wrapAround) {
+        activeTarget();
         List<FocusTargetNode> all = targets();
         if (all.isEmpty()) {
             return false;
@@ -243,7 +251,7 @@ public final class FocusOwner extends s1.q_2 {
      * handler gets it. Returns whether one consumed it.
      */
     public boolean dispatchKeyEvent(android.view.KeyEvent event) {
-        if (active == null || active.layoutNode == null) {
+        if (activeTarget() == null) {
             return false;
         }
         List<KeyInputModifierNode> path = new ArrayList<>();

@@ -42,6 +42,14 @@ public class FocusTargetNode extends n1.n_2 {
     }
 
     @Override
+    public void z0() {
+        FocusOwner owner = owner();
+        if (owner != null && this instanceof FocusListenerNode) {
+            owner.scheduleFocusEvents();
+        }
+    }
+
+    @Override
     public void A0() {
         FocusOwner owner = owner();
         if (owner != null && owner.active == this) {
