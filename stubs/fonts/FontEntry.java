@@ -2,7 +2,7 @@
 // style (0 Normal, 1 Italic). c3.z_2 (ResourceFont) extends it.
 package fonts;
 
-public abstract class FontEntry {
+public abstract class FontEntry implements app.state.ItemSource {
     public final FontWeight weight;
     public final int style;
 
