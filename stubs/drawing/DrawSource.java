@@ -7,6 +7,27 @@ public abstract class DrawSource {
     // the bounds
     public abstract t1.c_2 a();
 
+    // DrawScope.drawOutline(outline, color, style) (OutlineKt): a null style fills
+    public static void draw(w1.d_2 scope, DrawSource outline, long color, w1.h_2 style) {
+        t1.c_2 bounds = outline.a();
+        long topLeft = w1.d_2.pack(bounds.a, bounds.b);
+        long size = w1.d_2.pack(bounds.c - bounds.a, bounds.d - bounds.b);
+        if (outline instanceof Rectangle) {
+            scope.drawRect(color, topLeft, size, style);
+        } else if (outline instanceof Rounded) {
+            scope.drawRoundRect(color, topLeft, size, ((Rounded) outline).topLeft, style);
+        } else {
+            scope.n(((Generic) outline).path, color, style);
+        }
+    }
+
+    // drawOutline(outline, brush, style): a SolidColor brush draws its colour; other brushes draw nothing here
+    public static void draw(w1.d_2 scope, DrawSource outline, DrawParams brush, w1.h_2 style) {
+        if (brush instanceof u1.l0_2) {
+            draw(scope, outline, ((u1.l0_2) brush).a, style);
+        }
+    }
+
     // Outline.Rectangle
     public static final class Rectangle extends DrawSource {
         public final t1.c_2 rect;
