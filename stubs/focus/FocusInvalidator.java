@@ -6,6 +6,7 @@ public final class FocusInvalidator {
     public final collection.ScatterSet pendingTargets = new collection.ScatterSet();
     public final collection.ScatterSet pendingListeners = new collection.ScatterSet();
     public final FocusOwner owner;
+    public boolean scheduled;
 
     public FocusInvalidator(FocusOwner owner) {
         this.owner = owner;
