@@ -3,7 +3,7 @@
 //
 // Host API (for the start program and tests; call on the main thread, then idle the main looper so that
 // recompositions and effects run):
-//   List<String> screen()      the screen as text lines, one per shown node, indented by depth:
+//   List<String> screen()      the screen as text lines, one per shown node (placed in the layout pass), indented by depth:
 //                                "Play" [Button] (focused, selected) {click, long-click}
 //                              text in quotes (Text, a text field's value, a content description, a state
 //                              description; a node that merges its descendants shows theirs too), the role in
@@ -530,6 +530,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         private void visit(LayoutNode n, int depth) {
+            if (!shown(n)) {
+                return;
+            }
             semantics.SemanticsConfiguration config = n.semantics();
             String line = line(n, config);
             int childDepth = depth;
@@ -597,6 +600,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         private void mergedTexts(LayoutNode n, List<String> out) {
+            if (!shown(n)) {
+                return;
+            }
             semantics.SemanticsConfiguration config = n.semantics();
             if (config.mergeDescendants || !actions(n, config).isEmpty()) {
                 return;
@@ -705,7 +711,15 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return exact != null ? exact : find(root, label, false);
         }
 
+        /** Whether a node is on the screen: placed in the last layout pass (a subcompose slot's root always is). */
+        static boolean shown(LayoutNode n) {
+            return n.virtual || n.isPlaced();
+        }
+
         private static LayoutNode find(LayoutNode n, String label, boolean exact) {
+            if (!shown(n)) {
+                return null;
+            }
             List<String> texts = new ArrayList<>();
             texts(n.semantics(), texts);
             for (String t : texts) {
