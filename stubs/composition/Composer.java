@@ -7,7 +7,7 @@ public class Composer extends runtime.Composer {
     public boolean inserting;
     public long compoundKeyHash;
 
-    public Composer(w0.o_2 composition, n2.d2_2 applier, kotlin.coroutines.CoroutineContext effectContext, w0.i1_2 locals) {
+    public Composer(w0.o_2 composition, n2.d2_2 applier, u5.h_2 effectContext, w0.i1_2 locals) {
         super(composition, applier, effectContext, locals);
     }
 

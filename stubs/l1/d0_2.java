@@ -8,8 +8,9 @@ import java.util.Map;
 public final class d0_2 implements Iterator<Map.Entry<Object, Object>> {
     private final Iterator<Map.Entry<Object, Object>> iterator;
 
-    d0_2(Iterator<Map.Entry<Object, Object>> iterator) {
-        this.iterator = iterator;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    d0_2(w_2<?, ?> owner) {
+        this.iterator = (Iterator) owner.map.entrySet().iterator();
     }
 
     @Override

@@ -6,15 +6,15 @@ import java.util.AbstractSet;
 import java.util.Map;
 
 public final class p_2 extends AbstractSet<Map.Entry<Object, Object>> {
-    private final w_2 owner;
+    private final w_2<?, ?> owner;
 
-    p_2(w_2 owner) {
+    p_2(w_2<?, ?> owner) {
         this.owner = owner;
     }
 
     @Override
     public d0_2 iterator() {
-        return new d0_2(owner.map.entrySet().iterator());
+        return new d0_2(owner);
     }
 
     @Override

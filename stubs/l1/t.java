@@ -12,21 +12,20 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.RandomAccess;
 
-public class t extends AbstractList<Object> implements RandomAccess {
-    public final SnapshotStateList<Object> list;
+public class t<E> extends AbstractList<E> implements RandomAccess {
+    public final SnapshotStateList<E> list;
 
     public t() {
         this(new SnapshotStateList<>());
     }
 
     /** Seen through this name, an existing real SnapshotStateList (e.g. one made by mutableStateListOf). */
-    @SuppressWarnings("unchecked")
-    public t(SnapshotStateList<?> list) {
-        this.list = (SnapshotStateList<Object>) list;
+    public t(SnapshotStateList<E> list) {
+        this.list = list;
     }
 
     @Override
-    public Object get(int index) {
+    public E get(int index) {
         return list.get(index);
     }
 
@@ -51,32 +50,32 @@ public class t extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Object set(int index, Object value) {
+    public E set(int index, E value) {
         return list.set(index, value);
     }
 
     @Override
-    public boolean add(Object value) {
+    public boolean add(E value) {
         return list.add(value);
     }
 
     @Override
-    public void add(int index, Object value) {
+    public void add(int index, E value) {
         list.add(index, value);
     }
 
     @Override
-    public boolean addAll(Collection<?> values) {
+    public boolean addAll(Collection<? extends E> values) {
         return list.addAll(values);
     }
 
     @Override
-    public boolean addAll(int index, Collection<?> values) {
+    public boolean addAll(int index, Collection<? extends E> values) {
         return list.addAll(index, values);
     }
 
     @Override
-    public Object remove(int index) {
+    public E remove(int index) {
         return list.remove(index);
     }
 
@@ -101,18 +100,20 @@ public class t extends AbstractList<Object> implements RandomAccess {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<E> iterator() {
         return list.iterator();
     }
 
     @Override
-    public ListIterator<Object> listIterator() {
-        return new a0_2(list.listIterator());
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ListIterator<E> listIterator() {
+        return (ListIterator) new a0_2((ListIterator) list.listIterator());
     }
 
     @Override
-    public ListIterator<Object> listIterator(int index) {
-        return new a0_2(list.listIterator(index));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public ListIterator<E> listIterator(int index) {
+        return (ListIterator) new a0_2((ListIterator) list.listIterator(index));
     }
 
     @Override

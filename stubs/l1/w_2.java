@@ -10,8 +10,8 @@ import java.util.AbstractMap;
 import java.util.Map;
 import java.util.Set;
 
-public class w_2 extends AbstractMap<Object, Object> {
-    public final SnapshotStateMap<Object, Object> map;
+public class w_2<K, V> extends AbstractMap<K, V> {
+    public final SnapshotStateMap<K, V> map;
     public final p_2 e = new p_2(this);
 
     public w_2() {
@@ -19,9 +19,8 @@ public class w_2 extends AbstractMap<Object, Object> {
     }
 
     /** Seen through this name, an existing real SnapshotStateMap (e.g. one made by mutableStateMapOf). */
-    @SuppressWarnings("unchecked")
-    public w_2(SnapshotStateMap<?, ?> map) {
-        this.map = (SnapshotStateMap<Object, Object>) map;
+    public w_2(SnapshotStateMap<K, V> map) {
+        this.map = map;
     }
 
     public Record e() {
@@ -38,7 +37,7 @@ public class w_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         return map.get(key);
     }
 
@@ -53,17 +52,17 @@ public class w_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Object put(Object key, Object value) {
+    public V put(K key, V value) {
         return map.put(key, value);
     }
 
     @Override
-    public void putAll(Map<?, ?> values) {
+    public void putAll(Map<? extends K, ? extends V> values) {
         map.putAll(values);
     }
 
     @Override
-    public Object remove(Object key) {
+    public V remove(Object key) {
         return map.remove(key);
     }
 
@@ -83,7 +82,8 @@ public class w_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return e;
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Set<Map.Entry<K, V>> entrySet() {
+        return (Set) e;
     }
 }

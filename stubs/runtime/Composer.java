@@ -3,7 +3,7 @@
 package runtime;
 
 public class Composer extends w0.e0_2 {
-    protected Composer(w0.o_2 composition, n2.d2_2 applier, kotlin.coroutines.CoroutineContext effectContext, w0.i1_2 locals) {
+    protected Composer(w0.o_2 composition, n2.d2_2 applier, u5.h_2 effectContext, w0.i1_2 locals) {
         super(composition, applier, effectContext, locals);
     }
 

@@ -56,7 +56,7 @@ public class e0_2 {
         }
     }
 
-    protected e0_2(o_2 composition, n2.d2_2 applier, kotlin.coroutines.CoroutineContext effectContext, i1_2 rootLocals) {
+    protected e0_2(o_2 composition, n2.d2_2 applier, u5.h_2 effectContext, i1_2 rootLocals) {
         this.composition = composition;
         this.a = applier;
         this.c = new z0.h_2();

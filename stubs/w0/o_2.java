@@ -57,7 +57,7 @@ public class o_2 {
     public o_2(n2.d2_2 applier, i1_2 locals) {
         installApplyNotifications();
         this.job = SupervisorKt.SupervisorJob(null);
-        kotlin.coroutines.CoroutineContext effects = UiDispatcher.INSTANCE.plus(FrameClock.INSTANCE).plus(job);
+        u5.h_2 effects = u5.h_2.of(UiDispatcher.INSTANCE.plus(FrameClock.INSTANCE).plus(job));
         this.composer = new composition.Composer(this, applier, effects, locals);
         this.writeHandle = Snapshot.Companion.registerGlobalWriteObserver(value -> {
             z(value);
