@@ -8,15 +8,15 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class d_2 extends AbstractMap<Object, Object> {
-    private final Map<Object, Object> items;
+public final class d_2<K, V> extends AbstractMap<K, V> {
+    private final Map<K, V> items;
 
-    public d_2(Map<?, ?> items) {
-        this.items = Collections.unmodifiableMap(new LinkedHashMap<Object, Object>(items));
+    public d_2(Map<? extends K, ? extends V> items) {
+        this.items = Collections.unmodifiableMap(new LinkedHashMap<K, V>(items));
     }
 
     @Override
-    public Object get(Object key) {
+    public V get(Object key) {
         return items.get(key);
     }
 
@@ -26,7 +26,7 @@ public final class d_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set<Map.Entry<K, V>> entrySet() {
         return items.entrySet();
     }
 }

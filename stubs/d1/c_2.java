@@ -7,16 +7,17 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class c_2 extends AbstractList<Object> implements RandomAccess {
+public final class c_2<E> extends AbstractList<E> implements RandomAccess {
     private final Object[] items;
 
-    public c_2(Collection<?> items) {
+    public c_2(Collection<? extends E> items) {
         this.items = new ArrayList<Object>(items).toArray();
     }
 
     @Override
-    public Object get(int index) {
-        return items[index];
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items[index];
     }
 
     @Override

@@ -12,6 +12,6 @@ public final class u_2 {
     }
 
     public static u_2 f(List<?> list) {
-        return new u_2(new d1.c_2(list));
+        return new u_2(new d1.c_2<Object>(list));
     }
 }

@@ -24,7 +24,7 @@ public class w_2<K, V> extends AbstractMap<K, V> {
     }
 
     public Record e() {
-        return new Record(new c1.d_2(map));
+        return new Record(new c1.d_2<Object, Object>(map));
     }
 
     /** The current record of the map: c is its content. */

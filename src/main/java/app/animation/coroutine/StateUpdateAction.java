@@ -136,7 +136,7 @@ public final class StateUpdateAction implements Function0 {
                 return unit;
             case 27:
                 // Increments an integer kept in the holder. For example, 4 becomes 5.
-                mutableBoolState.setValue(Integer.valueOf(SettingsScreensKt.readIntState(mutableBoolState) + 1));
+                mutableBoolState.setValue(Integer.valueOf(SettingsScreensKt.readIntState((w0.v0_2) mutableBoolState) + 1));
                 return unit;
             case 28:
                 mutableBoolState.setValue(Boolean.valueOf(!((Boolean) mutableBoolState.getValue()).booleanValue()));
