@@ -31,6 +31,7 @@ public class e0_2 {
     final o_2 composition;
     private final ArrayList<Frame> frames = new ArrayList<>();
     private Frame frame;
+    private final i1_2 rootLocals;
     private i1_2 locals;
     final ArrayList<RememberObserver> remembering = new ArrayList<>();
     final ArrayList<RememberObserver> forgetting = new ArrayList<>();
@@ -61,6 +62,7 @@ public class e0_2 {
         this.a = applier;
         this.c = new z0.h_2();
         this.R = u5.h_2.of(effectContext);
+        this.rootLocals = rootLocals;
         this.locals = rootLocals;
         this.c.root.node = applier.getRoot();
     }
@@ -79,6 +81,7 @@ public class e0_2 {
 
     void beginPass() {
         frames.clear();
+        locals = rootLocals;
         frame = new Frame(c.root, false, 0L, locals);
         frame.nodes = new ArrayList<>();
         frames.add(frame);
