@@ -53,7 +53,7 @@ public final class NodeActionLambda extends FunctionReferenceBase implements Fun
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                return ((SessionSource) this.receiver).currentValue();
+                return ((SessionSource) this.receiver).current();
             }
             case 1: {
                 View view = (View) this.receiver;
