@@ -22,15 +22,19 @@ import modifier.ModifierNode;
  * (v2.l_2):
  * <ul>
  * <li>Text (String or list), EditableText (String), ContentDescription (String or list), StateDescription;</li>
- * <li>Role (semantics.Role), Disabled (present = disabled), ToggleableState (x2.a_2 or Boolean), Selected
- * (Boolean), Focused is the focus owner's, not a key;</li>
+ * <li>Role (Integer: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList; v2.v_2.c sets it),
+ * Disabled (present = disabled), ToggleableState (Boolean, or a value whose toString is On/Off/Indeterminate), Selected
+ * (Boolean); focused is the focus owner's, not a key;</li>
  * <li>actions are v2.a_2 (AccessibilityAction(label, function)): OnClick (Function0), OnLongClick (Function0),
  * SetText (Function1 called with the whole new text as a String), ScrollBy (Function2 of x, y floats).</li>
  * </ul>
  * v2.n_2.a(modifier, mergeDescendants, block) is the plain way to add them (block gets the v2.x_2).
  *
  * <p>Keys reach the nodes of node.KeyInputModifierNode (f2.d_2.d/e onKeyEvent/onPreviewKeyEvent); focus is held
- * by a focus.FocusTargetNode (s1.c_2 / focusable / clickable elements make one).
+ * by a focus.FocusTargetNode (focus.FocusTargetElement makes one; focusable, clickable and text fields put one in their
+ * chain; a target that is also a focus.FocusListenerNode hears its own focus state). Enter / D-pad centre on a focused
+ * node with OnClick clicks it (the ComposeView does that, so elements need not). Dialogs and popups: n3.Dialogs,
+ * popup.Popups. Layouts that compose while they measure: node.SubcomposeLayout.
  *
  * <p>Layout: {@link #measure}/{@link #place} run the modifier chain's node.LayoutModifierNode nodes, outermost
  * first, around the measure policy; a child's l2.r0_2 (Measurable) is its outermost level.
