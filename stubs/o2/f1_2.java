@@ -270,6 +270,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         private final w0.i1_2 locals;
         private w0.o_2 composition;
         private boolean shown;
+        private n3.DialogBackCallback backCallback;
 
         Window(String kind, w0.i1_2 locals) {
             this.kind = kind;
@@ -284,6 +285,16 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                 windows.add(this);
                 composition = new w0.o_2(new node.UiApplier(root), locals);
                 onRequestLayout(root);
+                Activity activity = activity();
+                if (kind.equals("Dialog") && dismissOnBack && activity instanceof app.back.m_2) {
+                    backCallback = new n3.DialogBackCallback(() -> {
+                        if (onDismiss != null) {
+                            onDismiss.invoke();
+                        }
+                        return q5.l_2.a;
+                    });
+                    ((app.back.m_2) activity).a().addCallback(backCallback);
+                }
             }
         }
 
@@ -297,6 +308,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             if (shown) {
                 shown = false;
                 windows.remove(this);
+                if (backCallback != null) {
+                    b.b0_2.remove(backCallback);
+                    backCallback = null;
+                }
                 composition.dispose();
                 root.detach();
                 f1_2.this.onRequestLayout(f1_2.this.root);
