@@ -276,11 +276,25 @@ public class LayoutNode {
         return ((l2.g1_2) outer).placed;
     }
 
+    /** Tells the positioned listeners when the node's window position or size changed since they last heard. */
     void onPlaced() {
-        for (GloballyPositionedNode n : nodes.all(GloballyPositionedNode.class)) {
+        List<GloballyPositionedNode> listeners = nodes.all(GloballyPositionedNode.class);
+        if (listeners.isEmpty()) {
+            return;
+        }
+        long[] bounds = {windowX, windowY, width(), height()};
+        if (lastPositioned != null && java.util.Arrays.equals(bounds, lastPositioned) && listeners.equals(lastListeners)) {
+            return;
+        }
+        lastPositioned = bounds;
+        lastListeners = listeners;
+        for (GloballyPositionedNode n : listeners) {
             n.onGloballyPositioned(coordinates);
         }
     }
+
+    private long[] lastPositioned;
+    private List<GloballyPositionedNode> lastListeners;
 
     /** Clears the placed flags of the subtree before a new layout pass. */
     public void resetPlaced() {
