@@ -36,7 +36,7 @@ public final class OverlayPanelLambda2 implements d6.e_2 {
             // other capture is handed on to ControllerMappingContent2.
             SettingsScreensKt.bindWindow(this.$bindings, false, composer, 0, 2);
             t0.v3_2.a(null, d0.f_2.a(18), ((t0.l0_2) composer.j(t0.m0_2.a)).p, 0L, 0.0f, 0.0f, null,
-                    h1.m_2.d(-1896170624, new ControllerMappingContent2(this.$axisGroups, this.$slotGroups, this.$onRestore, this.$onChange, this.$extras, this.$hkGroups, this.$corePath, this.$onClose), composer),
+                    h1.m_2.d(-1896170624, new ControllerMappingContent(this.$axisGroups, this.$slotGroups, this.$onRestore, this.$onChange, this.$extras, this.$hkGroups, this.$corePath, this.$onClose), composer),
                     composer, 12582912, 121);
         } else {
             composer.V();
