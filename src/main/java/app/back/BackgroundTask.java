@@ -52,7 +52,7 @@ import app.util.ErrorReporter;
  * One runnable for several jobs, picked by kind. Target and argument are cast to the types that
  * kind expects, so a mismatched pair throws ClassCastException when it runs.
  */
-public final class BackgroundTask implements Runnable {
+public class BackgroundTask implements Runnable {
     public final int kind;
     public final Object target;
     public final Object argument;
