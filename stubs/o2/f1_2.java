@@ -12,7 +12,7 @@
 //   String screenText()        the same lines joined with newlines.
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
 //                              the nearest node from it upwards with a click action; a text field there is
-//                              focused instead.
+//                              focused instead. A disabled node is not clicked (IllegalStateException).
 //   void hold(String label)    the same with the long-click action.
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
@@ -428,7 +428,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             // A focused clickable is clicked when the key goes up.
             LayoutNode focused = focusOwner.active == null ? null : focusOwner.active.layoutNode;
             v2.a_2 click = focused == null ? null : ScreenText.action(focused, semantics.SemanticsActions.OnClick);
-            if (click != null) {
+            if (click != null && !focused.semantics().contains(semantics.SemanticsProperties.Disabled)) {
                 if (!down) {
                     ((kotlin.jvm.functions.Function0) click.b).invoke();
                 }
@@ -471,6 +471,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             }
             Object action = config.get(semantics.SemanticsActions.OnClick);
             if (action instanceof v2.a_2) {
+                if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
+                }
                 ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
                 return;
             }
@@ -482,8 +485,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         layoutPass();
         LayoutNode found = findIn(label);
         for (LayoutNode n = found; n != null; n = n.parent) {
-            Object action = n.semantics().get(semantics.SemanticsActions.OnLongClick);
+            semantics.SemanticsConfiguration config = n.semantics();
+            Object action = config.get(semantics.SemanticsActions.OnLongClick);
             if (action instanceof v2.a_2) {
+                if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
+                }
                 ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
                 return;
             }
