@@ -48,6 +48,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final List<Window> windows = new ArrayList<>();
     public final x1_2 windowInfo = new x1_2();
     public final l1_2 keyboard = new l1_2();
+    public final TextToolbar textToolbar = new TextToolbar();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
@@ -120,6 +121,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                     i0_2.f.a(view),
                     k1_2.n.a(view.measureScope().layoutDirection),
                     k1_2.u.a(view.windowInfo),
+                    k1_2.t.a(view.textToolbar),
                     k1_2.focusManager.a(view.focusOwner),
                     k1_2.keyboard.a(view.keyboard),
                     k1_2.density.a(view.measureScope()),
