@@ -51,7 +51,9 @@ import org.json.JSONObject
  * postIfCurrent.
  */
 class AppState(@JvmField val activity: MainActivity) {
-    var coresChecked = false
+    @JvmField
+    var needsRescan = false
+    var coresChecked by ::needsRescan
 
     /**
      * Each core install takes the next value, and postIfCurrent drops posted results whose job no
@@ -62,7 +64,9 @@ class AppState(@JvmField val activity: MainActivity) {
     var coreJob = 0
     var updateCheckedAt = 0L
     var downloadPolling = false
-    var pendingCores: List<String>? = null
+    @JvmField
+    var pendingGames: List<String>? = null
+    var pendingCores by ::pendingGames
 
     /**
      * Volatile because it is written from ioExecutor and read by launchGame on the calling thread.
@@ -105,82 +109,124 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     @JvmField
-    val installedPackages = mutableStateOf(EmulatorPackages.scanInstalledApps(activity) as List<RaInstall>)
-    var retroArchList: List<RaInstall> by installedPackages
+    val installedPackages: w0.e1_2 = w0.p_2.s(EmulatorPackages.scanInstalledApps(activity))
+    var retroArchList: List<RaInstall> by installedPackages.typed()
     @JvmField
     val games = mutableStateListOf<Game>()
     @JvmField
-    val busy = mutableStateOf(false)
-    var scanning by busy
+    val busy: w0.e1_2 = w0.p_2.s(false)
+    var scanning: Boolean by busy.typed()
     var folderPickerOpen by mutableStateOf(false)
     var status by mutableStateOf<String?>(null)
     @JvmField
-    val canSaveState = mutableStateOf(hasStorageAccess())
-    var storageAccess by canSaveState
+    val canSaveState: w0.e1_2 = w0.p_2.s(hasStorageAccess())
+    @JvmField
+    val apkUpdateInfo: w0.e1_2 = canSaveState
+    var storageAccess: Boolean by canSaveState.typed()
     var page by mutableStateOf(0)
-    var keyboardSeen by mutableStateOf(false)
-    var gamepadSeen by mutableStateOf(false)
+    @JvmField
+    val keyboardFlag: w0.e1_2 = w0.p_2.s(false)
+    var keyboardSeen: Boolean by keyboardFlag.typed()
+    @JvmField
+    val padFlag: w0.e1_2 = w0.p_2.s(false)
+    var gamepadSeen: Boolean by padFlag.typed()
     @JvmField
     val pressedKeys = mutableStateListOf<KeyId>()
     val sticks = mutableStateMapOf<Int, Sticks>()
     var testingInput by mutableStateOf(false)
-    var testSystem by mutableStateOf<GameSystem?>(null)
-    var testPlayer by mutableStateOf(1)
-    var testController by mutableStateOf<InputDeviceFilter?>(null)
-    var lastPressed by mutableStateOf<KeyId?>(null)
     @JvmField
-    val progressText = mutableStateOf<String?>(null)
-    var coreProgress by progressText
+    val testSystemState: w0.e1_2 = w0.p_2.s(null)
+    var testSystem: GameSystem? by testSystemState.typed()
+    @JvmField
+    val testPort: w0.e1_2 = w0.p_2.s(1)
+    var testPlayer: Int by testPort.typed()
+    @JvmField
+    val testControllerState: w0.e1_2 = w0.p_2.s(null)
+    var testController: InputDeviceFilter? by testControllerState.typed()
+    @JvmField
+    val lastPressedState: w0.e1_2 = w0.p_2.s(null)
+    var lastPressed: KeyId? by lastPressedState.typed()
+    @JvmField
+    val progressText: w0.e1_2 = w0.p_2.s(null)
+    var coreProgress: String? by progressText.typed()
     val coresInstalled = mutableStateListOf<String>()
     val coresFailed = mutableStateListOf<String>()
     @JvmField
     val artCache = coresInstalled
     @JvmField
     val iconCache = coresFailed
-    var installedCores by mutableStateOf<Set<String>?>(null)
-    var loadingCores by mutableStateOf(false)
+    @JvmField
+    val availableCores: w0.e1_2 = w0.p_2.s(null)
+    var installedCores: Set<String>? by availableCores.typed()
+    @JvmField
+    val iconsSyncing: w0.e1_2 = w0.p_2.s(false)
+    var loadingCores: Boolean by iconsSyncing.typed()
     var coresVersion by mutableStateOf(0)
     @JvmField
-    val progressTotal = mutableStateOf(0)
-    var coreTotal by progressTotal
+    val progressTotal: w0.e1_2 = w0.p_2.s(0)
+    var coreTotal: Int by progressTotal.typed()
     @JvmField
-    val progressDone = mutableStateOf(0)
-    var coreDone by progressDone
+    val progressDone: w0.e1_2 = w0.p_2.s(0)
+    var coreDone: Int by progressDone.typed()
     val coreExecutor: ExecutorService = Executors.newSingleThreadExecutor()
-    var askForTree by mutableStateOf(false)
-    var treePickError by mutableStateOf<String?>(null)
+    @JvmField
+    val errorVisible: w0.e1_2 = w0.p_2.s(false)
+    @JvmField
+    val updateNeeded: w0.e1_2 = errorVisible
+    var askForTree: Boolean by errorVisible.typed()
+    @JvmField
+    val errorMessage: w0.e1_2 = w0.p_2.s(null)
+    @JvmField
+    val pendingInstall: w0.e1_2 = errorMessage
+    var treePickError: String? by errorMessage.typed()
     var updateError by mutableStateOf<String?>(null)
     @JvmField
-    val installedDolphinVersion = mutableStateOf<String?>(null)
-    var dolphinVersion by installedDolphinVersion
+    val installedDolphinVersion: w0.e1_2 = w0.p_2.s(null)
+    var dolphinVersion: String? by installedDolphinVersion.typed()
     @JvmField
-    val downloadInfo = mutableStateOf<DolphinRelease?>(null)
-    var dolphinRelease by downloadInfo
+    val downloadInfo: w0.e1_2 = w0.p_2.s(null)
     @JvmField
-    val pendingUpdate = mutableStateOf<Release?>(null)
-    var appRelease by pendingUpdate
+    val latestDolphin: w0.e1_2 = downloadInfo
+    var dolphinRelease: DolphinRelease? by downloadInfo.typed()
     @JvmField
-    val retroArchUpdate = mutableStateOf<Release?>(null)
-    var retroArchRelease by retroArchUpdate
+    val pendingUpdate: w0.e1_2 = w0.p_2.s(null)
+    var appRelease: Release? by pendingUpdate.typed()
+    @JvmField
+    val retroArchUpdate: w0.e1_2 = w0.p_2.s(null)
+    var retroArchRelease: Release? by retroArchUpdate.typed()
     var checkingUpdates by mutableStateOf(false)
-    var raDownload by mutableStateOf<String?>(null)
-    var raApk by mutableStateOf<File?>(null)
-    var dolphinDownload by mutableStateOf<String?>(null)
-    var dolphinApk by mutableStateOf<File?>(null)
-    var appDownload by mutableStateOf<String?>(null)
+    @JvmField
+    val retroArchProgress: w0.e1_2 = w0.p_2.s(null)
+    @JvmField
+    val progress: w0.e1_2 = retroArchProgress
+    var raDownload: String? by retroArchProgress.typed()
+    @JvmField
+    val downloadedApk: w0.e1_2 = w0.p_2.s(null)
+    var raApk: File? by downloadedApk.typed()
+    @JvmField
+    val dolphinDownloadStatus: w0.e1_2 = w0.p_2.s(null)
+    var dolphinDownload: String? by dolphinDownloadStatus.typed()
+    @JvmField
+    val dolphinApkState: w0.e1_2 = w0.p_2.s(null)
+    var dolphinApk: File? by dolphinApkState.typed()
+    @JvmField
+    val ppssppProgress: w0.e1_2 = w0.p_2.s(null)
+    var appDownload: String? by ppssppProgress.typed()
     var appApk by mutableStateOf<File?>(null)
     var notice by mutableStateOf<String?>(null)
 
     // The same state under the names other callers use.
     @JvmField
-    val ready = mutableStateOf(false)
+    val ready: w0.e1_2 = w0.p_2.s(false)
     val gamesLoaded get() = ready
     @JvmField
-    val refreshCounter = mutableStateOf(0)
+    val refreshCounter: w0.e1_2 = w0.p_2.s(0)
     @JvmField
-    val pendingCount = mutableStateOf(0)
+    val pendingCount: w0.e1_2 = w0.p_2.s(0)
     @JvmField
-    val dolphinPrompted = mutableStateOf(false)
+    val dolphinPrompted: w0.e1_2 = w0.p_2.s(false)
+    @JvmField
+    val pendingUri: w0.e1_2 = w0.p_2.s(null)
     @JvmField
     val executor: ExecutorService = ioExecutor
     @JvmField
@@ -206,9 +252,9 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun activeInstall(): RaInstall? = selectedRetroArch()
 
-    fun refreshCount(): Int = refreshCounter.value
+    fun refreshCount(): Int = refreshCounter.value as Int
 
-    fun pendingCountValue(): Int = pendingCount.value
+    fun pendingCountValue(): Int = pendingCount.value as Int
 
     fun setProgressText(text: String?) {
         coreProgress = text
@@ -237,6 +283,89 @@ class AppState(@JvmField val activity: MainActivity) {
     fun isScanning(): Boolean = scanning
 
     fun startScan() = rescan()
+
+    fun scanGames() = rescan()
+
+    fun currentSettings(): Settings = settings
+
+    fun retroArch(): RaInstall? = selectedRetroArch()
+
+    fun installedBuilds(): List<RaInstall> = retroArchList
+
+    fun systemsWithCores(): List<GameSystem> = enabledSystems()
+
+    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    fun controllerForSlot(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    fun placementFor(player: Int, rotated: Boolean): PadContext = padContext(player, rotated)
+
+    fun showMessage(message: String?) {
+        status = message
+    }
+
+    fun setDownloadState(target: DownloadTarget, id: Long, key: String) = setDownload(target, id, key)
+
+    fun setDownloadedFile(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
+
+    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
+
+    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
+
+    fun startInstaller(apk: File) = openInstaller(apk)
+
+    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
+
+    fun startImport(cores: List<String>?) = installCores(cores)
+
+    fun startRetroArchDownload(latest: Boolean) = updateRetroArch(latest)
+
+    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
+
+    fun romTreeUri(): Uri? = treeUri()
+
+    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
+
+    fun debugReport(): String = buildDiagnostics()
+
+    fun hasPendingUpdate(): Boolean = hasUpdates()
+
+    fun latestRelease(): Release? = appUpdate()
+
+    fun availableRelease(): Release? = appUpdate()
+
+    fun pendingUpdateInfo(): Release? = appUpdate()
+
+    fun latestVersion(): String? = retroArchUpdateVersion()
+
+    fun coreRevision(): Int = coresVersion
+
+    fun bindKey(slot: String, key: String, player2: Boolean) = bind(slot, key, player2)
+
+    fun isComboHeld(system: GameSystem?): Boolean = comboHeld(system)
+
+    fun isComboPossible(system: GameSystem?): Boolean = comboHeld(system)
+
+    fun matchesBoundKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean = isComboKey(system, deviceId, keyCode)
+
+    fun isTestMode(): Boolean = testingInput
+
+    fun hasKeyboard(): Boolean = keyboardSeen
+
+    fun hasGamepad(): Boolean = gamepadSeen
+
+    fun setCurrentController(system: GameSystem?, player: Int) = startInputTest(system, player)
+
+    fun bindMenuButton(system: GameSystem, cfg: SystemConfig) = applyOverlay(system, cfg)
+
+    fun romCount(): Int = games.size
+
+    fun saveState() = saveSettings()
+
+    /** Whether the system's auto-rotate is off (accelerometer_rotation 0). */
+    fun rotationLocked(): Boolean =
+        runCatching { android.provider.Settings.System.getInt(activity.contentResolver, "accelerometer_rotation", 1) == 0 }
+            .getOrDefault(false)
 
     /** Set once the scanned library has replaced the list. */
     fun setLaunchFlag(loaded: Boolean) {

@@ -39,7 +39,7 @@ public final class ButtonContentLambda implements d6.f_2 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                String label;
                if (sizeAnimation) {
-                  label = (String) state.retroArchProgress$delegate.getValue();
+                  label = (String) state.retroArchProgress.getValue();
                   // With no progress text yet, this placeholder keeps the label from being null.
                   if (label == null) {
                      label = "Working\u2026";

@@ -66,7 +66,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             AppState model = this.viewModel;
             RaInstall retroArch = model.retroArch();
             int revision = model.statusRevision();
-            Set cores = (Set) model.installedCores.getValue();
+            Set cores = (Set) model.availableCores.getValue();
             // packageName is null when nothing is installed, so installing or removing RetroArch
             // changes the key and forces a rebuild.
             String packageName = retroArch != null ? retroArch.packageName : null;
@@ -225,7 +225,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppState model = this.viewModel;
             RaInstall retroArch = model.retroArch();
-            w0.e1_2 installedState = model.installedCores;
+            w0.e1_2 installedState = model.availableCores;
             int coreRevision = model.coreRevision();
             int revision = model.statusRevision();
             Set installed = (Set) installedState.getValue();
@@ -914,7 +914,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     if ((String) model.dolphinDownloadStatus.getValue() == null) {
                         busy = false;
                     }
-                    File apkFile = (File) model.dolphinApk.getValue();
+                    File apkFile = (File) model.dolphinApkState.getValue();
                     if (update != null) {
                         composer.a0(724505300);
                         String updateText = "Dolphin " + update.version + " is out. Installed: "

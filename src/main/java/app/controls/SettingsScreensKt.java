@@ -2427,9 +2427,9 @@ public abstract class SettingsScreensKt {
         // Test panel: it shows the chosen system's pad (or the generic layout when no system is
         // chosen), lights the slots pressed on the chosen controller, and reports the last key and
         // its binding. OverwriteConfirmAction with 4 re-enters this function.
-        w0.e1_2 controllerState = state.testController;
+        w0.e1_2 controllerState = state.testControllerState;
         w0.e1_2 portState = state.testPort;
-        w0.e1_2 systemState = state.testSystem;
+        w0.e1_2 systemState = state.testSystemState;
         Settings settings = state.settings;
         composer.c0(762455464);
         int dirty = changed | (composer.h(state) ? 4 : 2);
@@ -2761,7 +2761,7 @@ public abstract class SettingsScreensKt {
                 heldLabels.add(SlotNames.keyLabel(press.code, InputDevices.deviceKind(press.deviceId)));
             }
             Collection distinctLabels = r5.m_2.Q(heldLabels);
-            HeldInput last = (HeldInput) state.lastPressed.getValue();
+            HeldInput last = (HeldInput) state.lastPressedState.getValue();
             // A last press counts only if it came from the tested controller, or from any device
             // when no controller is chosen.
             boolean lastOnController = last != null && (controller == null || controller.matchesDevice(last.deviceId));
