@@ -186,7 +186,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        layoutDirty = true;
+        if (changed) {
+            onRequestLayout(root);
+        }
     }
 
     /** Measures the trees with the view's size (the display's before the view is laid out) and places them. */
