@@ -75,11 +75,11 @@ public final class ControlsState {
     }
 
     public final java.util.Map<String, String> getPlayer1Binds() {
-        return (java.util.Map<String, String>) padButtons;
+        return (java.util.Map<String, String>) (java.util.Map) padButtons;
     }
 
     public final java.util.Map<String, String> getPlayer2Binds() {
-        return (java.util.Map<String, String>) secondaryPadButtons;
+        return (java.util.Map<String, String>) (java.util.Map) secondaryPadButtons;
     }
 
     public final java.util.Map<String, String> bindsFor(boolean second) {

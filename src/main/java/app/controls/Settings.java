@@ -107,7 +107,7 @@ public final class Settings {
             // A new entry is built from the system's cores, stick, button order, default hotkeys
             // and default layout, then stored so later calls return the same object.
             existing = new ControlsState(true, ((CoreOption) r5.m_2.U(s.cores)).soName,
-                s.stick, s.buttonOrder(), s.defaultHotkeys, s.defaultLayout,
+                s.defaultPad, s.buildPadAssignments(), s.defaultHotkeys, s.stick,
                 null, null, null, null, null, null, 32704);
 
             configMap.put(id, existing);
@@ -140,39 +140,39 @@ public final class Settings {
 
     // The same settings under the names other callers use.
     public java.util.List<String> getRomFolders() {
-        return (java.util.List<String>) this.romRoots;
+        return (java.util.List<String>) (java.util.List) this.romRoots;
     }
 
     public java.util.List<String> getScanFolders() {
-        return (java.util.List<String>) this.romRoots;
+        return (java.util.List<String>) (java.util.List) this.romRoots;
     }
 
     public java.util.List<String> getFolders() {
-        return (java.util.List<String>) this.romRoots;
+        return (java.util.List<String>) (java.util.List) this.romRoots;
     }
 
     public java.util.List<String> getRecentGames() {
-        return (java.util.List<String>) this.lastPlayed;
+        return (java.util.List<String>) (java.util.List) this.lastPlayed;
     }
 
     public Map<String, String> getDataTrees() {
-        return (Map<String, String>) this.raTrees;
+        return (Map<String, String>) (Map) this.raTrees;
     }
 
     public Map<String, String> getPlayer1Binds() {
-        return (Map<String, String>) this.padButtons;
+        return (Map<String, String>) (Map) this.padButtons;
     }
 
     public Map<String, String> getPlayer2Binds() {
-        return (Map<String, String>) this.padButtons2;
+        return (Map<String, String>) (Map) this.padButtons2;
     }
 
     public Map<String, String> getPlayer1Axes() {
-        return (Map<String, String>) this.padSticks;
+        return (Map<String, String>) (Map) this.padSticks;
     }
 
     public Map<String, String> getPlayer2Axes() {
-        return (Map<String, String>) this.padSticks2;
+        return (Map<String, String>) (Map) this.padSticks2;
     }
 
     public String getRetroArchPackage() {
@@ -343,7 +343,7 @@ public final class Settings {
         // Per-system controls are keyed by system id; padVersion comes from the known system, or 1
         // when the id no longer matches one.
         JSONObject cfgs = new JSONObject();
-        Iterator systemsIterator = ((Iterable<Map.Entry>) this.systems.e).iterator();
+        Iterator systemsIterator = ((Iterable<Map.Entry>) (Iterable) this.systems.e).iterator();
 
         while (systemsIterator.hasNext()) {
             Map.Entry cfgEntry = (Map.Entry)systemsIterator.next();
@@ -385,10 +385,10 @@ public final class Settings {
             c1.d_2 stickMap = cfg.padSticks.e().c;
             o2.put("padSticks", new JSONObject(stickMap));
 
-            c1.d_2 secondaryButtonMap = cfg.padButtons2.e().c;
+            c1.d_2 secondaryButtonMap = cfg.secondaryPadButtons.e().c;
             o2.put("padButtons2", new JSONObject(secondaryButtonMap));
 
-            c1.d_2 secondaryStickMap = cfg.padSticks2.e().c;
+            c1.d_2 secondaryStickMap = cfg.secondaryPadSticks.e().c;
             o2.put("padSticks2", new JSONObject(secondaryStickMap));
 
             cfgs.put((String)cfgEntry.getKey(), o2);
@@ -399,7 +399,7 @@ public final class Settings {
         // Per-game entries use the same layout as systems but carry systemId instead of enabled
         // and coreSo, plus optional fps, fpsTwo and analog flags that are left out when null.
         JSONObject gm = new JSONObject();
-        Iterator gameConfigsIterator = ((Iterable<Map.Entry>) this.gameConfigs.e).iterator();
+        Iterator gameConfigsIterator = ((Iterable<Map.Entry>) (Iterable) this.gameConfigs.e).iterator();
 
         while (gameConfigsIterator.hasNext()) {
             Map.Entry nameEntry = (Map.Entry)gameConfigsIterator.next();
@@ -439,10 +439,10 @@ public final class Settings {
             c1.d_2 stickMap = controller.padSticks.e().c;
             o2.put("padSticks", new JSONObject(stickMap));
 
-            c1.d_2 secondaryButtonMap = controller.padButtons2.e().c;
+            c1.d_2 secondaryButtonMap = controller.secondaryPadButtons.e().c;
             o2.put("padButtons2", new JSONObject(secondaryButtonMap));
 
-            c1.d_2 secondaryStickMap = controller.padSticks2.e().c;
+            c1.d_2 secondaryStickMap = controller.secondaryPadSticks.e().c;
             o2.put("padSticks2", new JSONObject(secondaryStickMap));
 
             Boolean optionA = (Boolean)controller.optionA.getValue();
