@@ -28,8 +28,19 @@ public final class a_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** DpKt.DpSize(width, height): width's float bits high, height's low */
+    public static long b(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** TextUnitKt.getSp(Int) */
     public static long D(int value) {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    /** AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content) (mask bit 2: default properties). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, w0.e0_2 composer, int changed, int defaults) {
+        n3.Dialogs.dialog(onDismissRequest, properties, content, composer);
     }
 }

@@ -35,7 +35,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -48,8 +47,10 @@ import org.robolectric.shadows.ShadowActivity;
  * below runs this class's one test with JUnit, so Robolectric sets up its sandbox as for any test.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {HostDownloadManager.class, HostContentResolver.class})
 public class HostProgram {
+    /** How long each step lets pass on the main looper, so the frames after an action (16 ms each) are drawn. */
+    static final long STEP_MILLIS = 100;
+
     static final String HELP = String.join("\n",
             "tap LABEL                  tap the node showing LABEL",
             "hold LABEL                 long-press the node showing LABEL",
@@ -68,7 +69,7 @@ public class HostProgram {
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
             "resume                     leave the app for another one and come back",
-            "wait MS                    let MS milliseconds pass",
+            "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
             "quit");
 
@@ -121,7 +122,7 @@ public class HostProgram {
                 }
             } catch (Exception e) {
                 // Nothing to tap, no text field focused, a bad argument ...: said, and the step goes on.
-                out.println("!! " + e.getMessage());
+                out.println("!! " + (e.getMessage() != null ? e.getMessage() : e.toString()));
             }
             step();
         }
@@ -233,6 +234,11 @@ public class HostProgram {
             out.println("!! no folder picker is open");
             return;
         }
+        if (!path.isEmpty() && !new File(Host.sharedStorage(), path).isDirectory()) {
+            // The picker lists only folders that are there.
+            out.println("!! shared storage has no folder " + path);
+            return;
+        }
         android.net.Uri tree = path.isEmpty() ? Host.initialTreeUri(picker.intent) : Host.storageTreeUri(path);
         if (tree == null) {
             out.println("!! the picker opened at no folder; give a PATH");
@@ -274,11 +280,11 @@ public class HostProgram {
         }
     }
 
-    /** Runs what is due on the main looper, then prints what the app did and the screen. */
+    /** Lets STEP_MILLIS pass on the main looper, then prints what the app did and the screen. */
     private void step() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP_MILLIS));
         for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
-            out.println("started activity: " + describe(started.intent)
+            out.println("started activity:" + describe(started.intent)
                     + (started.requestCode >= 0 ? " (for result " + started.requestCode + ")" : ""));
             if (started.requestCode >= 0) {
                 pendingResults.add(started);
@@ -304,7 +310,23 @@ public class HostProgram {
     }
 
     private static String describe(Intent intent) {
-        StringBuilder text = new StringBuilder(intent.toString());
+        // Intent.toString() shortens the data URI ("package:"), so the parts are written out.
+        StringBuilder text = new StringBuilder();
+        if (intent.getAction() != null) {
+            text.append(" act=").append(intent.getAction());
+        }
+        if (intent.getData() != null) {
+            text.append(" dat=").append(intent.getData());
+        }
+        if (intent.getType() != null) {
+            text.append(" typ=").append(intent.getType());
+        }
+        if (intent.getComponent() != null) {
+            text.append(" cmp=").append(intent.getComponent().flattenToShortString());
+        }
+        if (intent.getFlags() != 0) {
+            text.append(" flg=0x").append(Integer.toHexString(intent.getFlags()));
+        }
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
