@@ -229,4 +229,305 @@ public class ButtonComposables {
         }
         return out;
     }
+
+    // ---- Composables of the setup screens ----
+
+    /** Labels of the buttons the screens pass as fixed content (RowScope content). */
+    public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLabel("Install"), false);
+    public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLabel("Install"), false);
+    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new ButtonLabel("Switch to RetroArch for Slickrock"), false);
+    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new ButtonLabel("Open RetroArch"), false);
+    public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLabel("Copy details"), false);
+    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new ButtonLabel("Grant access"), false);
+    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new ButtonLabel("Grant folder access"), false);
+    public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLabel("Delete files"), false);
+    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new ButtonLabel("Open installer"), false);
+    public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
+    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
+    /** Icon content (composer, changed) of the folder rows' remove button. */
+    public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);
+
+    /** Filled button: the main action of a card. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** Outlined button: a second choice beside the main one. */
+    public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void tonalButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void clickableBox(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void ClickableSection(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void textButtonWithContent(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** Icon button: the content is an icon (composer, changed), not a row. */
+    public static void IconAction(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(3, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * Defaults bit 2 leaves out the modifier and bit 4 enabled (then true). Style 0 is filled, 1 outlined, 2 text and 3
+     * an icon; the role is Button, so a tap on the label runs onClick.
+     */
+    private static void button(int style, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            Object content, w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1585107025 + style);
+        n1.o_2 m = (defaults & 2) != 0 || modifier == null ? n1.l_2.a : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(style == 3 ? 14 : 20);
+        n1.o_2 styled = r1.g_2.a(m, shape);
+        if (style == 0) {
+            styled = q.n_2.d(styled, on ? colors.a : u1.s_2.b(0.12F, colors.q), shape);
+        } else if (style == 1) {
+            styled = q.n_2.e(styled, 1, colors.A, shape);
+        }
+        styled = q.Ui.clickable(styled, on, 0, null, null, onClick, null);
+        styled = style == 3 ? styled : w.b_2.v(styled, style == 2 ? 12 : 20, 10);
+        w.k1_2 rowPolicy = w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54);
+        q.Ui.node(composer, styled, rowPolicy, () -> {
+            if (style == 3) {
+                ((d6.e_2) content).e(composer, 0);
+            } else {
+                ((d6.f_2) content).c(w.l1_2.INSTANCE, composer, 6);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(style, onClick, m, enabled, content, changed, defaults);
+        }
+    }
+
+    /** A chip that shows its label and whether it is the selected one; the label is content(composer, changed). */
+    public static void SelectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
+            n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
+        composer.c0(1913094431);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(8);
+        n1.o_2 m = r1.g_2.a(modifier == null ? n1.l_2.a : modifier, shape);
+        m = q.n_2.d(m, selected ? u1.s_2.b(0.25F, colors.c) : colors.p, shape);
+        m = q.Ui.semantics(q.Ui.clickable(m, true, 4, null, null, onClick, null), false, new d6.c_2() {
+            @Override
+            public Object g(Object receiver) {
+                ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
+                return q5.l_2.a;
+            }
+        });
+        m = w.b_2.v(m, 12, 6);
+        q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(6), n1.b_2.n, composer, 54), () -> {
+            content.e(composer, 0);
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(selected, onClick, content, modifier, trailing, changed);
+        }
+    }
+
+    /**
+     * A checkbox; with interactive false it only shows its state (the row around it takes the tap).
+     */
+    public static void checkboxToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+            w0.e0_2 composer, int changed) {
+        t0.d0_2.a(checked, interactive ? onChange : null, modifier == null ? n1.l_2.a : modifier, true, null, composer,
+                changed & 0x7e);
+    }
+
+    /** A switch; with interactive false it only shows its state (the row around it takes the tap). */
+    public static void switchToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+            w0.e0_2 composer, int changed) {
+        t0.y3_2.a(checked, interactive ? onChange : null, modifier == null ? n1.l_2.a : modifier, true, null, composer,
+                changed & 0x7e, 0);
+    }
+
+    /** The swap switch of the input methods card: a switch like switchToggle. */
+    public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+            w0.e0_2 composer, int changed) {
+        switchToggle(checked, onChange, modifier, interactive, composer, changed);
+    }
+
+    /** Modifier.clickable(onClick) for a whole row. */
+    public static n1.o_2 clickableRow(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return q.Ui.clickable(modifier, true, -1, null, null, onClick, null);
+    }
+
+    public static n1.o_2 tappable(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickableRow(modifier, onClick);
+    }
+
+    public static n1.o_2 withClick(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickableRow(modifier, onClick);
+    }
+
+    /**
+     * The focus ring of a control in the given shape (width and colour 0 take the defaults; mask 12 leaves both out).
+     * Nothing is drawn to pixels here, so the ring is the shape's clip.
+     */
+    public static n1.o_2 focusRingModifier(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return modifier;
+    }
+
+    public static n1.o_2 shaped(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return focusRingModifier(modifier, shape, width, inset, mask);
+    }
+
+    public static n1.o_2 withShape(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return focusRingModifier(modifier, shape, width, inset, mask);
+    }
+
+    /** Ties the first focusable of a screen to its gate, which requests focus once keys are in use. */
+    public static n1.o_2 anchorModifier(n1.o_2 modifier, StartupGate gate) {
+        return gate == null ? modifier : s1.c_2.j(modifier, gate.getRepository());
+    }
+
+    public static n1.o_2 rowStyleFor(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    /**
+     * The focus gate of a screen, remembered per key: a focus requester and the input mode, enabled unless
+     * noInitialFocus. Defaults bit 1 leaves out the key, bit 2 the flag.
+     */
+    public static StartupGate rememberPadState(Object key, boolean noInitialFocus, w0.e0_2 composer, int changed,
+            int defaults) {
+        Object k = (defaults & 1) != 0 ? null : key;
+        boolean flag = (defaults & 2) == 0 && noInitialFocus;
+        d2.b_2 modes = (d2.b_2) composer.j(o2.k1_2.inputModeManager);
+        boolean keyChanged = composer.f(k);
+        Object remembered = composer.P();
+        if (keyChanged || remembered == w0.j_2.a) {
+            remembered = new StartupGate(new s1.u_2(), modes, !flag);
+            composer.l0(remembered);
+        }
+        return (StartupGate) remembered;
+    }
+
+    /**
+     * The screen: the selected system, game, list token, controls-editor flag and tab as remembered state, and the
+     * tabs' screens (ScreenContentLambda2) in the frame. The tab starts at Play once setup is done, else at Setup.
+     * enabled is false while the splash overlay shows.
+     */
+    public static void SetupScreen(AppState state, boolean enabled, d6.a_2 onPickFolder, d6.a_2 onPickRaTree,
+            d6.a_2 onPickBios, w0.e0_2 composer, int changed) {
+        composer.c0(-1262003214);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            w0.c_2 empty = w0.j_2.a;
+            Object system = composer.P();
+            if (system == empty) {
+                system = w0.p_2.s(null);
+                composer.l0(system);
+            }
+            Object game = composer.P();
+            if (game == empty) {
+                game = w0.p_2.s(null);
+                composer.l0(game);
+            }
+            Object token = composer.P();
+            if (token == empty) {
+                token = w0.p_2.s(null);
+                composer.l0(token);
+            }
+            Object editor = composer.P();
+            if (editor == empty) {
+                editor = w0.p_2.s(Boolean.FALSE);
+                composer.l0(editor);
+            }
+            Object tab = composer.P();
+            if (tab == empty) {
+                tab = w0.p_2.s(state.tryEnableSetup() ? ControlsTab.PLAY : ControlsTab.SETUP);
+                composer.l0(tab);
+            }
+            ScreenContentLambda2 screen = new ScreenContentLambda2(state, (w0.v0_2) system, (w0.v0_2) game,
+                    (w0.v0_2) token, (w0.v0_2) editor, (w0.v0_2) tab, enabled, onPickFolder, onPickRaTree, onPickBios);
+            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+                screen.c(new w.f1_2(0, 0, 0, 0), composer, 6);
+                return q5.l_2.a;
+            });
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(state, enabled, onPickFolder, onPickRaTree, onPickBios, changed);
+        }
+    }
+
+    /**
+     * The tab bar: Controls, Play and Setup. While locked (setup not done) only Setup can be picked. A pending update
+     * marks the Setup tab. Defaults bit 16 leaves out the trailing content.
+     */
+    public static void TabBar(ControlsTab current, d6.c_2 onTab, boolean hasPendingUpdate, boolean locked,
+            d6.e_2 trailing, w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1924436511);
+        d6.e_2 end = (defaults & 16) != 0 ? null : trailing;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        n1.o_2 bar = w.b_2.v(w.o1_2.a, 0, 6);
+        q.Ui.node(composer, bar, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            for (ControlsTab tab : ControlsTab.values()) {
+                boolean selected = tab == current;
+                boolean available = !locked || tab == ControlsTab.SETUP;
+                String label = tab == ControlsTab.SETUP && hasPendingUpdate ? tab.label + " \u2022" : tab.label;
+                d0.e_2 shape = d0.f_2.a(12);
+                n1.o_2 m = r1.g_2.a(n1.l_2.a, shape);
+                m = q.n_2.d(m, selected ? u1.s_2.b(0.25F, colors.c) : colors.p, shape);
+                m = q.Ui.semantics(q.Ui.clickable(m, available, 4, null, null, () -> {
+                    onTab.g(tab);
+                    return q5.l_2.a;
+                }, null), false, new d6.c_2() {
+                    @Override
+                    public Object g(Object receiver) {
+                        ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
+                        return q5.l_2.a;
+                    }
+                });
+                q.Ui.node(composer, w.b_2.v(m, 14, 8), w.j1_2.a(w.h_2.a, n1.b_2.n, composer, 48), () -> {
+                    t0.e4_2.b(label, null, selected ? colors.a : colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                    return q5.l_2.a;
+                });
+            }
+            if (end != null) {
+                end.e(composer, 0);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(current, onTab, hasPendingUpdate, locked, end, changed, defaults, 0);
+        }
+    }
 }
