@@ -5,7 +5,7 @@ import app.back.BackDispatcherState;
 
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
- * BackDispatcherHolder.
+ * BackDispatcherHolder; kind 24 opens the security settings (the help card's pinning button).
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -19,6 +19,16 @@ public final class BackDispatcherFactory implements d6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 24:
+                // Opens the security settings, where app pinning is turned on. A failure to start it is kept in the
+                // Result and dropped.
+                try {
+                    ((android.content.Context) this.owner).startActivity(new android.content.Intent("android.settings.SECURITY_SETTINGS")
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Throwable error) {
+                    g6.a_2.z(error);
+                }
+                return q5.l_2.a;
             default:
                 return new BackDispatcherState((BackDispatcherHolder) this.owner);
         }
