@@ -245,6 +245,7 @@ public class ButtonComposables {
     public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
     public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new ButtonLabel("Cancel"), false);
     public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new ButtonLabel("Pick the folder with your BIOS files"), false);
     public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
     /** Icon content (composer, changed) of the folder rows' remove button. */
     public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);

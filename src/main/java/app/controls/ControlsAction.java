@@ -17,10 +17,10 @@ public final class ControlsAction implements d6.a_2 {
         // fixed package name. Every other kind selects that package instead.
         switch (kind) {
             case 0:
-                owner.startRetroArchDownload(e6.k_2.a(settings.packageName, "com.example.slickrock.retroarch"));
+                owner.startRetroArchDownload(e6.k_2.a(settings.pkg, "com.example.slickrock.retroarch"));
                 break;
             default:
-                String pkg = settings.packageName;
+                String pkg = settings.pkg;
                 owner.selectRetroArch(pkg);
                 break;
         }

@@ -69,7 +69,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             Set cores = (Set) model.installedCores.getValue();
             // packageName is null when nothing is installed, so installing or removing RetroArch
             // changes the key and forces a rebuild.
-            String packageName = retroArch != null ? retroArch.packageName : null;
+            String packageName = retroArch != null ? retroArch.pkg : null;
             // These three inputs alone decide whether the rows are rebuilt. The rebuild also reads
             // the installer, version name, storage access and folders on disk, but changes to
             // those show only after the revision, the core set or the package name moves. Any new
@@ -115,7 +115,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // constants silently changes which message each value gets. Ordinal 0 always
                     // passes. Ordinal 1 depends on hasAllFilesAccess. Ordinal 2 always fails. Any
                     // other ordinal throws.
-                    int access = current.storageAccess().ordinal();
+                    int access = current.storageMode().ordinal();
                     Verdict warn = Verdict.WARN;
                     Check reach;
                     if (access != 0) {
@@ -149,8 +149,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         // still gives a FAIL row instead of a crash.
                         if (installed == null) {
                             opened = new q5.f_2(fail, "No RetroArch installed.");
-                        } else if (installed.storageAccess() != StorageMode.SANDBOXED) {
-                            String dataPath = installed.dataDirectory();
+                        } else if (installed.storageMode() != StorageMode.SANDBOXED) {
+                            String dataPath = installed.dataDir;
                             File dataDir = new File(dataPath);
                             // The folder counts as populated if it exists and holds at least one
                             // of config, system or saves as a directory. Example: a data folder
@@ -160,7 +160,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                                     || new File(dataDir, "system").isDirectory() || new File(dataDir, "saves").isDirectory());
                             String shownPath = m6.h_2.L0(dataPath, "/0/");
                             String grantStep;
-                            if (installed.storageAccess() == StorageMode.ALL_FILES) {
+                            if (installed.storageMode() == StorageMode.ALL_FILES) {
                                 grantStep = "turn on All files access";
                             } else {
                                 grantStep = "tap Allow";
@@ -198,7 +198,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (retroArch != null) {
                 ready = true;
                 for (Object row : rows) {
-                    Verdict status = ((Check) row).status;
+                    Verdict status = ((Check) row).verdict;
                     if (status == fail || status == Verdict.UNKNOWN) {
                         ready = false;
                         break;
@@ -229,7 +229,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             int coreRevision = model.coreRevision();
             int revision = model.statusRevision();
             Set installed = (Set) installedState.getValue();
-            String packageName = retroArch != null ? retroArch.packageName : null;
+            String packageName = retroArch != null ? retroArch.pkg : null;
             // The entries are rebuilt only when the core revision, status revision, installed set
             // or package name changes. Settings.coreFor, isEnabled and the core file sizes are
             // read during the rebuild but are not keys, so edits to them appear only after one of
@@ -237,15 +237,15 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.d(coreRevision) | composer.d(revision) | composer.f(installed) | composer.f(packageName);
             Object cached = composer.P();
             if (invalid || cached == w0.j_2.a) {
-                Object coreNames = CoreNames.INSTANCE;
+                Object coreNames = CoreCatalog.class;
                 Settings settings = model.settings;
                 Set installedNow = (Set) installedState.getValue();
                 e6.k_2.e(settings, "settings");
-                Iterable systems = SystemCatalog.all;
+                Iterable systems = EmulatorSystems.systems;
                 // group the systems by the core file that runs them
                 LinkedHashMap byCore = new LinkedHashMap<>();
                 for (Object system : systems) {
-                    String fileName = settings.coreFor((GameEntry) system).fileName();
+                    String fileName = settings.configFor((GameEntry) system).getCoreSo();
                     Object group = byCore.get(fileName);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -258,18 +258,18 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
                     List group = (List) entry.getValue();
-                    String name = CoreNames.displayName(key);
+                    String name = CoreCatalog.displayName(key);
                     // A core counts as wanted if any system in its group has it enabled.
                     boolean wanted = false;
                     for (Object system : group) {
-                        if (settings.coreFor((GameEntry) system).isEnabled()) {
+                        if (settings.configFor((GameEntry) system).isEnabled()) {
                             wanted = true;
                             break;
                         }
                     }
                     Object coreFiles = CoreInfoSync.INSTANCE;
                     MainActivity activity = model.activity;
-                    File file = new File(CoreInfoSync.coreDirectory(activity), key);
+                    File file = new File(CoreInfoSync.coresDirectory(activity), key);
                     // A missing path, or a path that is not a regular file, reports size 0.
                     long size = file.isFile() ? file.length() : 0L;
                     // null means the installed set is not known yet, which differs from FALSE.
@@ -283,7 +283,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             List entries = (List) cached;
             ArrayList wantedCores = new ArrayList<>();
             for (Object entry : entries) {
-                if (((CoreRow) entry).selected) {
+                if (((CoreRow) entry).wanted) {
                     wantedCores.add(entry);
                 }
             }
@@ -323,7 +323,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     : version.compareWith(Components.testedVersion) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
             // Cores are usable only with RetroArch present, not sandboxed and not below the
             // minimum version. locked is simply the inverse.
-            boolean usable = retroArch != null && retroArch.storageAccess() != StorageMode.SANDBOXED && !outdated;
+            boolean usable = retroArch != null && retroArch.storageMode() != StorageMode.SANDBOXED && !outdated;
             String summary = wantedCores.size() + " cores installed.";
             boolean locked = !usable;
             // The first message that applies wins. Outdated comes first, then usable, then the
@@ -526,7 +526,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 Settings current = model.currentSettings();
                 w0.e1_2 latestState = model.latestDolphin;
                 w0.e1_2 installedState = model.installedDolphinVersion;
-                boolean crtOn = (Boolean) current.crtColors.getValue();
+                boolean crtOn = (Boolean) current.crtFilter.getValue();
                 boolean crtInvalid = composer.h(model);
                 Object crtToggle = composer.P();
                 if (crtInvalid || crtToggle == empty) {
@@ -813,7 +813,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // DeviceInfo.isTelevision is evaluated once per slot and is not re-checked on
                 // later passes.
                 if (televisionSlot == empty) {
-                    televisionSlot = DeviceInfo.isTelevision(context);
+                    televisionSlot = GamepadDevices.isTelevision(context);
                     composer.l0(televisionSlot);
                 }
                 boolean isTelevision = (Boolean) televisionSlot;

@@ -316,7 +316,7 @@ public final class InstallerContent implements d6.f_2 {
                 {
                     AppState controller = (AppState) first;
                     File file = (File) second;
-                    ReleaseInfo release = (ReleaseInfo) third;
+                    Release release = (Release) third;
                     w.l1_2 rowScope = (w.l1_2) obj;
                     w0.e0_2 composer = (w0.e0_2) obj2;
                     int changed = (Integer) obj3;

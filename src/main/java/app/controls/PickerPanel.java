@@ -110,7 +110,7 @@ public final class PickerPanel implements d6.f_2 {
                             toggle = new a0.u0_2(expanded, 28);
                             composer.l0(toggle);
                         }
-                        n1.o_2 headerModifier = Widgets.tappable(modifier, (d6.a_2) toggle);
+                        n1.o_2 headerModifier = ButtonComposables.tappable(modifier, (d6.a_2) toggle);
                         w.o_2 rowArrangement = w.h_2.a;
                         w0.h2_2 expandedState = expanded;
                         w.k1_2 rowPolicy = w.j1_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -215,7 +215,7 @@ public final class PickerPanel implements d6.f_2 {
                         // true; collapsing drops them.
                         if ((Boolean) expandedState.getValue()) {
                             composer.a0(-205050512);
-                            Widgets.SButton(onPickFolder, null, false, Widgets.pickFolderContent, composer, 3072, 6);
+                            ButtonComposables.PrimaryButton(onPickFolder, null, false, ButtonComposables.pickFolderContent, composer, 3072, 6);
                             y2.m0_2 hintStyle = ((t0.i4_2) composer.j(typographyKey)).o;
                             t0.e4_2.b("Pick any folder holding BIOS files; the right ones are copied into place. Arcade BIOS zips (neogeo.zip) go beside your ROMs instead.", null, ((t0.l0_2) composer.j(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                             w.s_2 listPolicy = w.q_2.a(w.h_2.g(3), horizontalAlignment, composer, 6);
@@ -235,7 +235,7 @@ public final class PickerPanel implements d6.f_2 {
                             composer.a0(1117476529);
                             // Every element of biosFiles must be a BiosFile, or the loop cast
                             // throws ClassCastException.
-                            for (Bios biosFile : (Iterable<Bios>) biosFiles) {
+                            for (BiosRow biosFile : (Iterable<BiosRow>) biosFiles) {
                                 w.k1_2 itemPolicy = w.j1_2.a(w.h_2.a, rowAlignment, composer, 48);
                                 int itemKeyHash = Long.hashCode(composer.T);
                                 w0.i1_2 itemLocals = composer.l();
@@ -269,7 +269,7 @@ public final class PickerPanel implements d6.f_2 {
                                 }
                                 w.l_2.a(q.n_2.d(dotModifier, dotColor, backgroundShape), composer, 0);
                                 w.b_2.g(w.o1_2.j(modifier, spacing), composer);
-                                Iterable parts = r0.c_2.x(new String[]{biosFile.title, biosFile.subtitle, biosFile.detail});
+                                Iterable parts = r0.c_2.x(new String[]{biosFile.file, biosFile.system, biosFile.note});
                                 // Zero-length parts are dropped, so only non-empty title, subtitle
                                 // and detail reach the " · " call. A part that is not a String
                                 // throws ClassCastException at the cast.
@@ -350,7 +350,7 @@ public final class PickerPanel implements d6.f_2 {
                         // The summary, change bullets, install button and note are drawn only when
                         // update is non-null.
                         if (update != null) {
-                            text = update.summary;
+                            text = update.headline;
                             composer.a0(732506127);
                             if (!m6.h_2.z0(text)) {
                                 composer.a0(732518806);
@@ -360,7 +360,7 @@ public final class PickerPanel implements d6.f_2 {
                             }
                             composer.p(false);
                             composer.a0(1270560361);
-                            Iterator iterator = r5.m_2.h0(4, update.changes).iterator();
+                            Iterator iterator = r5.m_2.h0(4, update.notes).iterator();
                             while (iterator.hasNext()) {
                                 // Each change line is prefixed with a bullet and two spaces.
                                 String bullet = d3.m_2.h("\u2022  ", (String) iterator.next());
@@ -383,7 +383,7 @@ public final class PickerPanel implements d6.f_2 {
                             boolean busy = allPresent;
                             // The button is disabled while busy, and the same busy flag is passed
                             // on to ButtonLabels.
-                            Widgets.SButton(onInstallClick, null, !busy, h1.m_2.d(-1918579507, new ButtonLabels(busy, state, downloadedApk, update, 2), composer), composer, 3072, 2);
+                            ButtonComposables.PrimaryButton(onInstallClick, null, !busy, h1.m_2.d(-1918579507, new InstallerContent(busy, state, downloadedApk, update, 2), composer), composer, 3072, 2);
                             y2.m0_2 noteStyle = ((t0.i4_2) composer.j(t0.j4.a)).o;
                             text = "Your settings, controls and saves stay. If Play Protect says it does not recognize the developer, tap More details, then Install anyway.";
                             t0.e4_2.b(text, null, ((t0.l0_2) composer.j(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);

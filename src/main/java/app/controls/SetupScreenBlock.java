@@ -452,7 +452,7 @@ public final class SetupScreenBlock implements Function3 {
                             for (RaInstall build : (List<RaInstall>) controller.installedBuilds()) {
                                 // With no current build, equals(null) is false for every build, so
                                 // no chip is selected.
-                                boolean isCurrent = build.packageName.equals(currentBuild != null ? currentBuild.packageName : null);
+                                boolean isCurrent = build.pkg.equals(currentBuild != null ? currentBuild.pkg : null);
                                 boolean changed = composer.h(controller) | composer.h(build);
                                 Object onClick = composer.P();
                                 if (changed || onClick == empty) {
@@ -522,7 +522,7 @@ public final class SetupScreenBlock implements Function3 {
                             // version. If either is null, it is skipped.
                             if (currentBuild != null && version != null) {
                                 composer.a0(337116216);
-                                boolean isSlickrockBuild = currentBuild.packageName.equals("com.example.slickrock.retroarch");
+                                boolean isSlickrockBuild = currentBuild.pkg.equals("com.example.slickrock.retroarch");
                                 String headline = currentBuild.label + " " + version + " is out.";
                                 w0.i2_2 typography = t0.j4.a;
                                 y2.m0_2 headlineStyle = ((t0.i4_2) composer.j(typography)).o;
@@ -604,7 +604,7 @@ public final class SetupScreenBlock implements Function3 {
                                                     if (!iterator.hasNext()) {
                                                         break notInstalled;
                                                     }
-                                                } while (!((RaInstall) iterator.next()).packageName
+                                                } while (!((RaInstall) iterator.next()).pkg
                                                         .equals("com.example.slickrock.retroarch"));
                                                 break offer;
                                             }
