@@ -4,26 +4,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Core-list actions; kind picks the body. Kind 0 (a core install's start) sets how many cores it will install; kinds
- * 1 and 2 are the cores step's buttons: grant folder access, and install the missing cores. Both install the listed
- * cores, which first asks for RetroArch's folder when it has not been granted.
+ * Kind 0 starts the progress over the cores still missing (list); kind 1 asks for the RetroArch
+ * folder; kind 2 installs the listed missing cores (its button reads "Install N cores").
  */
 public final class ListUpdateAction implements d6.a_2 {
     public final int kind;
     public final List list;
-    public final AppState controller;
+    public final AppState viewModel;
 
-    public ListUpdateAction(int kind, List list, AppState controller) {
+    public ListUpdateAction(int kind, List list, AppState viewModel) {
         this.kind = kind;
         this.list = list;
-        this.controller = controller;
+        this.viewModel = viewModel;
     }
 
     @Override
     public final Object a() {
+        AppState model = this.viewModel;
         switch (this.kind) {
             case 0:
-                this.controller.setCoreTotal(this.list.size());
+                model.setCoreTotal(this.list.size());
+                model.setCoreDone(0);
+                return q5.l_2.a;
+            case 1:
+                model.setTreePickError(null);
+                model.setAskForTree(true);
                 return q5.l_2.a;
             default:
                 {
@@ -32,7 +37,7 @@ public final class ListUpdateAction implements d6.a_2 {
                     for (Object row : this.list) {
                         cores.add(((CoreRow) row).soName);
                     }
-                    this.controller.installCores(cores);
+                    model.installCores(cores);
                     return q5.l_2.a;
                 }
         }

@@ -6,6 +6,7 @@ import app.back.BackDispatcherState;
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
  * BackDispatcherHolder; kind 24 opens the security settings (the help card's pinning button).
+ * Kinds 11 (ComposeScreens) and 22 (GameEntry) are constructed too; their bodies are not written yet.
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class BackDispatcherFactory implements d6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 2:
+                return new BackDispatcherState((BackDispatcherHolder) this.owner);
             case 24:
                 // Opens the security settings, where app pinning is turned on. A failure to start it is kept in the
                 // Result and dropped.
@@ -30,7 +33,7 @@ public final class BackDispatcherFactory implements d6.a_2 {
                 }
                 return q5.l_2.a;
             default:
-                return new BackDispatcherState((BackDispatcherHolder) this.owner);
+                throw new IllegalStateException("BackDispatcherFactory kind " + this.kind);
         }
     }
 }
