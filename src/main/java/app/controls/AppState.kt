@@ -28,6 +28,7 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.WindowInsets
 import android.view.WindowManager
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -1748,6 +1749,153 @@ class AppState(@JvmField val activity: MainActivity) {
             }
         }
         return true
+    }
+
+    // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
+
+    /** Progress text of the free games download; null while none runs. */
+    @JvmField
+    val pendingFolder = mutableStateOf<String?>(null)
+    @JvmField
+    val pendingUri = pendingFolder
+    @JvmField
+    val importStatus = pendingFolder
+
+    /** Step 1 is done while Slickrock has file access. */
+    @JvmField
+    val apkUpdateInfo = canSaveState
+    @JvmField
+    val downloadedApk: MutableState<File?> = StateView({ raApk }, { raApk = it })
+    @JvmField
+    val progress: MutableState<String?> = StateView({ raDownload }, { raDownload = it })
+    @JvmField
+    val retroArchProgress = progress
+    @JvmField
+    val dolphinDownloadStatus: MutableState<String?> = StateView({ dolphinDownload }, { dolphinDownload = it })
+    @JvmField
+    val latestDolphin = downloadInfo
+    @JvmField
+    val updateStatus: MutableState<String?> = StateView({ appDownload }, { appDownload = it })
+    @JvmField
+    val ppssppProgress = updateStatus
+    @JvmField
+    val updateNeeded: MutableState<Boolean> = StateView({ askForTree }, { askForTree = it })
+    @JvmField
+    val isRunning = updateNeeded
+    @JvmField
+    val pendingInstall: MutableState<String?> = StateView({ treePickError }, { treePickError = it })
+    @JvmField
+    val progressTotal: MutableState<Int> = StateView({ coreTotal }, { coreTotal = it })
+    @JvmField
+    val runCount = progressTotal
+    @JvmField
+    val progressDone: MutableState<Int> = StateView({ coreDone }, { coreDone = it })
+    @JvmField
+    val runStatus: MutableState<String?> = StateView({ coreProgress }, { coreProgress = it })
+    @JvmField
+    val keyboardFlag: MutableState<Boolean> = StateView({ keyboardSeen }, { keyboardSeen = it })
+    @JvmField
+    val padFlag: MutableState<Boolean> = StateView({ gamepadSeen }, { gamepadSeen = it })
+    /** The cores that failed in the last install. */
+    @JvmField
+    val iconCache = coresFailed
+    var runToken: Int by ::coreJob
+    var activeRun: List<String>? by ::pendingCores
+    val appContext get() = activity
+
+    fun retroArch(): RaInstall? = selectedRetroArch()
+
+    fun installedBuilds(): List<RaInstall> = retroArchList
+
+    fun statusRevision(): Int = refreshCounter.value
+
+    fun coreRevision(): Int = coresVersion
+
+    /** The core install running now, by its progress text. */
+    fun activeDownload(): String? = coreProgress
+
+    fun pendingOperation(): String? = coreProgress
+
+    fun currentSettings(): Settings = settings
+
+    fun debugReport(): String = buildDiagnostics()
+
+    fun shareText(): String = buildDiagnostics()
+
+    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
+
+    fun hasFileAccess(): Boolean = hasStorageAccess()
+
+    fun hasPendingUpdate(): Boolean = hasUpdates()
+
+    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
+
+    /** The RetroArch for Slickrock release. */
+    fun latestRelease(): Release? = retroArchRelease
+
+    fun activeItem(): Release? = retroArchRelease
+
+    fun latestVersion(): String? = retroArchUpdateVersion()
+
+    fun availableRelease(): Release? = appUpdate()
+
+    fun pendingUpdateInfo(): Release? = appUpdate()
+
+    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
+
+    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
+
+    fun startInstaller(apk: File?) {
+        if (apk != null) openInstaller(apk)
+    }
+
+    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
+
+    fun openEntry(pkg: String) = openAllFilesSettings(pkg)
+
+    fun selectedEntry(): RaInstall? = selectedRetroArch()
+
+    fun reload() = openRetroArch()
+
+    fun startRetroArchDownload(ours: Boolean) = updateRetroArch(ours)
+
+    fun setActive(ours: Boolean) = updateRetroArch(ours)
+
+    fun scanGames() = rescan()
+
+    fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
+
+    fun onDialogClosed() = rescan()
+
+    fun close() = stopInputTest()
+
+    fun systemsWithCores(): List<GameSystem> = enabledSystems()
+
+    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    /** Bumped when input devices come or go (the count the cards cache). */
+    fun deviceGeneration(): Int = pendingCount.value
+
+    fun hasGamepad(): Boolean = gamepadSeen
+
+    fun hasKeyboard(): Boolean = keyboardSeen
+
+    fun setProgressText(text: String?) {
+        coreProgress = text
+    }
+
+    fun progressTextValue(): String? = coreProgress
+
+    fun setRunProgress(done: Int) {
+        coreDone = done
+    }
+
+    fun setRunResult(text: String?) {
+        treePickError = text
+    }
+
+    fun showMessage(text: String?) {
+        status = text
     }
 
     companion object {
