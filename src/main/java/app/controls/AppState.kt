@@ -1898,6 +1898,17 @@ class AppState(@JvmField val activity: MainActivity) {
         status = text
     }
 
+    /** The cores step rebuilds its rows when this moves (a system turned on or off). */
+    fun rescanGeneration(): Int = coresVersion
+
+    fun setRescanGeneration(value: Int) {
+        coresVersion = value
+    }
+
+    fun startImport(cores: List<String>?) = installCores(cores)
+
+    fun romTreeUri(): Uri? = treeUri()
+
     companion object {
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"

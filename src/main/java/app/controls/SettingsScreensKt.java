@@ -831,7 +831,7 @@ public abstract class SettingsScreensKt {
             boolean resetChanged = (dirty & 0x1c00) == 2048 | composer.f(controls);
             Object resetHolder = composer.P();
             if (resetChanged || resetHolder == empty) {
-                resetHolder = new a0.w1_2(18, onDone, controls);
+                resetHolder = new app.animation.coroutine.ActionDispatcher(18, onDone, controls);
                 composer.l0(resetHolder);
             }
             d6.a_2 onReset = (d6.a_2) resetHolder;

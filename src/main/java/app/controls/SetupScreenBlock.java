@@ -106,7 +106,7 @@ public final class SetupScreenBlock implements Function3 {
             boolean changed = composer.f(onSelect) | (flags & 0xe) == 4;
             Object onClick = composer.P();
             if (changed || onClick == empty) {
-                onClick = new a0.w1_2(14, onSelect, fn);
+                onClick = new app.animation.coroutine.ActionDispatcher(14, onSelect, fn);
                 composer.l0(onClick);
             }
             n1.o_2 itemModifier = w.b_2.v(q.n_2.g(filled, interactionSource, null, false, null, (Function0) onClick, 28), 10, 6);

@@ -66,7 +66,7 @@ public final class TabsContent implements d6.c_2 {
                     e6.k_2.e(grid, "$this$LazyVerticalGrid");
                     z.g_2.p(grid, new ItemMapper(0),
                             new h1.g_2(-1622874510, new app.input.UiLambda(this.onTab, this.state, this.gate, this.first, 2), true));
-                    z.g_2.q(grid, EmulatorSystems.systems.size(), null,
+                    z.g_2.q(grid, EmulatorSystems.systems.size(), (kotlin.jvm.functions.Function2) null,
                             new h1.g_2(-1356761705, new GameGridItems((d6.c_2) this.second, (java.util.Map) this.third), true));
                     return q5.l_2.a;
                 }

@@ -319,7 +319,7 @@ public final class ActionDispatcher implements d6.a_2 {
                         return unit;
                     }
                 case 16:
-                    ((AppState) first).select(r0.c_2.w(((app.controls.PickerItem) second).value));
+                    ((AppState) first).installCores(r0.c_2.w(((app.controls.CoreRow) second).soName));
                     return unit;
                 case 17:
                     {
