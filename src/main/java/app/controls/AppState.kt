@@ -1826,6 +1826,16 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun hasFileAccess(): Boolean = hasStorageAccess()
 
+    /**
+     * Whether RetroArch's own All files access is granted (its app op allowed). False when the
+     * package or the op cannot be read.
+     */
+    fun hasAllFilesAccess(install: RaInstall): Boolean = runCatching {
+        val uid = activity.packageManager.getApplicationInfo(install.pkg, 0).uid
+        val ops = activity.getSystemService("appops") as android.app.AppOpsManager
+        ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
+    }.getOrDefault(false)
+
     fun hasPendingUpdate(): Boolean = hasUpdates()
 
     fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)

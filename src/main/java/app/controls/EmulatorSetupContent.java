@@ -128,7 +128,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                             reach = new Check("reach", "Can read your files",
                                     "Play Store builds can't read your ROMs. Uninstall every RetroArch on this device, then install the one below.",
                                     fail, "Get RetroArch", new ViewModelAction(model, 1));
-                        } else if (current.hasAllFilesAccess()) {
+                        } else if (model.hasAllFilesAccess(current)) {
                             reach = new Check("reach", "Can read your files",
                                     "Yes. It asks for All files access the first time a game starts.", pass, null, null);
                         } else {
@@ -142,7 +142,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     rows.add(reach);
                     // The "opened" row is added only without All files access. With access the
                     // list stops at three rows.
-                    if (!current.hasAllFilesAccess()) {
+                    if (!model.hasAllFilesAccess(current)) {
                         RaInstall installed = model.retroArch();
                         q5.f_2 opened;
                         // current was non-null, but retroArch is read again here, so a null result
