@@ -109,7 +109,7 @@ class ViewModelAction(
                             // The status is set before the thread starts, so a second tap already
                             // sees it as non-null.
                             owner.importStatus.setValue("Starting")
-                            val task = b.c_2(4, owner, folder)
+                            val task = app.back.BackgroundTask(4, owner, folder)
                             val thread = Thread(task)
                             thread.start()
                         }
