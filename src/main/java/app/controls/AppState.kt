@@ -28,7 +28,6 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.WindowInsets
 import android.view.WindowManager
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateMapOf
@@ -1755,7 +1754,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     /** Progress text of the free games download; null while none runs. */
     @JvmField
-    val pendingFolder = mutableStateOf<String?>(null)
+    val pendingFolder = w0.e1_2(null)
     @JvmField
     val pendingUri = pendingFolder
     @JvmField
@@ -1765,37 +1764,37 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val apkUpdateInfo = canSaveState
     @JvmField
-    val downloadedApk: MutableState<File?> = StateView({ raApk }, { raApk = it })
+    val downloadedApk: w0.e1_2 = StateView<File?>({ raApk }, { raApk = it })
     @JvmField
-    val progress: MutableState<String?> = StateView({ raDownload }, { raDownload = it })
+    val progress: w0.e1_2 = StateView<String?>({ raDownload }, { raDownload = it })
     @JvmField
     val retroArchProgress = progress
     @JvmField
-    val dolphinDownloadStatus: MutableState<String?> = StateView({ dolphinDownload }, { dolphinDownload = it })
+    val dolphinDownloadStatus: w0.e1_2 = StateView<String?>({ dolphinDownload }, { dolphinDownload = it })
     @JvmField
     val latestDolphin = downloadInfo
     @JvmField
-    val updateStatus: MutableState<String?> = StateView({ appDownload }, { appDownload = it })
+    val updateStatus: w0.e1_2 = StateView<String?>({ appDownload }, { appDownload = it })
     @JvmField
     val ppssppProgress = updateStatus
     @JvmField
-    val updateNeeded: MutableState<Boolean> = StateView({ askForTree }, { askForTree = it })
+    val updateNeeded: w0.e1_2 = StateView<Boolean>({ askForTree }, { askForTree = it })
     @JvmField
     val isRunning = updateNeeded
     @JvmField
-    val pendingInstall: MutableState<String?> = StateView({ treePickError }, { treePickError = it })
+    val pendingInstall: w0.e1_2 = StateView<String?>({ treePickError }, { treePickError = it })
     @JvmField
-    val progressTotal: MutableState<Int> = StateView({ coreTotal }, { coreTotal = it })
+    val progressTotal: w0.e1_2 = StateView<Int>({ coreTotal }, { coreTotal = it })
     @JvmField
     val runCount = progressTotal
     @JvmField
-    val progressDone: MutableState<Int> = StateView({ coreDone }, { coreDone = it })
+    val progressDone: w0.e1_2 = StateView<Int>({ coreDone }, { coreDone = it })
     @JvmField
-    val runStatus: MutableState<String?> = StateView({ coreProgress }, { coreProgress = it })
+    val runStatus: w0.e1_2 = StateView<String?>({ coreProgress }, { coreProgress = it })
     @JvmField
-    val keyboardFlag: MutableState<Boolean> = StateView({ keyboardSeen }, { keyboardSeen = it })
+    val keyboardFlag: w0.e1_2 = StateView<Boolean>({ keyboardSeen }, { keyboardSeen = it })
     @JvmField
-    val padFlag: MutableState<Boolean> = StateView({ gamepadSeen }, { gamepadSeen = it })
+    val padFlag: w0.e1_2 = StateView<Boolean>({ gamepadSeen }, { gamepadSeen = it })
     /** The cores that failed in the last install. */
     @JvmField
     val iconCache = coresFailed

@@ -1,7 +1,5 @@
 package app.controls
 
-import androidx.compose.runtime.MutableState
-
 // The Setup tab's Kotlin callers (ViewModelAction) name the state holder and a few of its parts
 // otherwise. Each name is the same thing as its right-hand side.
 
@@ -16,15 +14,15 @@ val RaInstall.key: String get() = pkg
 val Settings.folders get() = romRoots
 
 /**
- * A property of the state holder seen as a MutableState, for callers that read and write it
- * through getValue and setValue. Reads go through the property, so they are tracked like it.
+ * A property of the state holder seen as a state object (w0.e1_2, a MutableState), for callers
+ * that read and write it through getValue and setValue. Reads go through the property, so they
+ * are tracked like it.
  */
-class StateView<T>(private val read: () -> T, private val write: (T) -> Unit) : MutableState<T> {
-    override var value: T
-        get() = read()
-        set(v) = write(v)
+class StateView<T>(private val read: () -> T, private val write: (T) -> Unit) : w0.e1_2(null) {
+    override fun getValue(): Any? = read()
 
-    override fun component1(): T = value
+    @Suppress("UNCHECKED_CAST")
+    override fun setValue(value: Any?) = write(value as T)
 
-    override fun component2(): (T) -> Unit = write
+    override fun component1(): Any? = read()
 }
