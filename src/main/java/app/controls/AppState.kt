@@ -1781,8 +1781,13 @@ class AppState(@JvmField val activity: MainActivity) {
     val updateNeeded: w0.e1_2 = StateView<Boolean>({ askForTree }, { askForTree = it })
     @JvmField
     val isRunning = updateNeeded
+    /** The RetroArch folder dialog stays up while its error shows. */
+    @JvmField
+    val errorVisible = updateNeeded
     @JvmField
     val pendingInstall: w0.e1_2 = StateView<String?>({ treePickError }, { treePickError = it })
+    @JvmField
+    val errorMessage = pendingInstall
     @JvmField
     val progressTotal: w0.e1_2 = StateView<Int>({ coreTotal }, { coreTotal = it })
     @JvmField
