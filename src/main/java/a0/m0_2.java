@@ -1,0 +1,31 @@
+package a0;
+
+import java.io.File;
+
+/**
+ * Merged Function1 lambdas with one capture; kind picks the body. Kind 23 turns a cue sheet's track name into the
+ * file beside the sheet.
+ */
+public final class m0_2 implements d6.c_2 {
+    public final int kind;
+    public final Object capture;
+
+    public m0_2(int kind, Object capture) {
+        this.kind = kind;
+        this.capture = capture;
+    }
+
+    @Override
+    public final Object g(Object arg) {
+        switch (this.kind) {
+            case 23:
+                {
+                    String name = (String) arg;
+                    e6.k_2.e(name, "it");
+                    return new File(((File) this.capture).getParentFile(), name);
+                }
+            default:
+                throw new IllegalStateException("a0.m0_2 kind " + this.kind);
+        }
+    }
+}
