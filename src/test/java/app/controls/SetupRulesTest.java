@@ -44,4 +44,30 @@ public class SetupRulesTest {
         assertTrue(new File(system, "pcsx/SCPH5501.BIN").createNewFile());
         assertTrue(bios.existsIn(system));
     }
+
+    @Test
+    public void scanKnowsADiscByItsCueSheetAndPlaylist() throws Exception {
+        File folder = Files.createTempDirectory("roms").toFile();
+        byte[] image = new byte[37720];
+        // An ISO 9660 volume descriptor whose system identifier names the PlayStation.
+        System.arraycopy("CD001".getBytes("US-ASCII"), 0, image, 32769, 5);
+        System.arraycopy("PLAYSTATION".getBytes("US-ASCII"), 0, image, 32776, 11);
+        Files.write(new File(folder, "Game (Track 1).bin").toPath(), image);
+        File cue = new File(folder, "Game.cue");
+        Files.writeString(cue.toPath(), "FILE \"Game (Track 1).bin\" BINARY\n  TRACK 01 MODE2/2352\n");
+        File playlist = new File(folder, "Game.m3u");
+        Files.writeString(playlist.toPath(), "Game.cue\n");
+        assertEquals(List.of("Game (Track 1).bin"), DiscPlatformDetector.readCueTrackFiles(cue));
+        assertEquals("psx", DiscPlatformDetector.detectPlatformByExtension(cue, "cue"));
+        assertEquals("psx", DiscPlatformDetector.detectPlatformByExtension(playlist, "m3u"));
+        // A sheet whose track file is missing names no system.
+        File lost = new File(folder, "Lost.cue");
+        Files.writeString(lost.toPath(), "FILE \"Lost.bin\" BINARY\n");
+        assertEquals(null, DiscPlatformDetector.detectPlatformByExtension(lost, "cue"));
+    }
+
+    @Test
+    public void unknownCoreGetsANameFromItsFile() {
+        assertEquals("My Core", CoreCatalog.displayName("my_core_libretro_android.so"));
+    }
 }
