@@ -624,4 +624,10 @@ public final class EmulatorSystems {
         }
         return null;
     }
+
+    /** The system's short name ("NES", "PS1"), or the id itself for an unknown id. */
+    public static String nameOf(String id) {
+        GameEntry system = findSystem(id);
+        return system != null ? system.shortName : id;
+    }
 }

@@ -81,10 +81,10 @@ public final class ItemMapper implements d6.Function1 {
                 Intrinsics.checkNotNullParameter(str1, "it");
                 return m6.h_2.M0(str1, '/', str1);
             case 15:
-                SystemEntry entry = (SystemEntry) arg;
+                GameTitle entry = (GameTitle) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object instance = EmulatorSystems.INSTANCE;
-                return EmulatorSystems.nameOf(entry.system) + " " + entry.detail;
+                Object instance = EmulatorSystems.class;
+                return EmulatorSystems.nameOf(entry.systemId) + " " + entry.name;
             case 16:
                 GameEntry system = (GameEntry) arg;
                 Intrinsics.checkNotNullParameter(system, "it");
