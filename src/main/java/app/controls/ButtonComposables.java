@@ -366,26 +366,22 @@ public class ButtonComposables {
         }
     }
 
-    /**
-     * A checkbox; with interactive false it only shows its state (the row around it takes the tap).
-     */
-    public static void checkboxToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+    /** A checkbox; it takes taps only while enabled. */
+    public static void checkboxToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean enabled,
             w0.e0_2 composer, int changed) {
-        t0.d0_2.a(checked, interactive ? onChange : null, modifier == null ? n1.l_2.a : modifier, true, null, composer,
-                changed & 0x7e);
+        t0.d0_2.a(checked, onChange, modifier == null ? n1.l_2.a : modifier, enabled, null, composer, changed & 0x7e);
     }
 
-    /** A switch; with interactive false it only shows its state (the row around it takes the tap). */
-    public static void switchToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+    /** A switch; a tap calls onChange with the other value. compact only changes how it is drawn. */
+    public static void switchToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
             w0.e0_2 composer, int changed) {
-        t0.y3_2.a(checked, interactive ? onChange : null, modifier == null ? n1.l_2.a : modifier, true, null, composer,
-                changed & 0x7e, 0);
+        t0.y3_2.a(checked, onChange, modifier == null ? n1.l_2.a : modifier, true, null, composer, changed & 0x7e, 0);
     }
 
     /** The swap switch of the input methods card: a switch like switchToggle. */
-    public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+    public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
             w0.e0_2 composer, int changed) {
-        switchToggle(checked, onChange, modifier, interactive, composer, changed);
+        switchToggle(checked, onChange, modifier, compact, composer, changed);
     }
 
     /** Modifier.clickable(onClick) for a whole row. */

@@ -38,9 +38,9 @@ public final class Components {
         return version.compareWith(testedVersion) > 0 ? Verdict.WARN : Verdict.PASS;
     }
 
-    public static void SettingSwitch(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean interactive,
+    public static void SettingSwitch(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
             w0.e0_2 composer, int changed) {
-        ButtonComposables.switchToggle(checked, onChange, modifier, interactive, composer, changed);
+        ButtonComposables.switchToggle(checked, onChange, modifier, compact, composer, changed);
     }
 
     /** One choice of a group: a chip that shows whether it is the selected one. */
