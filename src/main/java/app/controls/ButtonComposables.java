@@ -3,6 +3,7 @@ package app.controls;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -382,6 +383,12 @@ public class ButtonComposables {
     public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
             w0.e0_2 composer, int changed) {
         switchToggle(checked, onChange, modifier, compact, composer, changed);
+    }
+
+    /** A tablet: the screen's smallest width is 600 dp or more. */
+    public static boolean isTablet(w0.e0_2 composer) {
+        Configuration configuration = (Configuration) composer.j(o2.i0_2.a);
+        return configuration.smallestScreenWidthDp >= 600;
     }
 
     /** Modifier.clickable(onClick) for a whole row. */
