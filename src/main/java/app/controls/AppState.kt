@@ -1758,48 +1758,48 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val pendingUri = pendingFolder
     @JvmField
-    val importStatus = pendingFolder
+    val importStatus: w0.v0_2 = pendingFolder
 
     /** Step 1 is done while Slickrock has file access. */
     @JvmField
     val apkUpdateInfo = canSaveState
     @JvmField
-    val downloadedApk: w0.e1_2 = StateView<File?>({ raApk }, { raApk = it })
+    val downloadedApk: w0.e1_2 = StateView({ raApk }, { raApk = it as File? })
     @JvmField
-    val progress: w0.e1_2 = StateView<String?>({ raDownload }, { raDownload = it })
+    val progress: w0.e1_2 = StateView({ raDownload }, { raDownload = it as String? })
     @JvmField
     val retroArchProgress = progress
     @JvmField
-    val dolphinDownloadStatus: w0.e1_2 = StateView<String?>({ dolphinDownload }, { dolphinDownload = it })
+    val dolphinDownloadStatus: w0.e1_2 = StateView({ dolphinDownload }, { dolphinDownload = it as String? })
     @JvmField
     val latestDolphin = downloadInfo
     @JvmField
-    val updateStatus: w0.e1_2 = StateView<String?>({ appDownload }, { appDownload = it })
+    val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
     @JvmField
     val ppssppProgress = updateStatus
     @JvmField
-    val updateNeeded: w0.e1_2 = StateView<Boolean>({ askForTree }, { askForTree = it })
+    val updateNeeded: w0.e1_2 = StateView({ askForTree }, { askForTree = it as Boolean })
     @JvmField
-    val isRunning = updateNeeded
+    val isRunning: w0.v0_2 = updateNeeded
     /** The RetroArch folder dialog stays up while its error shows. */
     @JvmField
     val errorVisible = updateNeeded
     @JvmField
-    val pendingInstall: w0.e1_2 = StateView<String?>({ treePickError }, { treePickError = it })
+    val pendingInstall: w0.e1_2 = StateView({ treePickError }, { treePickError = it as String? })
     @JvmField
     val errorMessage = pendingInstall
     @JvmField
-    val progressTotal: w0.e1_2 = StateView<Int>({ coreTotal }, { coreTotal = it })
+    val progressTotal: w0.e1_2 = StateView({ coreTotal }, { coreTotal = it as Int })
     @JvmField
-    val runCount = progressTotal
+    val runCount: w0.v0_2 = progressTotal
     @JvmField
-    val progressDone: w0.e1_2 = StateView<Int>({ coreDone }, { coreDone = it })
+    val progressDone: w0.e1_2 = StateView({ coreDone }, { coreDone = it as Int })
     @JvmField
-    val runStatus: w0.e1_2 = StateView<String?>({ coreProgress }, { coreProgress = it })
+    val runStatus: w0.v0_2 = StateView({ coreProgress }, { coreProgress = it as String? })
     @JvmField
-    val keyboardFlag: w0.e1_2 = StateView<Boolean>({ keyboardSeen }, { keyboardSeen = it })
+    val keyboardFlag: w0.e1_2 = StateView({ keyboardSeen }, { keyboardSeen = it as Boolean })
     @JvmField
-    val padFlag: w0.e1_2 = StateView<Boolean>({ gamepadSeen }, { gamepadSeen = it })
+    val padFlag: w0.e1_2 = StateView({ gamepadSeen }, { gamepadSeen = it as Boolean })
     /** The cores that failed in the last install. */
     @JvmField
     val iconCache = coresFailed

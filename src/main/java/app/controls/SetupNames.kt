@@ -12,17 +12,3 @@ val RaInstall.key: String get() = pkg
 
 /** The ROM folders. */
 val Settings.folders get() = romRoots
-
-/**
- * A property of the state holder seen as a state object (w0.e1_2, a MutableState), for callers
- * that read and write it through getValue and setValue. Reads go through the property, so they
- * are tracked like it.
- */
-class StateView<T>(private val read: () -> T, private val write: (T) -> Unit) : w0.e1_2(null) {
-    override fun getValue(): Any? = read()
-
-    @Suppress("UNCHECKED_CAST")
-    override fun setValue(value: Any?) = write(value as T)
-
-    override fun component1(): Any? = read()
-}
