@@ -1800,6 +1800,9 @@ class AppState(@JvmField val activity: MainActivity) {
     val keyboardFlag: w0.e1_2 = StateView({ keyboardSeen }, { keyboardSeen = it as Boolean })
     @JvmField
     val padFlag: w0.e1_2 = StateView({ gamepadSeen }, { gamepadSeen = it as Boolean })
+    /** The app's release once the check answered; the version card then says "Up to date." */
+    @JvmField
+    val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
     /** The cores that failed in the last install. */
     @JvmField
     val iconCache = coresFailed
@@ -1891,6 +1894,17 @@ class AppState(@JvmField val activity: MainActivity) {
     fun deviceGeneration(): Int = pendingCount.value
 
     fun hasGamepad(): Boolean = gamepadSeen
+
+    fun controllerForSlot(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    /** The number of ROM folders (the report is rebuilt when it changes). */
+    fun romCount(): Int = settings.romFolders.size
+
+    /** A game can be left with the on-screen save-and-exit button. */
+    fun hasQuitEnabled(): Boolean = saveAndExitOn()
+
+    /** A game can be left with the keyboard's quit key. */
+    fun canLaunchDirect(): Boolean = usesKeyboardQuit()
 
     fun hasKeyboard(): Boolean = keyboardSeen
 

@@ -139,8 +139,8 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
                             // The pending games are taken and cleared before the import, so they
                             // are handed over once; startImport gets null when nothing was
                             // pending.
-                            List pendingQueue = state3.pendingGames;
-                            state3.pendingGames = null;
+                            List pendingQueue = state3.getPendingCores();
+                            state3.setPendingCores(null);
                             state3.startImport(pendingQueue);
                         }
                     }
