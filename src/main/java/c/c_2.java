@@ -1,28 +1,31 @@
 package c;
 
+import app.controls.AppState;
+import app.controls.SettingsScreensKt;
+
 /**
- * Recompose lambdas with a state and a flag; kind 2 is SettingsScreensKt.CoreStorageInfo.
+ * Merged restart lambdas; the kind picks the composable that is run again. Kind 2 restarts
+ * CoreStorageInfo(state, busy).
  */
 public final class c_2 implements d6.e_2 {
+    public final Object state;
+    public final boolean busy;
+    public final int changed;
     public final int kind;
-    public final app.controls.AppState state;
-    public final boolean flag;
-    public final int $changed;
 
-    public c_2(app.controls.AppState state, boolean flag, int changed, int kind) {
-        this.kind = kind;
+    public c_2(Object state, boolean busy, int changed, int kind) {
         this.state = state;
-        this.flag = flag;
-        this.$changed = changed;
+        this.busy = busy;
+        this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
-    public final Object e(Object p1, Object p2) {
-        w0.e0_2 composer = (w0.e0_2) p1;
-        int changed = w0.p_2.B(this.$changed | 1);
+    public final Object e(Object composer, Object changedArg) {
         switch (this.kind) {
             default:
-                app.controls.SettingsScreensKt.CoreStorageInfo(this.state, this.flag, composer, changed);
+                ((Integer) changedArg).intValue();
+                SettingsScreensKt.CoreStorageInfo((AppState) this.state, this.busy, (w0.e0_2) composer, w0.p_2.B(this.changed | 1));
                 return q5.l_2.a;
         }
     }
