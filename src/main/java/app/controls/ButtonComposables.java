@@ -538,4 +538,447 @@ public class ButtonComposables {
             scope.d = new DispatchLambda(current, onTab, hasPendingUpdate, locked, end, changed, defaults, 0);
         }
     }
+
+    // ---- The Play tab: the library, a system's game list, a game's page ----
+
+    /** A tablet: the smallest screen side is at least 600 dp. */
+    public static boolean isTablet(w0.e0_2 composer) {
+        Context context = (Context) composer.j(o2.i0_2.b);
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** The first row of a list takes the screen's first focus through the gate. */
+    public static n1.o_2 withListSpec(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    /** The letter a game is found under by the letter jump: its title's first letter or digit, in upper case. */
+    public static char initial(Game game) {
+        String title = game.title;
+        for (int i = 0; i < title.length(); i++) {
+            char c = title.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+                return Character.toUpperCase(c);
+            }
+        }
+        return '#';
+    }
+
+    /** Moves the favourite with this path by delta places within the favourites (kept inside the row), then saves. */
+    public static void moveItemInList(AppState state, String path, int delta) {
+        l1.t favorites = state.settings.favorites;
+        int from = favorites.indexOf(path);
+        if (from < 0) {
+            return;
+        }
+        int to = Math.max(0, Math.min(favorites.size() - 1, from + delta));
+        if (to == from) {
+            return;
+        }
+        favorites.remove(from);
+        favorites.add(to, path);
+        state.saveSettings();
+    }
+
+    /** The library's games in the order of the given paths (favourites, recent games); missing paths are left out. */
+    public static ArrayList<Game> gamesFor(List games, List paths) {
+        Map<String, Game> byPath = new LinkedHashMap<>();
+        for (Object g : games) {
+            byPath.put(((Game) g).path, (Game) g);
+        }
+        ArrayList<Game> found = new ArrayList<>();
+        for (Object path : paths) {
+            Game game = byPath.get((String) path);
+            if (game != null) {
+                found.add(game);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * One system of the library: its name and game count; a tap opens its list (onOpen), the eye button ("Hide
+     * system") hides it (onHide).
+     */
+    public static void systemRow(GameEntry system, int count, d6.a_2 onOpen, d6.a_2 onHide, n1.o_2 modifier,
+            w0.e0_2 composer, int changed) {
+        composer.c0(1262955808);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(14);
+        n1.o_2 m = r1.g_2.a(focusRingModifier(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), shape, 0.0F, 0.0F, 12),
+                shape);
+        m = w.b_2.v(clickableRow(q.n_2.d(m, colors.p, shape), onOpen), 14, 8);
+        q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+                t0.e4_2.b(system.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
+                t0.e4_2.b(pluralize("game", count), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                return q5.l_2.a;
+            });
+            n1.o_2 hide = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onHide, null);
+            q.Ui.node(composer, w.b_2.v(hide, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+                t0.h1_2.a(r0.d_2.p(), "Hide system", w.o1_2.g(n1.l_2.a, 18), colors.s, composer, 48, 0);
+                return q5.l_2.a;
+            });
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(system, count, onOpen, onHide, modifier, null, changed, 3);
+        }
+    }
+
+    /**
+     * The Play tab's first screen, in one lazy column: the tab bar, "CONTINUE PLAYING" (the recent games), the
+     * "FAVORITES" row, one row per shown system with its game count ("SYSTEMS"), the "HIDDEN" systems and "Random
+     * game". A system opens its list (onToken gets its id), a game its page (onGame), a tab switches tabs (onTab). A
+     * favourite opens a popup (Start, Move, Remove from favorites). enabled is false while the splash shows.
+     */
+    public static void LibraryScreen(AppState host, boolean enabled, d6.c_2 onTab, d6.c_2 onToken, d6.c_2 onGame,
+            w0.e0_2 composer, int changed) {
+        composer.c0(-1714031155);
+        int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            StartupGate gate = rememberPadState(null, !enabled, composer, 0, 1);
+            w0.c_2 empty = w0.j_2.a;
+            Object hint = composer.P();
+            if (hint == empty) {
+                hint = w0.p_2.s(null);
+                composer.l0(hint);
+            }
+            Object drag = composer.P();
+            if (drag == empty) {
+                drag = w0.p_2.s(null);
+                composer.l0(drag);
+            }
+            Object popup = composer.P();
+            if (popup == empty) {
+                popup = w0.p_2.s(null);
+                composer.l0(popup);
+            }
+            Object focus = composer.P();
+            if (focus == empty) {
+                focus = new focus.FocusRequester();
+                composer.l0(focus);
+            }
+            Object onFavorite = composer.P();
+            if (onFavorite == empty) {
+                onFavorite = new e0.r1_2((w0.v0_2) popup, 12);
+                composer.l0(onFavorite);
+            }
+            Settings settings = host.settings;
+            List games = host.games;
+            ArrayList<Game> recents = gamesFor(games, settings.lastPlayed);
+            ArrayList<Game> favorites = gamesFor(games, settings.favorites);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Object g : games) {
+                String id = ((Game) g).systemId;
+                Integer n = counts.get(id);
+                counts.put(id, n == null ? 1 : n + 1);
+            }
+            ArrayList<GameEntry> shown = new ArrayList<>();
+            ArrayList<GameEntry> hidden = new ArrayList<>();
+            for (GameEntry system : EmulatorSystems.systems) {
+                if (!settings.configFor(system).isEnabled()) {
+                    hidden.add(system);
+                } else if (counts.containsKey(system.systemId)) {
+                    shown.add(system);
+                }
+            }
+            LibraryContent content = new LibraryContent(host, onToken, onGame, gate, recents, favorites,
+                    new Object[]{shown, counts, hidden, onTab}, new Object[]{hint, drag, onFavorite}, 0);
+            r0.a_2.b(w.o1_2.c, null, null, w.h_2.g(8), null, null, true, null, content, composer, 0, 0);
+            Game chosen = (Game) ((w0.v0_2) popup).getValue();
+            if (chosen != null) {
+                composer.a0(-1714031156);
+                n3.Dialogs.dialog(new a0.u0_2((w0.v0_2) popup, 13), null, h1.m_2.d(-1714031157,
+                        new LibraryContent(host, chosen, popup, hint, focus, null, null, null, 5), composer), composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1714031158);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(host, enabled, onTab, onToken, onGame, null, changed, 0);
+        }
+    }
+
+    /**
+     * A system's games (token is the system id): a back button ("Back"), the system's name and game count, "Random
+     * game" from this list, then one row per game; a game opens its page (onGame).
+     */
+    public static void GameListScreen(AppState host, String token, d6.a_2 onBack, d6.c_2 onGame, w0.e0_2 composer,
+            int changed) {
+        composer.c0(1498212530);
+        int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.f(token) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            StartupGate gate = rememberPadState(token, false, composer, 0, 2);
+            ArrayList<Game> games = new ArrayList<>();
+            for (Object g : host.games) {
+                if (((Game) g).systemId.equals(token)) {
+                    games.add((Game) g);
+                }
+            }
+            GameEntry system = EmulatorSystems.findSystem(token);
+            String title = system != null ? system.name : token;
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+                q.Ui.node(composer, w.o1_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                    n1.o_2 back = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onBack, null);
+                    q.Ui.node(composer, w.b_2.v(back, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+                        t0.h1_2.a(r0.d_2.n(), "Back", w.o1_2.g(n1.l_2.a, 20), colors.q, composer, 48, 0);
+                        return q5.l_2.a;
+                    });
+                    t0.e4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131070);
+                    t0.e4_2.b(pluralize("game", games.size()), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                    return q5.l_2.a;
+                });
+                r0.a_2.b(new w.x0_2(1.0F, true), null, null, w.h_2.g(6), null, null, true, null,
+                        new LibraryContent(games, onGame, gate, null, null, null, null, null, 3), composer, 0, 0);
+                return q5.l_2.a;
+            });
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(host, token, onBack, onGame, null, null, changed, 1);
+        }
+    }
+
+    /**
+     * A game's page: the top row (back, system name, the favourite star, close) and the detail row (artwork, title,
+     * subtitle, credit, Options, Start, and Resume when RetroArch kept an autosave). Start over an autosave asks first
+     * ("Start from the beginning?"). Options opens the game's options: Rename and System.
+     */
+    public static void GameDetailScreen(AppState host, Game game, d6.a_2 onBack, d6.a_2 onClose, w0.e0_2 composer,
+            int changed) {
+        composer.c0(-1121377614);
+        int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.f(game) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            w0.c_2 empty = w0.j_2.a;
+            boolean gameChanged = composer.f(game);
+            Object launchState = composer.P();
+            if (gameChanged || launchState == empty) {
+                launchState = w0.p_2.s(Boolean.FALSE);
+                composer.l0(launchState);
+            }
+            Object optionsOpen = composer.P();
+            if (gameChanged || optionsOpen == empty) {
+                optionsOpen = w0.p_2.s(Boolean.FALSE);
+                composer.l0(optionsOpen);
+            }
+            Object extrasOpen = composer.P();
+            if (gameChanged || extrasOpen == empty) {
+                extrasOpen = w0.p_2.s(Boolean.FALSE);
+                composer.l0(extrasOpen);
+            }
+            Object renameOpen = composer.P();
+            if (gameChanged || renameOpen == empty) {
+                renameOpen = w0.p_2.s(Boolean.FALSE);
+                composer.l0(renameOpen);
+            }
+            Object renameText = composer.P();
+            if (gameChanged || renameText == empty) {
+                renameText = w0.p_2.s("");
+                composer.l0(renameText);
+            }
+            StartupGate gate = rememberPadState(game.path, false, composer, 0, 0);
+            // The page follows the library's copy of the game (its path stays), so a rename or a new system shows.
+            Game shown = game;
+            for (Object g : host.games) {
+                if (((Game) g).path.equals(game.path)) {
+                    shown = (Game) g;
+                }
+            }
+            Game current = shown;
+            GameEntry system = EmulatorSystems.findSystem(current.systemId);
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            boolean resumable = hasAutosave(host, current);
+            w0.v0_2 launch = (w0.v0_2) launchState;
+            w0.v0_2 options = (w0.v0_2) optionsOpen;
+            w0.v0_2 rename = (w0.v0_2) renameOpen;
+            w0.v0_2 text = (w0.v0_2) renameText;
+            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
+                new SystemCardContent(onBack, system, colors.q, host, current, onClose).invoke(composer, 0);
+                new ui.GameDetailsContent(current, colors.a, system, host, resumable, launch, gate, options,
+                        java.util.Collections.emptyList(), (w0.v0_2) extrasOpen).c(w.l1_2.INSTANCE, composer, 0);
+                if ((Boolean) options.getValue()) {
+                    composer.a0(-1121377615);
+                    gameOptions(host, current, system, options, rename, text, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1121377616);
+                    composer.p(false);
+                }
+                return q5.l_2.a;
+            });
+            if ((Boolean) launch.getValue()) {
+                composer.a0(-1121377617);
+                startOverDialog(host, current, launch, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1121377618);
+                composer.p(false);
+            }
+            if ((Boolean) rename.getValue()) {
+                composer.a0(-1121377619);
+                renameDialog(host, current, rename, text, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1121377620);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(host, game, onBack, onClose, null, null, changed, 2);
+        }
+    }
+
+    /** Whether RetroArch kept an autosave of the game: "<name>.state.auto" in its states folder or a core's folder in it. */
+    public static boolean hasAutosave(AppState host, Game game) {
+        RaInstall install = host.selectedRetroArch();
+        if (install == null) {
+            return false;
+        }
+        String name = new File(game.path).getName();
+        int dot = name.lastIndexOf('.');
+        String auto = (dot > 0 ? name.substring(0, dot) : name) + ".state.auto";
+        File states = new File(install.retroArchDir(), "states");
+        if (new File(states, auto).isFile()) {
+            return true;
+        }
+        File[] cores = states.listFiles();
+        if (cores != null) {
+            for (File core : cores) {
+                if (new File(core, auto).isFile()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A game's cover: no cover art is held here, so the fallback (the system's name in its colour) fills the box. */
+    public static void gameBoxArt(Game game, n1.o_2 modifier, d6.e_2 fallback, w0.e0_2 composer, int changed) {
+        composer.c0(-524386870);
+        q.Ui.node(composer, modifier == null ? n1.l_2.a : modifier, w.l_2.d(n1.b_2.h, false), () -> {
+            fallback.e(composer, 0);
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(game, modifier, fallback, null, null, null, changed, 4);
+        }
+    }
+
+    /**
+     * A game's options under its page: "Rename" (opens the rename dialog on the shown title) and "System" with one
+     * chip per system that reads the game's file type; a chip moves the game to that system. "Close" hides them.
+     */
+    public static void gameOptions(AppState host, Game game, GameEntry system, w0.v0_2 optionsOpen,
+            w0.v0_2 renameOpen, w0.v0_2 renameText, w0.e0_2 composer) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        String name = new File(game.path).getName();
+        String extension = name.lastIndexOf('.') >= 0 ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "";
+        q.Ui.node(composer, w.b_2.v(w.o1_2.a, 16, 0), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+            q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                outlinedButton(new LibraryAction(host, game, renameOpen, renameText, 0), null, false,
+                        new ButtonLabel("Rename"), composer, 0, 6);
+                textButtonWithContent(new a0.u0_2(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
+                        0, 6);
+                return q5.l_2.a;
+            });
+            t0.e4_2.b("System", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            w.b_2.b(null, w.h_2.g(6), w.h_2.g(6), null, 0, 0, h1.m_2.d(-1121377621, new d6.f_2() {
+                @Override
+                public Object c(Object rowScope, Object composerArg, Object changedArg) {
+                    for (GameEntry each : EmulatorSystems.systems) {
+                        if (each != system && !each.extensions.contains(extension)) {
+                            continue;
+                        }
+                        SelectableChip(each == system, new LibraryAction(host, game, each, null, 1),
+                                new ButtonLabel(each.shortName), null, false, composer, 0);
+                    }
+                    return q5.l_2.a;
+                }
+            }, composer), composer, 1573296, 57);
+            return q5.l_2.a;
+        });
+    }
+
+    /** "Start from the beginning?": starting over writes over the autosave; Cancel keeps it. */
+    public static void startOverDialog(AppState host, Game game, w0.v0_2 launchState, w0.e0_2 composer) {
+        n3.Dialogs.dialog(new a0.u0_2(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
+            @Override
+            public Object e(Object composerArg, Object changedArg) {
+                dialogColumn(composer, () -> {
+                    new app.animation.coroutine.ComposeLambdaDispatcher(6, (byte) 0).invoke(composer, 0);
+                    new OverwriteConfirmAction(host).invoke(composer, 0);
+                    PrimaryButton(new FavoritesAction(host, game, launchState, 0), w.o1_2.a, false,
+                            new ButtonLabel("Start over"), composer, 0, 4);
+                    textButtonWithContent(new a0.u0_2(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
+                            composer, 0, 4);
+                    return q5.l_2.a;
+                });
+                return q5.l_2.a;
+            }
+        }, composer), composer);
+    }
+
+    /**
+     * "Rename": a text field on the title, "Detected: <title>" and the file name (ScreenContentLambda kind 3); Save
+     * keeps the new title, "Use detected" goes back to the detected one, Cancel leaves it.
+     */
+    public static void renameDialog(AppState host, Game game, w0.v0_2 renameOpen, w0.v0_2 renameText,
+            w0.e0_2 composer) {
+        Object focus = composer.P();
+        if (focus == w0.j_2.a) {
+            focus = new focus.FocusRequester();
+            composer.l0(focus);
+        }
+        String detected = RomScanner.displayName(new File(game.path), game.systemId);
+        focus.FocusRequester requester = (focus.FocusRequester) focus;
+        n3.Dialogs.dialog(new a0.u0_2(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
+            @Override
+            public Object e(Object composerArg, Object changedArg) {
+                dialogColumn(composer, () -> {
+                    t0.e4_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 6, 0, 131070);
+                    new app.ui.ScreenContentLambda(host, requester, (composition.MutableState) renameText, detected, game)
+                            .invoke(composer, 0);
+                    q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                        PrimaryButton(new LibraryAction(host, game, renameOpen, renameText, 2), null, false,
+                                new ButtonLabel("Save"), composer, 0, 6);
+                        textButtonWithContent(new FavoritesAction(host, game, renameOpen, 2), null, false,
+                                new ButtonLabel("Use detected"), composer, 0, 6);
+                        textButtonWithContent(new a0.u0_2(renameOpen, 15), null, false,
+                                new ButtonLabel("Cancel"), composer, 0, 6);
+                        return q5.l_2.a;
+                    });
+                    return q5.l_2.a;
+                });
+                return q5.l_2.a;
+            }
+        }, composer), composer);
+    }
+
+    /** A dialog's surface: a rounded card holding a padded column. */
+    private static void dialogColumn(w0.e0_2 composer, d6.a_2 content) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(22);
+        n1.o_2 m = w.b_2.v(q.n_2.d(r1.g_2.a(w.o1_2.j(n1.l_2.a, 300), shape), colors.p, shape), 18, 18);
+        q.Ui.node(composer, m, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), content);
+    }
 }

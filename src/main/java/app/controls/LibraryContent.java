@@ -1,0 +1,220 @@
+package app.controls;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Merged content lambdas of the Play tab's screens; the kind picks the body and the fields hold different types per
+ * kind. Kind 0 is the library's lazy-column content, 1 its tab-bar item, 2 a "Random game" item, 3 the game list's
+ * lazy-column content, 4 its game rows (items), 5 the favourite popup's body.
+ */
+public final class LibraryContent implements d6.c_2, d6.f_2, d6.g_2, d6.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+
+    public LibraryContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            Object seventh, Object eighth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+    }
+
+    /** Kind 0 and 3: the lazy column's items. */
+    @Override
+    public final Object g(Object receiver) {
+        y.h_2 scope = (y.h_2) receiver;
+        switch (this.kind) {
+            case 0: {
+                AppState host = (AppState) this.first;
+                d6.c_2 onToken = (d6.c_2) this.second;
+                d6.c_2 onGame = (d6.c_2) this.third;
+                StartupGate gate = (StartupGate) this.fourth;
+                List recents = (List) this.fifth;
+                List favorites = (List) this.sixth;
+                Object[] rows = (Object[]) this.seventh;
+                Object[] states = (Object[]) this.eighth;
+                ArrayList systems = (ArrayList) rows[0];
+                Map counts = (Map) rows[1];
+                ArrayList hidden = (ArrayList) rows[2];
+                d6.c_2 onTab = (d6.c_2) rows[3];
+                w0.v0_2 hintState = (w0.v0_2) states[0];
+                w0.v0_2 dragState = (w0.v0_2) states[1];
+                d6.c_2 onFavorite = (d6.c_2) states[2];
+                y.h_2.p(scope, new h1.g_2(-1406413270, new LibraryContent(host, onTab, null, null, null, null, null, null, 1), true));
+                if (!recents.isEmpty()) {
+                    y.h_2.p(scope, new h1.g_2(-1406413271, new app.input.UiLambda(recents, onGame, systems, gate, 1), true));
+                }
+                if (!favorites.isEmpty()) {
+                    y.h_2.p(scope, new h1.g_2(-1406413272,
+                            new FavoritesHeader(onFavorite, favorites, host, gate, hintState, dragState), true));
+                }
+                y.h_2.q(scope, systems.size(), null, new h1.g_2(-1406413273,
+                        new PadButtonItems(systems, counts, onToken, host, favorites, recents, gate), true));
+                if (!hidden.isEmpty()) {
+                    y.h_2.p(scope, new h1.g_2(-1406413274, new ControlsListContent(0, hidden, host), true));
+                }
+                y.h_2.p(scope, new h1.g_2(-1406413275, new LibraryContent(host, onGame, null, null, null, null, null, null, 2), true));
+                break;
+            }
+            default: {
+                List games = (List) this.first;
+                d6.c_2 onGame = (d6.c_2) this.second;
+                StartupGate gate = (StartupGate) this.third;
+                y.h_2.p(scope, new h1.g_2(-1406413276, new LibraryContent(games, onGame, null, null, null, null, null, null, 2), true));
+                y.h_2.q(scope, games.size(), new ItemKeys(games), new h1.g_2(-1406413277,
+                        new LibraryContent(games, onGame, gate, null, null, null, null, null, 4), true));
+                break;
+            }
+        }
+        return q5.l_2.a;
+    }
+
+    /** Kinds 1 and 2: single items (scope, composer, changed). */
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.S(changed & 1, (changed & 0x11) != 16)) {
+            composer.V();
+            return q5.l_2.a;
+        }
+        switch (this.kind) {
+            case 1: {
+                AppState host = (AppState) this.first;
+                d6.c_2 onTab = (d6.c_2) this.second;
+                ButtonComposables.TabBar(ControlsTab.PLAY, onTab, host.hasPendingUpdate(), !host.tryEnableSetup(), null,
+                        composer, 6, 16);
+                break;
+            }
+            default: {
+                // "Random game": kind 13 picks from the whole library, 11 from the list shown.
+                Object source = this.first;
+                d6.c_2 onGame = (d6.c_2) this.second;
+                boolean sourceChanged = composer.h(source) | composer.f(onGame);
+                Object onClick = composer.P();
+                if (sourceChanged || onClick == w0.j_2.a) {
+                    onClick = source instanceof AppState
+                            ? new app.animation.coroutine.ActionDispatcher(13, source, onGame)
+                            : new app.animation.coroutine.ActionDispatcher(11, source, onGame);
+                    composer.l0(onClick);
+                }
+                long color = ((t0.l0_2) composer.j(t0.m0_2.a)).a;
+                ButtonComposables.textButtonWithContent((d6.a_2) onClick, null, false,
+                        h1.m_2.d(-1406413279, new RandomGameButton(0, color), composer), composer, 0, 6);
+                break;
+            }
+        }
+        return q5.l_2.a;
+    }
+
+    /** Kind 4: the game list's rows (scope, index, composer, changed): title and system, a tap opens the game. */
+    @Override
+    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
+        List games = (List) this.first;
+        d6.c_2 onGame = (d6.c_2) this.second;
+        StartupGate gate = (StartupGate) this.third;
+        int index = ((Number) indexArg).intValue();
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        if (composer.S(changed & 1, (changed & 145) != 144)) {
+            Game game = (Game) games.get(index);
+            boolean gameChanged = composer.f(onGame) | composer.f(game);
+            Object onClick = composer.P();
+            if (gameChanged || onClick == w0.j_2.a) {
+                onClick = new ListClickAction(index, 0, onGame, games);
+                composer.l0(onClick);
+            }
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            d0.e_2 shape = d0.f_2.a(12);
+            n1.o_2 row = r1.g_2.a(ButtonComposables.focusRingModifier(w.o1_2.a, shape, 0.0F, 0.0F, 12), shape);
+            if (index == 0) {
+                row = ButtonComposables.withListSpec(row, gate);
+            }
+            row = q.n_2.d(row, colors.p, shape);
+            row = w.b_2.v(ButtonComposables.clickableRow(row, (d6.a_2) onClick), 14, 10);
+            q.Ui.node(composer, row, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+                t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
+                GameEntry system = EmulatorSystems.findSystem(game.systemId);
+                if (system != null) {
+                    t0.e4_2.b(system.name, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                }
+                return q5.l_2.a;
+            });
+        } else {
+            composer.V();
+        }
+        return q5.l_2.a;
+    }
+
+    /** Kind 5: the favourite popup's body (composer, changed): ScreenContentLambda's title and three buttons. */
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            AppState host = (AppState) this.first;
+            Game game = (Game) this.second;
+            w0.v0_2 popupState = (w0.v0_2) this.third;
+            w0.v0_2 hintState = (w0.v0_2) this.fourth;
+            focus.FocusRequester focus = (focus.FocusRequester) this.fifth;
+            d0.e_2 shape = d0.f_2.a(22);
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            boolean changedGame = composer.h(host) | composer.f(game);
+            Object start = composer.P();
+            if (changedGame || start == w0.j_2.a) {
+                start = new FavoritePopupAction(host, game, popupState, hintState, 0);
+                composer.l0(start);
+            }
+            Object move = composer.P();
+            if (changedGame || move == w0.j_2.a) {
+                move = new FavoritePopupAction(host, game, popupState, hintState, 1);
+                composer.l0(move);
+            }
+            Object remove = composer.P();
+            if (changedGame || remove == w0.j_2.a) {
+                remove = new FavoritePopupAction(host, game, popupState, hintState, 2);
+                composer.l0(remove);
+            }
+            app.ui.ScreenContentLambda body = new app.ui.ScreenContentLambda(game, (functions.Function0) start, focus,
+                    (functions.Function0) move, (functions.Function0) remove);
+            t0.v3_2.a(null, shape, colors.p, 0L, 0f, 0f, null, h1.m_2.d(-1406413278, body, composer), composer,
+                    12582912, 121);
+        } else {
+            composer.V();
+        }
+        return q5.l_2.a;
+    }
+
+    /** The game list's item keys: a game is known by its path. */
+    public static final class ItemKeys implements d6.c_2 {
+        public final List games;
+
+        public ItemKeys(List games) {
+            this.games = games;
+        }
+
+        @Override
+        public final Object g(Object index) {
+            return ((Game) this.games.get(((Number) index).intValue())).path;
+        }
+    }
+}
