@@ -1,39 +1,46 @@
 package a0;
 
 /**
- * Merged Function0 lambdas over one remembered state; the kind picks the body. Kinds 6, 7, 14 and 21 open
- * (set true), 15 and 24 close (set false), 13, 16 and 17 clear a selection (set null: the system, the game,
- * the list token), 28 and 29 flip an expanded flag.
+ * Merged Function0 lambdas over one state; kind picks the body. Kinds 13, 16 and 17 clear the selected system, game
+ * and list token (back from those views), 14 and 15 open and close the controls editor, 28 and 29 expand or collapse
+ * a card (the BIOS card, the input methods card). On a game's page 6 and 7 open its options and extras; 21 and 24
+ * show and hide the extra hotkeys.
  */
 public final class u0_2 implements d6.a_2 {
-    public final int kind;
     public final w0.v0_2 state;
+    public final int kind;
 
     public u0_2(w0.v0_2 state, int kind) {
-        this.kind = kind;
         this.state = state;
+        this.kind = kind;
     }
 
     @Override
     public final Object a() {
+        w0.v0_2 state = this.state;
         switch (this.kind) {
             case 6:
             case 7:
             case 14:
             case 21:
-                this.state.setValue(Boolean.TRUE);
+                state.setValue(Boolean.TRUE);
                 break;
             case 15:
             case 24:
-                this.state.setValue(Boolean.FALSE);
+                state.setValue(Boolean.FALSE);
                 break;
             case 28:
             case 29:
-                this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));
+                // The state must hold a non-null Boolean here, since unboxing null throws.
+                state.setValue(!(Boolean) state.getValue());
+                break;
+            case 13:
+            case 16:
+            case 17:
+                state.setValue(null);
                 break;
             default:
-                this.state.setValue(null);
-                break;
+                throw new IllegalStateException("a0.u0_2 kind " + this.kind);
         }
         return q5.l_2.a;
     }

@@ -1750,6 +1750,179 @@ class AppState(@JvmField val activity: MainActivity) {
         return true
     }
 
+    // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
+
+    /** Progress text of the free games download; null while none runs. */
+    @JvmField
+    val pendingFolder = w0.e1_2(null)
+    @JvmField
+    val pendingUri = pendingFolder
+    @JvmField
+    val importStatus = pendingFolder
+
+    /** Step 1 is done while Slickrock has file access. */
+    @JvmField
+    val apkUpdateInfo = canSaveState
+    @JvmField
+    val downloadedApk: w0.e1_2 = StateView<File?>({ raApk }, { raApk = it })
+    @JvmField
+    val progress: w0.e1_2 = StateView<String?>({ raDownload }, { raDownload = it })
+    @JvmField
+    val retroArchProgress = progress
+    @JvmField
+    val dolphinDownloadStatus: w0.e1_2 = StateView<String?>({ dolphinDownload }, { dolphinDownload = it })
+    @JvmField
+    val latestDolphin = downloadInfo
+    @JvmField
+    val updateStatus: w0.e1_2 = StateView<String?>({ appDownload }, { appDownload = it })
+    @JvmField
+    val ppssppProgress = updateStatus
+    @JvmField
+    val updateNeeded: w0.e1_2 = StateView<Boolean>({ askForTree }, { askForTree = it })
+    @JvmField
+    val isRunning = updateNeeded
+    /** The RetroArch folder dialog stays up while its error shows. */
+    @JvmField
+    val errorVisible = updateNeeded
+    @JvmField
+    val pendingInstall: w0.e1_2 = StateView<String?>({ treePickError }, { treePickError = it })
+    @JvmField
+    val errorMessage = pendingInstall
+    @JvmField
+    val progressTotal: w0.e1_2 = StateView<Int>({ coreTotal }, { coreTotal = it })
+    @JvmField
+    val runCount = progressTotal
+    @JvmField
+    val progressDone: w0.e1_2 = StateView<Int>({ coreDone }, { coreDone = it })
+    @JvmField
+    val runStatus: w0.e1_2 = StateView<String?>({ coreProgress }, { coreProgress = it })
+    @JvmField
+    val keyboardFlag: w0.e1_2 = StateView<Boolean>({ keyboardSeen }, { keyboardSeen = it })
+    @JvmField
+    val padFlag: w0.e1_2 = StateView<Boolean>({ gamepadSeen }, { gamepadSeen = it })
+    /** The cores that failed in the last install. */
+    @JvmField
+    val iconCache = coresFailed
+    var runToken: Int by ::coreJob
+    var activeRun: List<String>? by ::pendingCores
+    val appContext get() = activity
+
+    fun retroArch(): RaInstall? = selectedRetroArch()
+
+    fun installedBuilds(): List<RaInstall> = retroArchList
+
+    fun statusRevision(): Int = refreshCounter.value
+
+    fun coreRevision(): Int = coresVersion
+
+    /** The core install running now, by its progress text. */
+    fun activeDownload(): String? = coreProgress
+
+    fun pendingOperation(): String? = coreProgress
+
+    fun currentSettings(): Settings = settings
+
+    fun debugReport(): String = buildDiagnostics()
+
+    fun shareText(): String = buildDiagnostics()
+
+    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
+
+    fun hasFileAccess(): Boolean = hasStorageAccess()
+
+    /**
+     * Whether RetroArch's own All files access is granted (its app op allowed). False when the
+     * package or the op cannot be read.
+     */
+    fun hasAllFilesAccess(install: RaInstall): Boolean = runCatching {
+        val uid = activity.packageManager.getApplicationInfo(install.pkg, 0).uid
+        val ops = activity.getSystemService("appops") as android.app.AppOpsManager
+        ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
+    }.getOrDefault(false)
+
+    fun hasPendingUpdate(): Boolean = hasUpdates()
+
+    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
+
+    /** The RetroArch for Slickrock release. */
+    fun latestRelease(): Release? = retroArchRelease
+
+    fun activeItem(): Release? = retroArchRelease
+
+    fun latestVersion(): String? = retroArchUpdateVersion()
+
+    fun availableRelease(): Release? = appUpdate()
+
+    fun pendingUpdateInfo(): Release? = appUpdate()
+
+    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
+
+    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
+
+    fun startInstaller(apk: File?) {
+        if (apk != null) openInstaller(apk)
+    }
+
+    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
+
+    fun openEntry(pkg: String) = openAllFilesSettings(pkg)
+
+    fun selectedEntry(): RaInstall? = selectedRetroArch()
+
+    fun reload() = openRetroArch()
+
+    fun startRetroArchDownload(ours: Boolean) = updateRetroArch(ours)
+
+    fun setActive(ours: Boolean) = updateRetroArch(ours)
+
+    fun scanGames() = rescan()
+
+    fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
+
+    fun onDialogClosed() = rescan()
+
+    fun close() = stopInputTest()
+
+    fun systemsWithCores(): List<GameSystem> = enabledSystems()
+
+    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    /** Bumped when input devices come or go (the count the cards cache). */
+    fun deviceGeneration(): Int = pendingCount.value
+
+    fun hasGamepad(): Boolean = gamepadSeen
+
+    fun hasKeyboard(): Boolean = keyboardSeen
+
+    fun setProgressText(text: String?) {
+        coreProgress = text
+    }
+
+    fun progressTextValue(): String? = coreProgress
+
+    fun setRunProgress(done: Int) {
+        coreDone = done
+    }
+
+    fun setRunResult(text: String?) {
+        treePickError = text
+    }
+
+    fun showMessage(text: String?) {
+        status = text
+    }
+
+    /** The cores step rebuilds its rows when this moves (a system turned on or off). */
+    fun rescanGeneration(): Int = coresVersion
+
+    fun setRescanGeneration(value: Int) {
+        coresVersion = value
+    }
+
+    fun startImport(cores: List<String>?) = installCores(cores)
+
+    fun romTreeUri(): Uri? = treeUri()
+
     companion object {
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"
