@@ -565,6 +565,21 @@ public class ButtonComposables {
         return '#';
     }
 
+    /**
+     * The two-controller N64 game a file name is (its name, lower case, holds the game's key), or null. The shooter
+     * layout drives one game: GoldenEye (goldenEyeGame), one pad as controllers 1 and 3, or two pads for two players.
+     */
+    public static h1.c_2 findGameByTitle(String title) {
+        String name = title.toLowerCase(java.util.Locale.US).replaceAll("[^a-z0-9]", "");
+        if (name.contains(goldenEyeGame)) {
+            return new h1.c_2(goldenEyeGame, "Two-controller layout",
+                    "One pad works two N64 controllers: the right stick aims.",
+                    "Pad A is controllers 1 and 3, pad B 2 and 4.", new app.profile.PadProfileFunction(24),
+                    new app.profile.PadProfileFunction(25));
+        }
+        return null;
+    }
+
     /** Moves the favourite with this path by delta places within the favourites (kept inside the row), then saves. */
     public static void moveItemInList(AppState state, String path, int delta) {
         l1.t favorites = state.settings.favorites;

@@ -16,6 +16,8 @@ import java.util.Set;
 public final class GameEntry {
     public final String systemId;
     public final String name;
+    // The name as screens show it (the system's page, a game's page).
+    public final String displayName;
     public final String shortName;
     public final List cores;
     public final List extensions;
@@ -92,6 +94,7 @@ public final class GameEntry {
 
         this.systemId = systemId;
         this.name = name;
+        this.displayName = name;
         this.shortName = shortName;
         this.cores = cores;
         this.extensions = extensions;
