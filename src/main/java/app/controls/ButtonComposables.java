@@ -540,6 +540,27 @@ public class ButtonComposables {
         }
     }
 
+    // The favourite popup's labels (app.ui.ScreenContentLambda kind 2): start it, move it, take it out.
+    public static final h1.g_2 primaryContent = new h1.g_2(-1398522001, new ButtonLabel("Start"), false);
+    public static final h1.g_2 secondaryContent = new h1.g_2(-1398522002, new ButtonLabel("Move"), false);
+    public static final h1.g_2 tertiaryContent = new h1.g_2(-1398522003, new ButtonLabel("Remove from favorites"), false);
+
+    /** The button family under its lower-case names: filled, outlined and text. */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        PrimaryButton(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier,
+            boolean enabled, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        SecondaryButton(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void tertiaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier,
+            boolean enabled, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        textButtonWithContent(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
     // ---- The Play tab: the library, a system's game list, a game's page ----
 
     /** A tablet: the smallest screen side is at least 600 dp. */
