@@ -15,6 +15,8 @@ import java.util.Set;
  */
 public final class GameEntry {
     public final String systemId;
+    // The system's id as the library's rows hand it on (NameCallback).
+    public final String id;
     public final String name;
     // The name as screens show it (the system's page, a game's page).
     public final String displayName;
@@ -93,6 +95,7 @@ public final class GameEntry {
         tip = (_defaultsMask & 0x800000) != 0 ? "" : tip;
 
         this.systemId = systemId;
+        this.id = systemId;
         this.name = name;
         this.displayName = name;
         this.shortName = shortName;

@@ -42,6 +42,9 @@ public final class Settings {
     public final l1.t favorites;
     public final l1.w_2 systems;
     public final l1.w_2 gameConfigs;
+    // The per-game configs under the names the game page's options use (path to SystemSelection).
+    public final l1.w_2 gameOverrides;
+    public final l1.w_2 entries;
     public final w0.e1_2 keyDefaults;
     public final w0.e1_2 raDownloadId;
     public final w0.e1_2 raDownloadVersion;
@@ -82,6 +85,8 @@ public final class Settings {
         this.favorites = new l1.t();
         this.systems = new l1.w_2();
         this.gameConfigs = new l1.w_2();
+        this.gameOverrides = this.gameConfigs;
+        this.entries = this.gameConfigs;
         this.keyDefaults = w0.p_2.s(1);
         this.raDownloadId = w0.p_2.s(-1L);
         this.raDownloadVersion = w0.p_2.s("");
