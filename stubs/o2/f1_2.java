@@ -3,7 +3,7 @@
 //
 // Host API (for the start program and tests; call on the main thread, then idle the main looper so that
 // recompositions and effects run):
-//   List<String> screen()      the screen as text lines, one per shown node, indented by depth:
+//   List<String> screen()      the screen as text lines, one per shown node (placed in the layout pass), indented by depth:
 //                                "Play" [Button] (focused, selected) {click, long-click}
 //                              text in quotes (Text, a text field's value, a content description, a state
 //                              description; a node that merges its descendants shows theirs too), the role in
@@ -54,6 +54,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     private w0.o_2 composition;
     private boolean layoutDirty = true;
     private boolean layoutPosted;
+    private boolean inLayout;
     private NodeMeasureScope scope;
 
     public f1_2(Context context) {
@@ -143,6 +144,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     public void onRequestLayout(LayoutNode node) {
+        if (inLayout) {
+            // Changes made while measuring (subcompositions) are part of this pass.
+            return;
+        }
         layoutDirty = true;
         if (!layoutPosted) {
             layoutPosted = true;
@@ -184,6 +189,15 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     /** Measures the trees with the view's size (the display's before the view is laid out) and places them. */
     public void layoutPass() {
+        inLayout = true;
+        try {
+            measureAndPlace();
+        } finally {
+            inLayout = false;
+        }
+    }
+
+    private void measureAndPlace() {
         layoutDirty = false;
         int width = getWidth();
         int height = getHeight();
@@ -256,6 +270,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         private final w0.i1_2 locals;
         private w0.o_2 composition;
         private boolean shown;
+        private n3.DialogBackCallback backCallback;
 
         Window(String kind, w0.i1_2 locals) {
             this.kind = kind;
@@ -270,6 +285,16 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                 windows.add(this);
                 composition = new w0.o_2(new node.UiApplier(root), locals);
                 onRequestLayout(root);
+                Activity activity = activity();
+                if (kind.equals("Dialog") && dismissOnBack && activity instanceof app.back.m_2) {
+                    backCallback = new n3.DialogBackCallback(() -> {
+                        if (onDismiss != null) {
+                            onDismiss.invoke();
+                        }
+                        return q5.l_2.a;
+                    });
+                    ((app.back.m_2) activity).a().addCallback(backCallback);
+                }
             }
         }
 
@@ -283,6 +308,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             if (shown) {
                 shown = false;
                 windows.remove(this);
+                if (backCallback != null) {
+                    b.b0_2.remove(backCallback);
+                    backCallback = null;
+                }
                 composition.dispose();
                 root.detach();
                 f1_2.this.onRequestLayout(f1_2.this.root);
@@ -516,6 +545,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         private void visit(LayoutNode n, int depth) {
+            if (!shown(n)) {
+                return;
+            }
             semantics.SemanticsConfiguration config = n.semantics();
             String line = line(n, config);
             int childDepth = depth;
@@ -583,6 +615,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         private void mergedTexts(LayoutNode n, List<String> out) {
+            if (!shown(n)) {
+                return;
+            }
             semantics.SemanticsConfiguration config = n.semantics();
             if (config.mergeDescendants || !actions(n, config).isEmpty()) {
                 return;
@@ -691,7 +726,15 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return exact != null ? exact : find(root, label, false);
         }
 
+        /** Whether a node is on the screen: placed in the last layout pass (a subcompose slot's root always is). */
+        static boolean shown(LayoutNode n) {
+            return n.virtual || n.isPlaced();
+        }
+
         private static LayoutNode find(LayoutNode n, String label, boolean exact) {
+            if (!shown(n)) {
+                return null;
+            }
             List<String> texts = new ArrayList<>();
             texts(n.semantics(), texts);
             for (String t : texts) {
