@@ -302,7 +302,7 @@ public final class GameDetailsContent implements d6.f_2 {
             boolean launchChanged = composer.g(resumable) | composer.f(launchState) | composer.h(viewModel) | composer.f(game);
             Object launch = composer.P();
             if (launchChanged || launch == empty) {
-                launch = new LaunchAction(resumable, viewModel, game, launchState);
+                launch = new app.controls.ControlToggleAction(resumable, viewModel, game, launchState);
                 composer.l0(launch);
             }
             d6.a_2 onLaunch = (d6.a_2) launch;
@@ -315,7 +315,7 @@ public final class GameDetailsContent implements d6.f_2 {
                 boolean actionChanged = composer.h(viewModel) | composer.f(game);
                 Object action = composer.P();
                 if (actionChanged || action == empty) {
-                    action = new GameAction(viewModel, game, 1);
+                    action = new app.controls.ClearEntryAction(viewModel, game, 1);
                     composer.l0(action);
                 }
                 LibraryScreen.SecondaryButton((d6.a_2) action, LibraryScreen.focusOutline(fillWidth, focus), false, LibraryScreen.secondaryButtonContent, composer, 3072, 4);

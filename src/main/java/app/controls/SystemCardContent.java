@@ -91,7 +91,7 @@ public final class SystemCardContent implements Function2 {
 
             Object rE = w0.j_2.a;
             if (sE || ao == rE) {
-                Object reflectiveNew = new FavoriteToggle(enabled, favorites, padState, appState);
+                Object reflectiveNew = new ControlToggleAction(enabled, favorites, padState, appState);
 
                 composer.l0(reflectiveNew);
 
