@@ -1,10 +1,11 @@
 package app.controls;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Kind 0 starts the progress over the cores still missing (list); kind 1 asks for the RetroArch
- * folder; kind 2 lists the installed cores again.
+ * folder; kind 2 installs the listed missing cores (its button reads "Install N cores").
  */
 public final class ListUpdateAction implements d6.a_2 {
     public final int kind;
@@ -30,8 +31,15 @@ public final class ListUpdateAction implements d6.a_2 {
                 model.setAskForTree(true);
                 return q5.l_2.a;
             default:
-                model.refreshCores();
-                return q5.l_2.a;
+                {
+                    // The rows' core files, in the list's order.
+                    ArrayList cores = new ArrayList(this.list.size());
+                    for (Object row : this.list) {
+                        cores.add(((CoreRow) row).soName);
+                    }
+                    model.installCores(cores);
+                    return q5.l_2.a;
+                }
         }
     }
 }

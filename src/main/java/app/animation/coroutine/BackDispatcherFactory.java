@@ -5,8 +5,8 @@ import app.back.BackDispatcherState;
 
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
- * BackDispatcherHolder. Kinds 11 (ComposeScreens), 22 (GameEntry) and 24 (SetupUiContent) are
- * constructed too; their bodies are not written yet.
+ * BackDispatcherHolder; kind 24 opens the security settings (the help card's pinning button).
+ * Kinds 11 (ComposeScreens) and 22 (GameEntry) are constructed too; their bodies are not written yet.
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -22,6 +22,16 @@ public final class BackDispatcherFactory implements d6.a_2 {
         switch (this.kind) {
             case 2:
                 return new BackDispatcherState((BackDispatcherHolder) this.owner);
+            case 24:
+                // Opens the security settings, where app pinning is turned on. A failure to start it is kept in the
+                // Result and dropped.
+                try {
+                    ((android.content.Context) this.owner).startActivity(new android.content.Intent("android.settings.SECURITY_SETTINGS")
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Throwable error) {
+                    g6.a_2.z(error);
+                }
+                return q5.l_2.a;
             default:
                 throw new IllegalStateException("BackDispatcherFactory kind " + this.kind);
         }
