@@ -12,6 +12,9 @@ import shared.RegistryFactory;
 
 public abstract class GamepadMapping {
 
+    public static final Object INSTANCE = new GamepadMapping() {
+    };
+
     public static final Object keyNames;
     public static final List faceButtons;
     public static final List dpadNames;
@@ -24,6 +27,10 @@ public abstract class GamepadMapping {
 
     public static final Object comboPairs;
     public static final LinkedHashMap reverseCodes;
+    /**
+     * A turned controller's codes back to the codes stored for it: the same map as reverseCodes.
+     */
+    public static final LinkedHashMap deviceToPpsspp;
     public static final List hotkeyCodes;
     public static final q5.j_2 keyStateFlow;
 
@@ -101,6 +108,7 @@ public abstract class GamepadMapping {
             reversed.put(Integer.valueOf(((Number) entry.getValue()).intValue()), Integer.valueOf(((Number) entry.getKey()).intValue()));
         }
         reverseCodes = reversed;
+        deviceToPpsspp = reversed;
         hotkeyCodes = r0.c_2.x(new String[]{"l", "r"});
         keyStateFlow = f7.l_2.y(new RegistryFactory(14));
     }
@@ -180,6 +188,11 @@ public abstract class GamepadMapping {
         String number = bind.substring(1);
         e6.k_2.d(number, "substring(...)");
         return m6.o_2.n0(number);
+    }
+
+    // The pad button a bind names: "#96" gives 96; a keyboard bind gives null.
+    public static Integer buttonCode(String bind) {
+        return parseHashBind(bind);
     }
 
     /**

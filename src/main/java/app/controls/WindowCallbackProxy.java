@@ -42,7 +42,7 @@ public final class WindowCallbackProxy implements Window.Callback {
         inputListener.onKeyEvent(event);
 
         // Null means there is no remapping, and the original event is forwarded.
-        KeyEvent resolves = this.remapEvents ? KeyEventRemapper.remap(event) : null;
+        KeyEvent resolves = this.remapEvents ? GamepadMapping.remapKeyEvent(event) : null;
         Window.Callback wdispatcher = this.delegate;
         // A remapped back key is consumed for every action, so the delegate never receives it.
         // Only an up that was not canceled triggers the back dispatcher.
