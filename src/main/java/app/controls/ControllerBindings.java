@@ -81,7 +81,7 @@ public final class ControllerBindings {
         Map padOnly = r5.v_2.d;
         Map stickLabels;
         // Stick names are looked up only when the pad is visible.
-        if (!this.visibility.pad) {
+        if (!this.visibility.padsVisible) {
             stickLabels = padOnly;
         } else {
             q5.f_2[] pairs = new q5.f_2[2];
@@ -114,10 +114,10 @@ public final class ControllerBindings {
         Map merged = r5.x_2.D(D, linkedHashMap2);
         // Keys visible: the base is keyLayout. Otherwise the base is pad labels, then diagonals as
         // "stick", then right-stick axes as "R stick". Stick labels are layered on last.
-        this.labels = r5.x_2.D(this.visibility.keys ? this.keyLayout : merged, stickLabels);
+        this.labels = r5.x_2.D(this.visibility.keysVisible ? this.keyLayout : merged, stickLabels);
         // padOnlyLabels is rebuilt only when both keys and pad are visible. It is then padLabels
         // without the "D-pad" entries; otherwise it keeps r5.v_2.d.
-        if (this.visibility.keys && this.visibility.pad) {
+        if (this.visibility.keysVisible && this.visibility.padsVisible) {
             LinkedHashMap filtered = new LinkedHashMap();
             padOnly = filtered;
             for (Map.Entry entry3 : (Iterable<Map.Entry>) (s5.f_2) this.padLabels.entrySet()) {
@@ -139,7 +139,7 @@ public final class ControllerBindings {
         }
         // bl null follows visibility, so both parts may run. true limits this to the pad part,
         // false to the key part.
-        if (bl != null ? bl.booleanValue() : this.visibility.pad) {
+        if (bl != null ? bl.booleanValue() : this.visibility.padsVisible) {
             ControllerBindings2 controllerBindings2 = this.padConfig;
             if (controllerBindings2.getSlots().contains(str2)) {
                 Number number = controllerBindings2.getHomeIndex(str2);
@@ -151,7 +151,7 @@ public final class ControllerBindings {
         }
         // Passing null to assignKey only frees the key from every layout and hotkey; nothing is
         // reassigned.
-        if (bl != null ? !bl.booleanValue() : this.visibility.keys) {
+        if (bl != null ? !bl.booleanValue() : this.visibility.keysVisible) {
             String str = (String) this.keyLayout.get(str2);
             if (str != null) {
                 if (str.equals("nul")) {
@@ -202,7 +202,7 @@ public final class ControllerBindings {
      * True only when keys are visible and the system defines at least one diagonal function.
      */
     public final boolean hasDiagonalBindings() {
-        if (this.visibility.keys) {
+        if (this.visibility.keysVisible) {
             List list = r0.c_2.x(new String[]{"nw", "ne", "sw", "se"});
             if (!list.isEmpty()) {
                 for (String direction : (List<String>) list) {

@@ -39,7 +39,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
     @Override
     public final Object c(Object scopeArg, Object composerArg, Object changedArg) {
         VisibilityState visibility = this.visibility;
-        boolean keysVisible = visibility.keys;
+        boolean keysVisible = visibility.keysVisible;
         w.t scope = (w.t) scopeArg;
         w0.e0_2 composer = (w0.e0_2) composerArg;
         int intValue = (Integer) changedArg;
@@ -124,7 +124,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                     composer.a0(-1864412873);
                 }
                 composer.p(false);
-                if (visibility.pad) {
+                if (visibility.padsVisible) {
                     composer.a0(1880799168);
                     n1.o_2 boxModifier = fill ? w.t.a(scope) : modifier;
                     l2.s0_2 measurePolicy = w.l_2.d(alignment, false);

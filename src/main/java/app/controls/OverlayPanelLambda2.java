@@ -4,16 +4,16 @@ import java.util.ArrayList;
 
 public final class OverlayPanelLambda2 implements d6.e_2 {
     public final ArrayList $extras;
-    public final SlotGroups $slotGroups;
-    public final MappingWindow $bindings;
+    public final GameEntry $slotGroups;
+    public final AppState $bindings;
     public final ArrayList $axisGroups;
-    public final RestoreAction $onRestore;
+    public final Fn $onRestore;
     public final d6.c_2 $onChange;
     public final ArrayList $hkGroups;
     public final d6.a_2 $onClose;
     public final String $corePath;
 
-    public OverlayPanelLambda2(MappingWindow bindings, ArrayList axisGroups, SlotGroups slotGroups, RestoreAction onRestore, d6.c_2 onChange, ArrayList extras, ArrayList hkGroups, String corePath, d6.a_2 onClose) {
+    public OverlayPanelLambda2(AppState bindings, ArrayList axisGroups, GameEntry slotGroups, Fn onRestore, d6.c_2 onChange, ArrayList extras, ArrayList hkGroups, String corePath, d6.a_2 onClose) {
         this.$bindings = bindings;
         this.$axisGroups = axisGroups;
         this.$slotGroups = slotGroups;

@@ -876,8 +876,8 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-173107680);
-                String title = request.title;
-                Fn target = editor.currentFor(request);
+                String title = request.cap;
+                Fn target = editor.bindSlot(request);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction(pendingRequest, 6);
@@ -1129,8 +1129,8 @@ public abstract class SettingsScreensKt {
                     throw new o6.o_2();
                 }
                 composer.a0(1624981939);
-                Map home = editor.homeMap();
-                boolean turbo = editor.turboEnabled();
+                Map home = editor.getPadOnlyLabels();
+                boolean turbo = editor.hasDiagonalBindings();
                 Map print = placement.print;
                 String heldSlot = null;
                 // Only a non-hotkey target being picked is highlighted on the pad; hotkey targets
@@ -1149,7 +1149,7 @@ public abstract class SettingsScreensKt {
                 boolean tapChanged = composer.f(visibility) | composer.h(state) | composer.h(system) | composer.h(editor);
                 Object tapHolder = composer.P();
                 if (tapChanged || tapHolder == empty) {
-                    SlotTapHandler handler = new SlotTapHandler(visibility, state, system, editor, pickTarget, picking, 0);
+                    StickClickHandler handler = new StickClickHandler(visibility, state, system, editor, pickTarget, picking, 0);
                     composer.l0(handler);
                     tapHolder = handler;
                 }
@@ -1157,11 +1157,11 @@ public abstract class SettingsScreensKt {
                 boolean clearChanged = composer.f(visibility) | composer.h(editor);
                 Object clearHolder = composer.P();
                 if (clearChanged || clearHolder == empty) {
-                    clearHolder = new SlotClearHandler(visibility, editor, 0);
+                    clearHolder = new StickTapHandler(visibility, editor, 0);
                     composer.l0(clearHolder);
                 }
                 d6.c_2 onClear = (d6.c_2) clearHolder;
-                PadViews.gamepadView(system, editor.slotLabels, heldSlot, onTap, onClear, null, null, onLongPress,
+                PadViews.gamepadView(system, editor.labels, heldSlot, onTap, onClear, null, null, onLongPress,
                         sideways, home, turbo, print, composer, dirty >> 3 & 0xe | 0xe000000 & dirty << 12, 96);
                 composer.p(false);
             } else {
@@ -1679,7 +1679,7 @@ public abstract class SettingsScreensKt {
                     spare.add(id);
                 }
             }
-            StickBindingsContent content = new StickBindingsContent(state, directions, system, target, onPick, others,
+            OverlayPanelLambda2 content = new OverlayPanelLambda2(state, directions, system, target, onPick, others,
                     spare, title, onDismiss);
             a.a_2.a(onDismiss, null, h1.m_2.d(-232960027, content, composer), composer, 390, 2);
         } else {
@@ -1731,7 +1731,7 @@ public abstract class SettingsScreensKt {
             boolean rotationLocked = (Boolean) lockedHolder;
             // Layouts count as turned only in landscape while rotation is not locked.
             boolean turned = landscape && !rotationLocked;
-            GamepadState padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
+            StartupGate padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
             boolean generationChanged = composer.d(state.deviceGeneration());
             InputDeviceFilter controller = null;
             Object countHolder = composer.P();
@@ -1825,12 +1825,12 @@ public abstract class SettingsScreensKt {
                             new q5.f_2("hk:close_content", "Quit, second key"),
                             new q5.f_2("hk:menu_toggle", "Open RetroArch menu")}));
             boolean wide = ButtonComposables.isWideScreen(composer);
-            h1.g_2 header = h1.m_2.d(-92081478, new EditorHeader(onDone, turned, visibility), composer);
-            h1.g_2 section = h1.m_2.d(-1657651410, new EditorSection(views, gamepadView, rotationLocked, visibility,
+            h1.g_2 header = h1.m_2.d(-92081478, new GlobalControlsContent(onDone, turned, visibility), composer);
+            h1.g_2 section = h1.m_2.d(-1657651410, new ControllerSectionContent(views, gamepadView, rotationLocked, visibility,
                     placement, state, turned, view), composer);
-            h1.g_2 keys = h1.m_2.d(-722064437, new EditorKeys(touchView, state, wide, visibility, turned, entries,
+            h1.g_2 keys = h1.m_2.d(-722064437, new ControlsScreenContent3(touchView, state, wide, visibility, turned, entries,
                     pending, placement, padState, slotLabels, bindings, heldNumber), composer);
-            h1.g_2 buttons = h1.m_2.d(1132870813, new EditorButtons(touchView, state, visibility, heldNumber,
+            h1.g_2 buttons = h1.m_2.d(1132870813, new ControlsPageContent(touchView, state, visibility, heldNumber,
                     twoAttached, player, twoPlayers), composer);
             h1.g_2 pads = h1.m_2.d(737840262, new EditorPads(1, visibility, touchView), composer);
             // Wide screens get header above two panes: section, buttons and pads in the main pane,
@@ -1857,8 +1857,8 @@ public abstract class SettingsScreensKt {
                 w0.p_2.v(composer, n2.f_2.h);
                 w0.p_2.z(n2.f_2.d, materialized, composer);
                 header.e(composer, headerChanged);
-                ButtonComposables.twoPane(h1.m_2.d(-1793639072, new MainPane(section, buttons, pads, 1), composer),
-                        h1.m_2.d(1539703009, new SidePane(keys, 2), composer), composer, 54);
+                ButtonComposables.twoPane(h1.m_2.d(-1793639072, new PanesContent(section, buttons, pads, 1), composer),
+                        h1.m_2.d(1539703009, new PanesContentLambda(keys, 2), composer), composer, 54);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -1890,7 +1890,7 @@ public abstract class SettingsScreensKt {
                 composer.p(true);
                 composer.p(false);
             }
-            ButtonBinding binding = (ButtonBinding) pending.getValue();
+            GlobalTarget binding = (GlobalTarget) pending.getValue();
             if (binding == null) {
                 composer.a0(-72355694);
             } else {
@@ -1923,7 +1923,7 @@ public abstract class SettingsScreensKt {
                 boolean keyChanged = composer.f(binding) | composer.h(bindings) | composer.h(state) | composer.g(turned);
                 Object keyHolder = composer.P();
                 if (keyChanged || keyHolder == empty) {
-                    e0.x_2 handler = new e0.x_2(binding, bindings, state, turned, heldNumber, pending);
+                    ButtonPressHandler handler = new ButtonPressHandler(state, bindings, binding, visibility, turned, heldNumber, pending);
                     composer.l0(handler);
                     keyHolder = handler;
                 }
@@ -1938,7 +1938,7 @@ public abstract class SettingsScreensKt {
                         | composer.f(visibility) | composer.g(turned);
                 Object axisHolder = composer.P();
                 if (axisChanged || axisHolder == empty) {
-                    AxisBindHandler handler = new AxisBindHandler(state, bindings, binding, visibility, turned,
+                    ButtonPressHandler handler = new ButtonPressHandler(state, bindings, binding, visibility, turned,
                             heldNumber, pending);
                     composer.l0(handler);
                     axisHolder = handler;
@@ -2023,7 +2023,7 @@ public abstract class SettingsScreensKt {
                 slots = r0.c_2.x(new String[]{"exit_emulator", "close_content", "menu_toggle"});
             }
             ChipGroup(r5.m_2.e0(slots, ""), w.b_2.v(n1.l_2.a, 12, 4),
-                    h1.m_2.d(819135514, new HotkeyChip(bindings, active, onPick, showAll, labels, 1), composer),
+                    h1.m_2.d(819135514, new ListItemContent(bindings, active, onPick, showAll, labels, 1), composer),
                     composer, 432, 0);
         } else {
             composer.V();
@@ -2087,7 +2087,7 @@ public abstract class SettingsScreensKt {
             InputKind view = (InputKind) viewsPair.e;
             boolean gamepadView = view == InputKind.GAMEPAD;
             boolean touchView = view == InputKind.TOUCH;
-            GamepadState padState = ButtonComposables.rememberPadState(system.id, false, composer, 0, 2);
+            StartupGate padState = ButtonComposables.rememberPadState(system.id, false, composer, 0, 2);
             boolean generationChanged = composer.d(state.deviceGeneration());
             Object countHolder = composer.P();
             if (generationChanged || countHolder == empty) {
@@ -2156,17 +2156,17 @@ public abstract class SettingsScreensKt {
                 onLongPress = null;
             }
             boolean wide = ButtonComposables.isWideScreen(composer);
-            h1.g_2 header = h1.m_2.d(-226160558, new PlayerHeader(onDone, touchView, state, system, visibility),
+            h1.g_2 header = h1.m_2.d(-226160558, new ControlsPanel(onDone, touchView, state, system, visibility),
                     composer);
-            h1.g_2 section = h1.m_2.d(460811358, new PlayerSection(gamepadView, visibility, turned, views,
+            h1.g_2 section = h1.m_2.d(460811358, new OrientationHintContent(gamepadView, visibility, turned, views,
                     rotationLocked, placement, state, touchView, landscape, view, controls), composer);
-            h1.g_2 keys = h1.m_2.d(154130913, new PlayerKeys(touchView, state, system, controls, wide, editor,
+            h1.g_2 keys = h1.m_2.d(154130913, new ConditionalContent(touchView, state, system, controls, wide, editor,
                     placement, visibility, padState, onLongPress, picking, pickTarget), composer);
-            h1.g_2 buttons = h1.m_2.d(-394036145, new PlayerButtons(touchView, state, system, controls, gamepadView,
+            h1.g_2 buttons = h1.m_2.d(-394036145, new ControllerMappingContent(touchView, state, system, controls, gamepadView,
                     visibility, placement, editor, twoAttached, player, twoPlayers, picking, pickTarget), composer);
             // Pads show keys only on the gamepad view and only when keyboard keys are visible.
             boolean showKeys = gamepadView && keysVisible;
-            h1.g_2 pads = h1.m_2.d(-2063485434, new PlayerPads(system, showKeys, landscape, rotationLocked), composer);
+            h1.g_2 pads = h1.m_2.d(-2063485434, new ConfigWrittenNote(system, showKeys, landscape, rotationLocked), composer);
             if (wide) {
                 composer.a0(-1500395095);
                 w.a0_2 fill = w.o1_2.c;
@@ -2188,8 +2188,8 @@ public abstract class SettingsScreensKt {
                 w0.p_2.v(composer, n2.f_2.h);
                 w0.p_2.z(n2.f_2.d, materialized, composer);
                 header.e(composer, headerChanged);
-                ButtonComposables.twoPane(h1.m_2.d(911441260, new MainPane(section, buttons, pads, 0), composer),
-                        h1.m_2.d(159892107, new SidePane(keys, 1), composer), composer, 54);
+                ButtonComposables.twoPane(h1.m_2.d(911441260, new PanesContent(section, buttons, pads, 0), composer),
+                        h1.m_2.d(159892107, new PanesContentLambda(keys, 1), composer), composer, 54);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -2228,8 +2228,8 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-1499873861);
-                String title = request.title;
-                Fn target = editor.currentFor(request);
+                String title = request.cap;
+                Fn target = editor.bindSlot(request);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
                     dismissHolder = new ResetStateAction(pendingRequest, 2);
@@ -2712,7 +2712,7 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(-54030969);
-                ControlsState layout = (ControlsState) SlotNames.genericLayout.getValue();
+                LayoutSpec layout = (LayoutSpec) SlotNames.genericLayout.getValue();
                 Map printMap = bindings.printMap;
                 Object tapHolder = composer.P();
                 if (tapHolder == empty) {
@@ -3107,7 +3107,7 @@ public abstract class SettingsScreensKt {
                 | (composer.h(onPickBios) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2093) != 8338)) {
             Context context = (Context) composer.j(o2.i0_2.b);
-            GamepadState padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
+            StartupGate padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
             float edge = 12;
             w.f1_2 contentPadding = new w.f1_2(edge, 0, edge, edge);
             w.f_2 spacing = w.h_2.g(10);
@@ -3230,7 +3230,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(tabsHolder);
             }
             Map tabIds = (Map) tabsHolder;
-            GamepadState padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
+            StartupGate padState = ButtonComposables.rememberPadState(null, false, composer, 0, 3);
             z.a_2 cells = new z.a_2(160);
             float edge = 12;
             w.f1_2 contentPadding = new w.f1_2(edge, 0, edge, edge);
