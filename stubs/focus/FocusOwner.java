@@ -256,9 +256,10 @@ public final class FocusOwner extends s1.q_2 {
         }
         List<KeyInputModifierNode> path = new ArrayList<>();
         LayoutNode focused = active.layoutNode;
+        // The focused node's own chain takes part from its last key input node (one after the target, as in
+        // focusable().onKeyEvent { }, included), then everything before it and the ancestors.
         List<ModifierNode> own = focused.nodes.nodes();
-        int limit = own.indexOf(active);
-        for (int i = limit; i >= 0; i--) {
+        for (int i = own.size() - 1; i >= 0; i--) {
             if (own.get(i) instanceof KeyInputModifierNode) {
                 path.add((KeyInputModifierNode) own.get(i));
             }
