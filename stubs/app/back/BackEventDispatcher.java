@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigationevent's NavigationEventDispatcher as OnBackPressedDispatcher uses
-// it: a() sends Back to the most recently added active session, or runs the fallback when none is
+// it (also named background.BackCompat): a() sends Back to the most recently added active session, or runs the fallback when none is
 // active; inputs (the platform back dispatcher) are told whether any session is active.
 package app.back;
 
@@ -7,7 +7,7 @@ import app.navigation.DispatcherCallbackAdapter;
 
 import java.util.ArrayList;
 
-public final class BackEventDispatcher {
+public final class BackEventDispatcher extends background.BackCompat {
 
     private final Runnable fallback;
     private final ArrayList<BackSession> sessions = new ArrayList<>();
@@ -34,6 +34,12 @@ public final class BackEventDispatcher {
         inputs.add(input);
         input.attach(this);
         input.update(hasActive());
+    }
+
+    /** Adds a handler made without a dispatcher. */
+    public void register(BackSession session) {
+        session.dispatcher = this;
+        add(session);
     }
 
     void add(BackSession session) {

@@ -7,7 +7,7 @@ package app.back;
 public final class BackSession implements Runnable {
 
     public final BackCallbackRegistry callback;
-    public final BackEventDispatcher dispatcher;
+    public BackEventDispatcher dispatcher;
     private boolean started;
 
     public BackSession(BackCallbackRegistry callback, BackEventDispatcher dispatcher) {
@@ -18,9 +18,21 @@ public final class BackSession implements Runnable {
         dispatcher.add(this);
     }
 
+    /**
+     * A handler for BackHandler: started at once, in the callback's enabled-change listeners, and
+     * given to a dispatcher later (the caller puts it in the callback's callbacks).
+     */
+    public BackSession(BackCallbackRegistry callback, back.BackCallbackDelegate delegate) {
+        this.callback = callback;
+        this.started = true;
+        callback.listeners.add(this);
+    }
+
     public void setStarted(boolean started) {
         this.started = started;
-        dispatcher.update();
+        if (dispatcher != null) {
+            dispatcher.update();
+        }
     }
 
     public boolean isActive() {
@@ -30,12 +42,16 @@ public final class BackSession implements Runnable {
     /** The callback's enabled state changed. */
     @Override
     public void run() {
-        dispatcher.update();
+        if (dispatcher != null) {
+            dispatcher.update();
+        }
     }
 
     public void destroy() {
         callback.callbacks.remove(this);
         callback.listeners.remove(this);
-        dispatcher.remove(this);
+        if (dispatcher != null) {
+            dispatcher.remove(this);
+        }
     }
 }

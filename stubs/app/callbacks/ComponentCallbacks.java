@@ -1,6 +1,11 @@
-// Stand-in for the owner of the first of the two androidx.activity OnBackPressedCallback kinds R8
-// merged into BackCallbackRegistry (the one that starts disabled). Nothing is read from it.
+// Stand-in for androidx.activity.compose's BackHandler callback holder (app.callbacks.ComponentCallbacks):
+// the handler it gives a back event dispatcher (callback) and the OnBackPressedCallback it gives an
+// OnBackPressedDispatcher (registry, made with this holder as its owner).
 package app.callbacks;
 
-public final class ComponentCallbacks {
+import app.back.BackCallbackRegistry;
+
+public class ComponentCallbacks {
+    public Object callback;
+    public BackCallbackRegistry registry;
 }
