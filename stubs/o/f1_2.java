@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec under its R8 name (o.f1_2): (durationMillis, easing).
 package o;
 
-public final class f1_2 implements AnimationSpec {
+public class f1_2 implements AnimationSpec {
     public final int a;
     public final Easing b;
 
