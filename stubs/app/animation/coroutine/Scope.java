@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under the name the code uses (Scope):
+// layout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed) is LazyLayout: a SubcomposeLayout
+// whose measure policy gets a DelegatingMeasureScope over the remembered ItemContentFactory.
+package app.animation.coroutine;
+
+public final class Scope {
+    private Scope() {
+    }
+
+    public static void layout(d6.a_2 itemProvider, n1.o_2 modifier, PrefetchState prefetchState, SizeMeasurer measurePolicy,
+            w0.e0_2 composer, int changed) {
+        composer.c0(2002163445);
+        Object held = composer.P();
+        if (held == w0.j_2.a) {
+            held = new ItemContentFactory(itemProvider);
+            composer.l0(held);
+        }
+        ItemContentFactory factory = (ItemContentFactory) held;
+        factory.provider = itemProvider;
+        node.SubcomposeLayout.layout(modifier == null ? n1.l_2.a : modifier, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object constraints) {
+                return measurePolicy.measure(new DelegatingMeasureScope(factory, (l2.s1_2) scope), ((k3.a_2) constraints).a);
+            }
+        }, composer);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ScopedProducer(itemProvider, modifier, prefetchState, measurePolicy, changed);
+        }
+    }
+}
