@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation under its R8 name (s.h1_2).
 package s;
 
-public enum h1_2 {
+public enum h1_2 implements gestures.Orientation {
     Vertical,
     Horizontal
 }
