@@ -1,5 +1,6 @@
-// Stand-in for another foundation Interaction under its R8 name (u.m_2) that ripple nodes take apart from the others.
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction (the common type of Press, Release and Cancel)
+// under its R8 name (u.m_2); ripple nodes take presses apart from the other interactions by it.
 package u;
 
-public final class m_2 implements h_2 {
+public interface m_2 extends h_2 {
 }
