@@ -3,7 +3,7 @@
 // bodyMedium, bodySmall, labelMedium, labelSmall and the default mask; the rest are plain styles.
 package t0;
 
-public final class i4_2 {
+public final class i4_2 extends material.Typography {
     public final y2.m0_2 a;
     public final y2.m0_2 b;
     public final y2.m0_2 c;
@@ -41,6 +41,9 @@ public final class i4_2 {
         m = sized(14);
         n = labelMedium != null ? labelMedium : sized(12);
         o = labelSmall != null ? labelSmall : sized(11);
+        titleStyle = h;
+        bodyStyle = k;
+        textStyle = n;
     }
 
     static i4_2 defaults() {

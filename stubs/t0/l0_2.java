@@ -2,7 +2,7 @@
 // order, a primary ... p surface, q onSurface, r surfaceVariant, s onSurfaceVariant ... w error ... (see the comments).
 package t0;
 
-public final class l0_2 {
+public final class l0_2 extends material.ColorScheme {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -53,6 +53,7 @@ public final class l0_2 {
     public final long V; // onTertiaryFixedVariant
 
     public l0_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        super(q, s);
         this.a = a;
         this.b = b;
         this.c = c;

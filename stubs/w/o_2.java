@@ -2,7 +2,7 @@
 // e(modifier, alignment) align, h() matchParentSize.
 package w;
 
-public class o_2 {
+public class o_2 implements containers.ContainerScope {
     public static final o_2 b = new o_2();
 
     public n1.o_2 e(n1.o_2 modifier, n1.g_2 alignment) {
