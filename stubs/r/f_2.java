@@ -11,7 +11,7 @@ public final class f_2 {
         n1.o_2 m = q.Ui.clickable(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), enabled, 0, null, null, onClick, null);
         q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(12f), n1.b_2.n, composer, 0), () -> {
             if (leadingIcon != null) {
-                leadingIcon.invoke(colors == null ? 0L : colors.c, composer, 0);
+                leadingIcon.invoke(new u1.s_2(colors == null ? 0L : colors.c), composer, 0);
             }
             t0.e4_2.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
             return q5.l_2.a;
