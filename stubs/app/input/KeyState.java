@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.foundation.text KeyMapping_androidKt / KeyMappingKt (the platform key mapping) under the
-// name the code uses (app.input.KeyState): modifierKind(event) is the modifier keys held as bits (alt 1, ctrl 2,
-// meta 4, shift 8); chain's e is the common mapping (KeyActionMapper mode 0) that defaultMapper (mode 1) falls back to.
-// R8 merged more foundation text statics into it: Text(...) is BasicText(text, modifier, style, overflow, softWrap,
-// maxLines, minLines) (restarted by DeferredCall), ceilToInt the text layout's ceil-then-round.
+// Stand-in for a foundation-text grab-bag under the half name app.input.KeyState: TextFieldCore (CoreTextField: a field
+// node with its text and the text-input action), Text (BasicText), the key-mapping pieces KeyActionMapper reads
+// (defaultMapper, chain, modifierKind and the alt/ctrl/shift bits) and ceilToInt.
 package app.input;
 
 public final class KeyState {
+    public static final int metaState = 1;
     public static final int ctrlState = 2;
-    public static final int metaState = 4;
     public static final int shiftState = 8;
     public static final a2.f0_2 chain = new a2.f0_2(new KeyActionMapper(0));
     public static final KeyActionMapper defaultMapper = new KeyActionMapper(1);
@@ -15,49 +13,55 @@ public final class KeyState {
     private KeyState() {
     }
 
+    /** The modifier keys of the event as bits: 1 alt, 2 ctrl, 4 meta, 8 shift. */
     public static int modifierKind(android.view.KeyEvent event) {
-        int kind = 0;
-        if (event.isAltPressed()) {
-            kind |= 1;
-        }
-        if (event.isCtrlPressed()) {
-            kind |= 2;
-        }
-        if (event.isMetaPressed()) {
-            kind |= 4;
-        }
-        if (event.isShiftPressed()) {
-            kind |= 8;
-        }
-        return kind;
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0) | (event.isMetaPressed() ? 4 : 0)
+                | (event.isShiftPressed() ? 8 : 0);
     }
 
     public static int ceilToInt(float value) {
-        return Math.round((float) Math.ceil(value));
+        return (int) Math.ceil(value);
     }
 
-    /** BasicText: a text node whose semantics carry the text; defaults bits 2 modifier .. 64 minLines. */
-    public static void Text(String text, n1.o_2 modifier, y2.m0_2 style, int overflow, boolean softWrap, int maxLines,
-            int minLines, w0.e0_2 composer, int changed, int defaults) {
-        composer.c0(-1186827822);
-        n1.o_2 shownModifier = (defaults & 2) != 0 || modifier == null ? n1.l_2.a : modifier;
-        int lines = (defaults & 32) != 0 ? Integer.MAX_VALUE : maxLines;
-        float size = 14f;
-        if ((defaults & 4) == 0 && style != null && (style.b >>> 32) != 0) {
-            size = Float.intBitsToFloat((int) style.b);
-        }
-        String shown = text == null ? "" : text;
-        n1.o_2 m = q.Ui.semantics(shownModifier, false, new d6.c_2() {
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer, changed, default). */
+    public static void Text(String text, n1.o_2 modifier, y2.m0_2 style, int overflow, boolean softWrap, int maxLines, int minLines,
+            w0.e0_2 composer, int changed, int defaults) {
+        t0.e4_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines, style, composer, 0, 0,
+                maxLines > 0 ? 0 : 2048);
+    }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, decorationBox, interactionSource,
+     * cursorBrush, multiLine, maxLines, minLines, imeOptions, colors, enabled, keyboardOptions, composer, changed, changed1):
+     * a focusable node showing the value's text; the screen's text input replaces the whole text (cursor at its end).
+     */
+    public static void TextFieldCore(d3.v_2 value, d6.c_2 onValueChange, n1.o_2 modifier, y2.m0_2 textStyle,
+            Object visualTransformation, Object decorationBox, Object interactionSource, Object cursorBrush, boolean multiLine,
+            int maxLines, int minLines, d3.k_2 imeOptions, Object colors, boolean enabled, Object keyboardOptions,
+            w0.e0_2 composer, int changed, int changed1) {
+        String text = value.a.e;
+        n1.o_2 m = q.Ui.semantics(modifier == null ? n1.l_2.a : modifier, true, new d6.c_2() {
             @Override
-            public Object g(Object receiver) {
-                ((v2.x_2) receiver).a(semantics.SemanticsProperties.Text, shown);
+            public Object g(Object r) {
+                v2.x_2 receiver = (v2.x_2) r;
+                receiver.a(semantics.SemanticsProperties.EditableText, text);
+                if (!enabled) {
+                    receiver.a(semantics.SemanticsProperties.Disabled, q5.l_2.a);
+                } else {
+                    receiver.a(semantics.SemanticsActions.SetText, new v2.a_2(null, new d6.c_2() {
+                        @Override
+                        public Object g(Object newText) {
+                            String s = String.valueOf(newText);
+                            long end = y2.l0_2.a(s.length(), s.length());
+                            onValueChange.g(new d3.v_2(new y2.g_2(s), end, null));
+                            return Boolean.TRUE;
+                        }
+                    }));
+                }
                 return q5.l_2.a;
             }
-        });
-        q.Ui.leaf(composer, m, q.Ui.text(shown, size, lines));
-        w0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new DeferredCall(text, modifier, style, overflow, softWrap, maxLines, minLines, changed, defaults);
-        }
+        }).e(new focus.FocusTargetElement(enabled));
+        float size = textStyle != null && (textStyle.b >>> 32) != 0 ? Float.intBitsToFloat((int) textStyle.b) : 16f;
+        q.Ui.leaf(composer, w.o1_2.k(m, 120f, 0f, 2), q.Ui.text(text.isEmpty() ? " " : text, size, multiLine ? maxLines : 1));
     }
 }
