@@ -6,7 +6,8 @@ import app.back.BackDispatcherState;
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
  * BackDispatcherHolder; kind 24 opens the security settings (the help card's pinning button).
- * Kinds 11 (ComposeScreens) and 22 (GameEntry) are constructed too; their bodies are not written yet.
+ * Kind 11 is the text context menu's onDismiss (ComposeScreens.menuPopup): it closes the menu session. Kind 22
+ * (GameEntry) is constructed too; its body is not written yet.
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -22,6 +23,9 @@ public final class BackDispatcherFactory implements d6.a_2 {
         switch (this.kind) {
             case 2:
                 return new BackDispatcherState((BackDispatcherHolder) this.owner);
+            case 11:
+                ((menu.MenuModel) this.owner).close();
+                return q5.l_2.a;
             case 24:
                 // Opens the security settings, where app pinning is turned on. A failure to start it is kept in the
                 // Result and dropped.
