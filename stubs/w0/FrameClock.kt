@@ -16,7 +16,8 @@ class FrameClock : MonotonicFrameClock {
 
     private val lock = Any()
     private var waiters = ArrayList<Waiter>()
-    private var scheduled = false
+    private val frameRunnable = Runnable { frame() }
+    private var handler: Handler? = null
 
     override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
         @Suppress("UNCHECKED_CAST")
@@ -24,9 +25,10 @@ class FrameClock : MonotonicFrameClock {
             val waiter = Waiter(onFrame, continuation)
             synchronized(lock) {
                 waiters.add(waiter)
-                if (!scheduled) {
-                    scheduled = true
-                    Handler(Looper.getMainLooper()).postDelayed({ frame() }, 16L)
+                if (handler?.hasCallbacks(frameRunnable) != true) {
+                    val next = Handler(Looper.getMainLooper())
+                    handler = next
+                    next.postDelayed(frameRunnable, 16L)
                 }
             }
             continuation.invokeOnCancellation { synchronized(lock) { waiters.remove(waiter) } }
@@ -39,7 +41,6 @@ class FrameClock : MonotonicFrameClock {
         val due = synchronized(lock) {
             val taken = waiters
             waiters = ArrayList()
-            scheduled = false
             taken
         }
         val frameTimeNanos = SystemClock.uptimeMillis() * 1_000_000L

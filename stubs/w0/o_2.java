@@ -18,9 +18,6 @@
 // shown at: new w0.o_2(applier, composer.l()).
 package w0;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -29,14 +26,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Set;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.SupervisorKt;
 
 public class o_2 {
-    private static final AtomicBoolean applyScheduled = new AtomicBoolean();
+    private static final MainPost sendApply = new MainPost(Snapshot.Companion::sendApplyNotifications);
     private static ObserverHandle globalWrites;
 
     public final e0_2 composer;
@@ -44,7 +40,7 @@ public class o_2 {
     private kotlin.jvm.functions.Function2 content;
     private volatile Set<Object> reads = newSet();
     private volatile Set<Object> reading;
-    private final AtomicBoolean scheduled = new AtomicBoolean();
+    private final MainPost recomposition = new MainPost(this::recompose);
     private boolean composing;
     private boolean disposed;
     private final ObserverHandle writeHandle;
@@ -84,12 +80,7 @@ public class o_2 {
             return;
         }
         globalWrites = Snapshot.Companion.registerGlobalWriteObserver(value -> {
-            if (applyScheduled.compareAndSet(false, true)) {
-                new Handler(Looper.getMainLooper()).post(() -> {
-                    applyScheduled.set(false);
-                    Snapshot.Companion.sendApplyNotifications();
-                });
-            }
+            sendApply.post();
             return Unit.INSTANCE;
         });
     }
@@ -105,18 +96,15 @@ public class o_2 {
         if (disposed) {
             return;
         }
-        if (scheduled.compareAndSet(false, true)) {
-            new Handler(Looper.getMainLooper()).post(this::recompose);
-        }
+        recomposition.post();
     }
 
     /** Whether a recomposition is scheduled and has not run yet. */
     public boolean hasPendingChanges() {
-        return scheduled.get();
+        return recomposition.pending();
     }
 
     private void recompose() {
-        scheduled.set(false);
         if (!disposed && content != null) {
             compose();
         }
