@@ -17,15 +17,6 @@ public class ScatterMap {
         return -1;
     }
 
-    public boolean containsKey(Object key) {
-        return find(key) >= 0;
-    }
-
-    public Object get(Object key) {
-        int slot = find(key);
-        return slot >= 0 ? values[slot] : null;
-    }
-
     public Object put(Object key, Object value) {
         int slot = find(key);
         if (slot >= 0) {
@@ -72,9 +63,5 @@ public class ScatterMap {
         SlotLayout.mark(metadata, slot, false);
         size--;
         return old;
-    }
-
-    public int getSize() {
-        return size;
     }
 }

@@ -68,12 +68,4 @@ public class ScatterSet {
         java.util.Arrays.fill(metadata, 0x8080808080808080L);
         size = 0;
     }
-
-    public int getSize() {
-        return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
-    }
 }
