@@ -21,10 +21,6 @@ public class i1_2 implements composition.LocalMap {
         return new i1_2(copy);
     }
 
-    public boolean contains(CompositionLocal local) {
-        return values.containsKey(local);
-    }
-
     @Override
     public Object read(CompositionLocal local) {
         if (values.containsKey(local)) {
