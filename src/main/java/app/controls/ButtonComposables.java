@@ -3,6 +3,7 @@ package app.controls;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.net.Uri;
 
@@ -236,5 +237,788 @@ public class ButtonComposables {
             }
         }
         return out;
+    }
+
+    // ---- Composables of the setup screens ----
+
+    /** Labels of the buttons the screens pass as fixed content (RowScope content). */
+    public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLabel("Install"), false);
+    public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLabel("Install"), false);
+    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new ButtonLabel("Switch to RetroArch for Slickrock"), false);
+    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new ButtonLabel("Open RetroArch"), false);
+    public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLabel("Copy details"), false);
+    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new ButtonLabel("Grant access"), false);
+    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new ButtonLabel("Grant folder access"), false);
+    public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLabel("Delete files"), false);
+    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new ButtonLabel("Open installer"), false);
+    public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
+    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new ButtonLabel("Pick the folder with your BIOS files"), false);
+    public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
+    /** Icon content (composer, changed) of the folder rows' remove button. */
+    public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);
+
+    /** Filled button: the main action of a card. */
+    public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** Outlined button: a second choice beside the main one. */
+    public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void tonalButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void clickableBox(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void ClickableSection(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void textButtonWithContent(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /** Icon button: the content is an icon (composer, changed), not a row. */
+    public static void IconAction(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
+        button(3, onClick, modifier, enabled, content, composer, changed, defaults);
+    }
+
+    /**
+     * Defaults bit 2 leaves out the modifier and bit 4 enabled (then true). Style 0 is filled, 1 outlined, 2 text and 3
+     * an icon; the role is Button, so a tap on the label runs onClick.
+     */
+    private static void button(int style, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            Object content, w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1585107025 + style);
+        n1.o_2 m = (defaults & 2) != 0 || modifier == null ? n1.l_2.a : modifier;
+        boolean on = (defaults & 4) != 0 || enabled;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(style == 3 ? 14 : 20);
+        n1.o_2 styled = r1.g_2.a(m, shape);
+        if (style == 0) {
+            styled = q.n_2.d(styled, on ? colors.a : u1.s_2.b(0.12F, colors.q), shape);
+        } else if (style == 1) {
+            styled = q.n_2.e(styled, 1, colors.A, shape);
+        }
+        styled = q.Ui.clickable(styled, on, 0, null, null, onClick, null);
+        styled = style == 3 ? styled : w.b_2.v(styled, style == 2 ? 12 : 20, 10);
+        w.k1_2 rowPolicy = w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54);
+        q.Ui.node(composer, styled, rowPolicy, () -> {
+            if (style == 3) {
+                ((d6.e_2) content).e(composer, 0);
+            } else {
+                ((d6.f_2) content).c(w.l1_2.INSTANCE, composer, 6);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(style, onClick, m, enabled, content, changed, defaults);
+        }
+    }
+
+    /** A chip that shows its label and whether it is the selected one; the label is content(composer, changed). */
+    public static void SelectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
+            n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
+        composer.c0(1913094431);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(8);
+        n1.o_2 m = r1.g_2.a(modifier == null ? n1.l_2.a : modifier, shape);
+        m = q.n_2.d(m, selected ? u1.s_2.b(0.25F, colors.c) : colors.p, shape);
+        m = q.Ui.semantics(q.Ui.clickable(m, true, 4, null, null, onClick, null), false, new d6.c_2() {
+            @Override
+            public Object g(Object receiver) {
+                ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
+                return q5.l_2.a;
+            }
+        });
+        m = w.b_2.v(m, 12, 6);
+        q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(6), n1.b_2.n, composer, 54), () -> {
+            content.e(composer, 0);
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(selected, onClick, content, modifier, trailing, changed);
+        }
+    }
+
+    /** A checkbox; it takes taps only while enabled. */
+    public static void checkboxToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean enabled,
+            w0.e0_2 composer, int changed) {
+        t0.d0_2.a(checked, onChange, modifier == null ? n1.l_2.a : modifier, enabled, null, composer, changed & 0x7e);
+    }
+
+    /** A switch; a tap calls onChange with the other value. compact only changes how it is drawn. */
+    public static void switchToggle(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
+            w0.e0_2 composer, int changed) {
+        t0.y3_2.a(checked, onChange, modifier == null ? n1.l_2.a : modifier, true, null, composer, changed & 0x7e, 0);
+    }
+
+    /** The swap switch of the input methods card: a switch like switchToggle. */
+    public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
+            w0.e0_2 composer, int changed) {
+        switchToggle(checked, onChange, modifier, compact, composer, changed);
+    }
+
+    /** A tablet: the screen's smallest width is 600 dp or more. */
+    public static boolean isTablet(w0.e0_2 composer) {
+        Configuration configuration = (Configuration) composer.j(o2.i0_2.a);
+        return configuration.smallestScreenWidthDp >= 600;
+    }
+
+    /** Modifier.clickable(onClick) for a whole row. */
+    public static n1.o_2 clickableRow(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return q.Ui.clickable(modifier, true, -1, null, null, onClick, null);
+    }
+
+    public static n1.o_2 tappable(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickableRow(modifier, onClick);
+    }
+
+    public static n1.o_2 withClick(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
+        return clickableRow(modifier, onClick);
+    }
+
+    /**
+     * The focus ring of a control in the given shape (width and colour 0 take the defaults; mask 12 leaves both out).
+     * Nothing is drawn to pixels here, so the ring is the shape's clip.
+     */
+    public static n1.o_2 focusRingModifier(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return modifier;
+    }
+
+    public static n1.o_2 shaped(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return focusRingModifier(modifier, shape, width, inset, mask);
+    }
+
+    public static n1.o_2 withShape(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return focusRingModifier(modifier, shape, width, inset, mask);
+    }
+
+    /** Ties the first focusable of a screen to its gate, which requests focus once keys are in use. */
+    public static n1.o_2 anchorModifier(n1.o_2 modifier, StartupGate gate) {
+        return gate == null ? modifier : s1.c_2.j(modifier, gate.getRepository());
+    }
+
+    public static n1.o_2 rowStyleFor(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    /**
+     * The focus gate of a screen, remembered per key: a focus requester and the input mode, enabled unless
+     * noInitialFocus. Defaults bit 1 leaves out the key, bit 2 the flag.
+     */
+    public static StartupGate rememberPadState(Object key, boolean noInitialFocus, w0.e0_2 composer, int changed,
+            int defaults) {
+        Object k = (defaults & 1) != 0 ? null : key;
+        boolean flag = (defaults & 2) == 0 && noInitialFocus;
+        d2.b_2 modes = (d2.b_2) composer.j(o2.k1_2.inputModeManager);
+        boolean keyChanged = composer.f(k);
+        Object remembered = composer.P();
+        if (keyChanged || remembered == w0.j_2.a) {
+            remembered = new StartupGate(new s1.u_2(), modes, !flag);
+            composer.l0(remembered);
+        }
+        return (StartupGate) remembered;
+    }
+
+    /**
+     * The screen: the selected system, game, list token, controls-editor flag and tab as remembered state, and the
+     * tabs' screens (ScreenContentLambda2) in the frame. The tab starts at Play once setup is done, else at Setup.
+     * enabled is false while the splash overlay shows.
+     */
+    public static void SetupScreen(AppState state, boolean enabled, d6.a_2 onPickFolder, d6.a_2 onPickRaTree,
+            d6.a_2 onPickBios, w0.e0_2 composer, int changed) {
+        composer.c0(-1262003214);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            w0.c_2 empty = w0.j_2.a;
+            Object system = composer.P();
+            if (system == empty) {
+                system = w0.p_2.s(null);
+                composer.l0(system);
+            }
+            Object game = composer.P();
+            if (game == empty) {
+                game = w0.p_2.s(null);
+                composer.l0(game);
+            }
+            Object token = composer.P();
+            if (token == empty) {
+                token = w0.p_2.s(null);
+                composer.l0(token);
+            }
+            Object editor = composer.P();
+            if (editor == empty) {
+                editor = w0.p_2.s(Boolean.FALSE);
+                composer.l0(editor);
+            }
+            Object tab = composer.P();
+            if (tab == empty) {
+                tab = w0.p_2.s(state.tryEnableSetup() ? ControlsTab.PLAY : ControlsTab.SETUP);
+                composer.l0(tab);
+            }
+            ScreenContentLambda2 screen = new ScreenContentLambda2(state, (w0.v0_2) system, (w0.v0_2) game,
+                    (w0.v0_2) token, (w0.v0_2) editor, (w0.v0_2) tab, enabled, onPickFolder, onPickRaTree, onPickBios);
+            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+                screen.c(new w.f1_2(0, 0, 0, 0), composer, 6);
+                return q5.l_2.a;
+            });
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(state, enabled, onPickFolder, onPickRaTree, onPickBios, changed);
+        }
+    }
+
+    /**
+     * The tab bar: Controls, Play and Setup. While locked (setup not done) only Setup can be picked. A pending update
+     * marks the Setup tab. Defaults bit 16 leaves out the trailing content.
+     */
+    public static void TabBar(ControlsTab current, d6.c_2 onTab, boolean hasPendingUpdate, boolean locked,
+            d6.e_2 trailing, w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1924436511);
+        d6.e_2 end = (defaults & 16) != 0 ? null : trailing;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        n1.o_2 bar = w.b_2.v(w.o1_2.a, 0, 6);
+        q.Ui.node(composer, bar, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            for (ControlsTab tab : ControlsTab.values()) {
+                boolean selected = tab == current;
+                boolean available = !locked || tab == ControlsTab.SETUP;
+                String label = tab == ControlsTab.SETUP && hasPendingUpdate ? tab.label + " \u2022" : tab.label;
+                d0.e_2 shape = d0.f_2.a(12);
+                n1.o_2 m = r1.g_2.a(n1.l_2.a, shape);
+                m = q.n_2.d(m, selected ? u1.s_2.b(0.25F, colors.c) : colors.p, shape);
+                m = q.Ui.semantics(q.Ui.clickable(m, available, 4, null, null, () -> {
+                    onTab.g(tab);
+                    return q5.l_2.a;
+                }, null), false, new d6.c_2() {
+                    @Override
+                    public Object g(Object receiver) {
+                        ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
+                        return q5.l_2.a;
+                    }
+                });
+                q.Ui.node(composer, w.b_2.v(m, 14, 8), w.j1_2.a(w.h_2.a, n1.b_2.n, composer, 48), () -> {
+                    t0.e4_2.b(label, null, selected ? colors.a : colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 262142);
+                    return q5.l_2.a;
+                });
+            }
+            if (end != null) {
+                end.e(composer, 0);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(current, onTab, hasPendingUpdate, locked, end, changed, defaults, 0);
+        }
+    }
+
+    // The favourite popup's labels (app.ui.ScreenContentLambda kind 2): start it, move it, take it out.
+    public static final h1.g_2 primaryContent = new h1.g_2(-1398522001, new ButtonLabel("Start"), false);
+    public static final h1.g_2 secondaryContent = new h1.g_2(-1398522002, new ButtonLabel("Move"), false);
+    public static final h1.g_2 tertiaryContent = new h1.g_2(-1398522003, new ButtonLabel("Remove from favorites"), false);
+
+    /** The button family under its lower-case names: filled, outlined and text. */
+    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
+            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        PrimaryButton(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier,
+            boolean enabled, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        SecondaryButton(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    public static void tertiaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier,
+            boolean enabled, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
+        textButtonWithContent(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
+    }
+
+    // ---- The Play tab: the library, a system's game list, a game's page ----
+
+    /** A tablet: the smallest screen side is at least 600 dp. */
+    public static boolean isTablet(w0.e0_2 composer) {
+        Context context = (Context) composer.j(o2.i0_2.b);
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+    }
+
+    /** The first row of a list takes the screen's first focus through the gate. */
+    public static n1.o_2 withListSpec(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    /** The letter a game is found under by the letter jump: its title's first letter or digit, in upper case. */
+    public static char initial(Game game) {
+        String title = game.title;
+        for (int i = 0; i < title.length(); i++) {
+            char c = title.charAt(i);
+            if (Character.isLetterOrDigit(c)) {
+                return Character.toUpperCase(c);
+            }
+        }
+        return '#';
+    }
+
+    /**
+     * The two-controller N64 game a file name is (its name, lower case, holds the game's key), or null. The shooter
+     * layout drives one game: GoldenEye (goldenEyeGame), one pad as controllers 1 and 3, or two pads for two players.
+     */
+    public static h1.c_2 findGameByTitle(String title) {
+        String name = title.toLowerCase(java.util.Locale.US).replaceAll("[^a-z0-9]", "");
+        if (name.contains(goldenEyeGame)) {
+            return new h1.c_2(goldenEyeGame, "Two-controller layout",
+                    "One pad works two N64 controllers: the right stick aims.",
+                    "Pad A is controllers 1 and 3, pad B 2 and 4.", new app.profile.PadProfileFunction(24),
+                    new app.profile.PadProfileFunction(25));
+        }
+        return null;
+    }
+
+    /** Moves the favourite with this path by delta places within the favourites (kept inside the row), then saves. */
+    public static void moveItemInList(AppState state, String path, int delta) {
+        l1.t favorites = state.settings.favorites;
+        int from = favorites.indexOf(path);
+        if (from < 0) {
+            return;
+        }
+        int to = Math.max(0, Math.min(favorites.size() - 1, from + delta));
+        if (to == from) {
+            return;
+        }
+        favorites.remove(from);
+        favorites.add(to, path);
+        state.saveSettings();
+    }
+
+    /** The library's games in the order of the given paths (favourites, recent games); missing paths are left out. */
+    public static ArrayList<Game> gamesFor(List games, List paths) {
+        Map<String, Game> byPath = new LinkedHashMap<>();
+        for (Object g : games) {
+            byPath.put(((Game) g).path, (Game) g);
+        }
+        ArrayList<Game> found = new ArrayList<>();
+        for (Object path : paths) {
+            Game game = byPath.get((String) path);
+            if (game != null) {
+                found.add(game);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * One system of the library: its name and game count; a tap opens its list (onOpen), the eye button ("Hide
+     * system") hides it (onHide).
+     */
+    public static void systemRow(GameEntry system, int count, d6.a_2 onOpen, d6.a_2 onHide, n1.o_2 modifier,
+            w0.e0_2 composer, int changed) {
+        composer.c0(1262955808);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(14);
+        n1.o_2 m = r1.g_2.a(focusRingModifier(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), shape, 0.0F, 0.0F, 12),
+                shape);
+        m = w.b_2.v(clickableRow(q.n_2.d(m, colors.p, shape), onOpen), 14, 8);
+        q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+                t0.e4_2.b(system.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
+                t0.e4_2.b(pluralize("game", count), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                return q5.l_2.a;
+            });
+            n1.o_2 hide = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onHide, null);
+            q.Ui.node(composer, w.b_2.v(hide, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+                t0.h1_2.a(r0.d_2.p(), "Hide system", w.o1_2.g(n1.l_2.a, 18), colors.s, composer, 48, 0);
+                return q5.l_2.a;
+            });
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(system, count, onOpen, onHide, modifier, null, changed, 3);
+        }
+    }
+
+    /**
+     * The Play tab's first screen, in one lazy column: the tab bar, "CONTINUE PLAYING" (the recent games), the
+     * "FAVORITES" row, one row per shown system with its game count ("SYSTEMS"), the "HIDDEN" systems and "Random
+     * game". A system opens its list (onToken gets its id), a game its page (onGame), a tab switches tabs (onTab). A
+     * favourite opens a popup (Start, Move, Remove from favorites). enabled is false while the splash shows.
+     */
+    public static void LibraryScreen(AppState host, boolean enabled, d6.c_2 onTab, d6.c_2 onToken, d6.c_2 onGame,
+            w0.e0_2 composer, int changed) {
+        composer.c0(-1714031155);
+        int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.g(enabled) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            StartupGate gate = rememberPadState(null, !enabled, composer, 0, 1);
+            w0.c_2 empty = w0.j_2.a;
+            Object hint = composer.P();
+            if (hint == empty) {
+                hint = w0.p_2.s(null);
+                composer.l0(hint);
+            }
+            Object drag = composer.P();
+            if (drag == empty) {
+                drag = w0.p_2.s(null);
+                composer.l0(drag);
+            }
+            Object popup = composer.P();
+            if (popup == empty) {
+                popup = w0.p_2.s(null);
+                composer.l0(popup);
+            }
+            Object focus = composer.P();
+            if (focus == empty) {
+                focus = new focus.FocusRequester();
+                composer.l0(focus);
+            }
+            Object onFavorite = composer.P();
+            if (onFavorite == empty) {
+                onFavorite = new e0.r1_2((w0.v0_2) popup, 12);
+                composer.l0(onFavorite);
+            }
+            Settings settings = host.settings;
+            List games = host.games;
+            ArrayList<Game> recents = gamesFor(games, settings.lastPlayed);
+            ArrayList<Game> favorites = gamesFor(games, settings.favorites);
+            Map<String, Integer> counts = new LinkedHashMap<>();
+            for (Object g : games) {
+                String id = ((Game) g).systemId;
+                Integer n = counts.get(id);
+                counts.put(id, n == null ? 1 : n + 1);
+            }
+            ArrayList<GameEntry> shown = new ArrayList<>();
+            ArrayList<GameEntry> hidden = new ArrayList<>();
+            for (GameEntry system : EmulatorSystems.systems) {
+                if (!settings.configFor(system).isEnabled()) {
+                    hidden.add(system);
+                } else if (counts.containsKey(system.systemId)) {
+                    shown.add(system);
+                }
+            }
+            LibraryContent content = new LibraryContent(host, onToken, onGame, gate, recents, favorites,
+                    new Object[]{shown, counts, hidden, onTab}, new Object[]{hint, drag, onFavorite}, 0);
+            r0.a_2.b(w.o1_2.c, null, null, w.h_2.g(8), null, null, true, null, content, composer, 0, 0);
+            Game chosen = (Game) ((w0.v0_2) popup).getValue();
+            if (chosen != null) {
+                composer.a0(-1714031156);
+                n3.Dialogs.dialog(new a0.u0_2((w0.v0_2) popup, 13), null, h1.m_2.d(-1714031157,
+                        new LibraryContent(host, chosen, popup, hint, focus, null, null, null, 5), composer), composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1714031158);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(host, enabled, onTab, onToken, onGame, null, changed, 0);
+        }
+    }
+
+    /**
+     * A system's games (token is the system id): a back button ("Back"), the system's name and game count, "Random
+     * game" from this list, then one row per game; a game opens its page (onGame).
+     */
+    public static void GameListScreen(AppState host, String token, d6.a_2 onBack, d6.c_2 onGame, w0.e0_2 composer,
+            int changed) {
+        composer.c0(1498212530);
+        int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.f(token) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            StartupGate gate = rememberPadState(token, false, composer, 0, 2);
+            ArrayList<Game> games = new ArrayList<>();
+            for (Object g : host.games) {
+                if (((Game) g).systemId.equals(token)) {
+                    games.add((Game) g);
+                }
+            }
+            GameEntry system = EmulatorSystems.findSystem(token);
+            String title = system != null ? system.name : token;
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+                q.Ui.node(composer, w.o1_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                    n1.o_2 back = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onBack, null);
+                    q.Ui.node(composer, w.b_2.v(back, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+                        t0.h1_2.a(r0.d_2.n(), "Back", w.o1_2.g(n1.l_2.a, 20), colors.q, composer, 48, 0);
+                        return q5.l_2.a;
+                    });
+                    t0.e4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131070);
+                    t0.e4_2.b(pluralize("game", games.size()), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                            0, ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                    return q5.l_2.a;
+                });
+                r0.a_2.b(new w.x0_2(1.0F, true), null, null, w.h_2.g(6), null, null, true, null,
+                        new LibraryContent(games, onGame, gate, null, null, null, null, null, 3), composer, 0, 0);
+                return q5.l_2.a;
+            });
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(host, token, onBack, onGame, null, null, changed, 1);
+        }
+    }
+
+    /**
+     * A game's page: the top row (back, system name, the favourite star, close) and the detail row (artwork, title,
+     * subtitle, credit, Options, Start, and Resume when RetroArch kept an autosave). Start over an autosave asks first
+     * ("Start from the beginning?"). Options opens the game's options: Rename and System.
+     */
+    public static void GameDetailScreen(AppState host, Game game, d6.a_2 onBack, d6.a_2 onClose, w0.e0_2 composer,
+            int changed) {
+        composer.c0(-1121377614);
+        int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.f(game) ? 32 : 16);
+        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+            w0.c_2 empty = w0.j_2.a;
+            boolean gameChanged = composer.f(game);
+            Object launchState = composer.P();
+            if (gameChanged || launchState == empty) {
+                launchState = w0.p_2.s(Boolean.FALSE);
+                composer.l0(launchState);
+            }
+            Object optionsOpen = composer.P();
+            if (gameChanged || optionsOpen == empty) {
+                optionsOpen = w0.p_2.s(Boolean.FALSE);
+                composer.l0(optionsOpen);
+            }
+            Object extrasOpen = composer.P();
+            if (gameChanged || extrasOpen == empty) {
+                extrasOpen = w0.p_2.s(Boolean.FALSE);
+                composer.l0(extrasOpen);
+            }
+            Object renameOpen = composer.P();
+            if (gameChanged || renameOpen == empty) {
+                renameOpen = w0.p_2.s(Boolean.FALSE);
+                composer.l0(renameOpen);
+            }
+            Object renameText = composer.P();
+            if (gameChanged || renameText == empty) {
+                renameText = w0.p_2.s("");
+                composer.l0(renameText);
+            }
+            StartupGate gate = rememberPadState(game.path, false, composer, 0, 0);
+            // The page follows the library's copy of the game (its path stays), so a rename or a new system shows.
+            Game shown = game;
+            for (Object g : host.games) {
+                if (((Game) g).path.equals(game.path)) {
+                    shown = (Game) g;
+                }
+            }
+            Game current = shown;
+            GameEntry system = EmulatorSystems.findSystem(current.systemId);
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            boolean resumable = hasAutosave(host, current);
+            w0.v0_2 launch = (w0.v0_2) launchState;
+            w0.v0_2 options = (w0.v0_2) optionsOpen;
+            w0.v0_2 rename = (w0.v0_2) renameOpen;
+            w0.v0_2 text = (w0.v0_2) renameText;
+            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
+                new SystemCardContent(onBack, system, colors.q, host, current, onClose).invoke(composer, 0);
+                new ui.GameDetailsContent(current, colors.a, system, host, resumable, launch, gate, options,
+                        java.util.Collections.emptyList(), (w0.v0_2) extrasOpen).c(w.l1_2.INSTANCE, composer, 0);
+                if ((Boolean) options.getValue()) {
+                    composer.a0(-1121377615);
+                    gameOptions(host, current, system, options, rename, text, composer);
+                    composer.p(false);
+                } else {
+                    composer.a0(-1121377616);
+                    composer.p(false);
+                }
+                return q5.l_2.a;
+            });
+            if ((Boolean) launch.getValue()) {
+                composer.a0(-1121377617);
+                startOverDialog(host, current, launch, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1121377618);
+                composer.p(false);
+            }
+            if ((Boolean) rename.getValue()) {
+                composer.a0(-1121377619);
+                renameDialog(host, current, rename, text, composer);
+                composer.p(false);
+            } else {
+                composer.a0(-1121377620);
+                composer.p(false);
+            }
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(host, game, onBack, onClose, null, null, changed, 2);
+        }
+    }
+
+    /** Whether RetroArch kept an autosave of the game: "<name>.state.auto" in its states folder or a core's folder in it. */
+    public static boolean hasAutosave(AppState host, Game game) {
+        RaInstall install = host.selectedRetroArch();
+        if (install == null) {
+            return false;
+        }
+        String name = new File(game.path).getName();
+        int dot = name.lastIndexOf('.');
+        String auto = (dot > 0 ? name.substring(0, dot) : name) + ".state.auto";
+        File states = new File(install.retroArchDir(), "states");
+        if (new File(states, auto).isFile()) {
+            return true;
+        }
+        File[] cores = states.listFiles();
+        if (cores != null) {
+            for (File core : cores) {
+                if (new File(core, auto).isFile()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A game's cover: no cover art is held here, so the fallback (the system's name in its colour) fills the box. */
+    public static void gameBoxArt(Game game, n1.o_2 modifier, d6.e_2 fallback, w0.e0_2 composer, int changed) {
+        composer.c0(-524386870);
+        q.Ui.node(composer, modifier == null ? n1.l_2.a : modifier, w.l_2.d(n1.b_2.h, false), () -> {
+            fallback.e(composer, 0);
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(game, modifier, fallback, null, null, null, changed, 4);
+        }
+    }
+
+    /**
+     * A game's options under its page: "Rename" (opens the rename dialog on the shown title) and "System" with one
+     * chip per system that reads the game's file type; a chip moves the game to that system. "Close" hides them.
+     */
+    public static void gameOptions(AppState host, Game game, GameEntry system, w0.v0_2 optionsOpen,
+            w0.v0_2 renameOpen, w0.v0_2 renameText, w0.e0_2 composer) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        String name = new File(game.path).getName();
+        String extension = name.lastIndexOf('.') >= 0 ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "";
+        q.Ui.node(composer, w.b_2.v(w.o1_2.a, 16, 0), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+            q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                outlinedButton(new LibraryAction(host, game, renameOpen, renameText, 0), null, false,
+                        new ButtonLabel("Rename"), composer, 0, 6);
+                textButtonWithContent(new a0.u0_2(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
+                        0, 6);
+                return q5.l_2.a;
+            });
+            t0.e4_2.b("System", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            w.b_2.b(null, w.h_2.g(6), w.h_2.g(6), null, 0, 0, h1.m_2.d(-1121377621, new d6.f_2() {
+                @Override
+                public Object c(Object rowScope, Object composerArg, Object changedArg) {
+                    for (GameEntry each : EmulatorSystems.systems) {
+                        if (each != system && !each.extensions.contains(extension)) {
+                            continue;
+                        }
+                        SelectableChip(each == system, new LibraryAction(host, game, each, null, 1),
+                                new ButtonLabel(each.shortName), null, false, composer, 0);
+                    }
+                    return q5.l_2.a;
+                }
+            }, composer), composer, 1573296, 57);
+            return q5.l_2.a;
+        });
+    }
+
+    /** "Start from the beginning?": starting over writes over the autosave; Cancel keeps it. */
+    public static void startOverDialog(AppState host, Game game, w0.v0_2 launchState, w0.e0_2 composer) {
+        n3.Dialogs.dialog(new a0.u0_2(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
+            @Override
+            public Object e(Object composerArg, Object changedArg) {
+                dialogColumn(composer, () -> {
+                    new app.animation.coroutine.ComposeLambdaDispatcher(6, (byte) 0).invoke(composer, 0);
+                    new OverwriteConfirmAction(host).invoke(composer, 0);
+                    PrimaryButton(new FavoritesAction(host, game, launchState, 0), w.o1_2.a, false,
+                            new ButtonLabel("Start over"), composer, 0, 4);
+                    textButtonWithContent(new a0.u0_2(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
+                            composer, 0, 4);
+                    return q5.l_2.a;
+                });
+                return q5.l_2.a;
+            }
+        }, composer), composer);
+    }
+
+    /**
+     * "Rename": a text field on the title, "Detected: <title>" and the file name (ScreenContentLambda kind 3); Save
+     * keeps the new title, "Use detected" goes back to the detected one, Cancel leaves it.
+     */
+    public static void renameDialog(AppState host, Game game, w0.v0_2 renameOpen, w0.v0_2 renameText,
+            w0.e0_2 composer) {
+        Object focus = composer.P();
+        if (focus == w0.j_2.a) {
+            focus = new focus.FocusRequester();
+            composer.l0(focus);
+        }
+        String detected = RomScanner.displayName(new File(game.path), game.systemId);
+        focus.FocusRequester requester = (focus.FocusRequester) focus;
+        n3.Dialogs.dialog(new a0.u0_2(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
+            @Override
+            public Object e(Object composerArg, Object changedArg) {
+                dialogColumn(composer, () -> {
+                    t0.e4_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 6, 0, 131070);
+                    new app.ui.ScreenContentLambda(host, requester, (composition.MutableState) renameText, detected, game)
+                            .invoke(composer, 0);
+                    q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                        PrimaryButton(new LibraryAction(host, game, renameOpen, renameText, 2), null, false,
+                                new ButtonLabel("Save"), composer, 0, 6);
+                        textButtonWithContent(new FavoritesAction(host, game, renameOpen, 2), null, false,
+                                new ButtonLabel("Use detected"), composer, 0, 6);
+                        textButtonWithContent(new a0.u0_2(renameOpen, 15), null, false,
+                                new ButtonLabel("Cancel"), composer, 0, 6);
+                        return q5.l_2.a;
+                    });
+                    return q5.l_2.a;
+                });
+                return q5.l_2.a;
+            }
+        }, composer), composer);
+    }
+
+    /** A dialog's surface: a rounded card holding a padded column. */
+    private static void dialogColumn(w0.e0_2 composer, d6.a_2 content) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(22);
+        n1.o_2 m = w.b_2.v(q.n_2.d(r1.g_2.a(w.o1_2.j(n1.l_2.a, 300), shape), colors.p, shape), 18, 18);
+        q.Ui.node(composer, m, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), content);
     }
 }
