@@ -330,6 +330,12 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun hasPendingUpdate(): Boolean = hasUpdates()
 
+    /** An update is out (the Setup tab is marked). */
+    fun isSetupAvailable(): Boolean = hasUpdates()
+
+    /** Setup is not done yet, so only the Setup tab can be picked. */
+    fun isSetupLocked(): Boolean = !tryEnableSetup()
+
     fun latestRelease(): Release? = appUpdate()
 
     fun availableRelease(): Release? = appUpdate()

@@ -114,7 +114,7 @@ public final class MainContent implements d6.e_2 {
                         ButtonComposables.SetupScreen(state, enabled, onInstallAction, onUpdateAction, (d6.a_2) onBusy,
                                 composer, 0);
                         n.k_2.b((Boolean) overlayVisible.getValue(), null, n.z_2.b, n.v_2.c(o.d_2.m(280, null, 6), 2),
-                                null, h1.m_2.d(-473010024, new e0.q1_2(2, overlayVisible, mainActivity), composer),
+                                null, h1.m_2.d(-473010024, new app.input.ScreenContentLambda(2, overlayVisible, mainActivity), composer),
                                 composer, 199680, 18);
                         // Closes the full-size box node opened above.
                         composer.p(true);

@@ -79,7 +79,7 @@ class ScreenContentBuilder private constructor(
                 val secondAction = slot2 as d6.a_2
                 val columnScope = scope as y.h_2
 
-                val header = e0.q1_2(7, onEvent, model)
+                val header = app.input.ScreenContentLambda(7, onEvent, model)
                 y.h_2.p(columnScope, h1.g_2(-1815050482, header, true))
 
                 val gateContent = GateContent(model, startupGate, context, 6)
@@ -112,12 +112,12 @@ class ScreenContentBuilder private constructor(
                 val gridScope = scope as z.g_2
 
                 val headerSpan = IndexedLambda(22)
-                val header = e0.g1_2(onEvent, model, startupGate, action, 2)
+                val header = app.input.UiLambda(onEvent, model, startupGate, action, 2)
                 z.g_2.p(gridScope, headerSpan, h1.g_2(1454315351, header, true))
 
                 // The grid's item count comes from Catalog.items, not from covers, which is only
                 // handed to each item.
-                val size = Catalog.items.size
+                val size = EmulatorSystems.systems.size
                 val itemSpan = IndexedLambda(23)
                 val itemContent = GridItemContent(onItem, covers)
                 z.g_2.q(gridScope, size, itemSpan, h1.g_2(2134229776, itemContent, true))

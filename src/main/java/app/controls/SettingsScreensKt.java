@@ -179,7 +179,7 @@ public abstract class SettingsScreensKt {
             y2.m0_2 bodyStyle = ((t0.i4_2) composer.j(t0.j4.a)).o;
             t0.e4_2.b("Nothing is on these yet. Tap one, then press a key", null, ((t0.l0_2) composer.j(t0.m0_2.a)).w,
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
-            ChipGroup(unbound, null, h1.m_2.d(-1596178324, new e0.q1_2(5, onBind, system), composer), composer, 384,
+            ChipGroup(unbound, null, h1.m_2.d(-1596178324, new app.input.ScreenContentLambda(5, onBind, system), composer), composer, 384,
                     2);
             composer.p(true);
         } else {
@@ -1603,7 +1603,7 @@ public abstract class SettingsScreensKt {
             float gap = 5;
             // Chips wrap with a gap of 5 both across and between lines.
             w.b_2.b(groupModifier, w.h_2.g(gap), w.h_2.g(gap), null, 0, 0,
-                    h1.m_2.d(-373281595, new e0.q1_2(4, items, content), composer), composer,
+                    h1.m_2.d(-373281595, new app.input.ScreenContentLambda(4, items, content), composer), composer,
                     dirty >> 3 & 0xe | 0x1801b0, 56);
         } else {
             composer.V();
@@ -3115,7 +3115,7 @@ public abstract class SettingsScreensKt {
                     | (composer.h(state) | composer.h(padState) | composer.h(context)) | (dirty & 0xe000) == 16384;
             Object contentHolder = composer.P();
             if (inputsChanged || contentHolder == w0.j_2.a) {
-                TabsContent content = new TabsContent(onTab, state, padState, context, onPickFolder, onPickBios, 1);
+                ScreenContentBuilder content = new ScreenContentBuilder(onTab, state, padState, context, onPickFolder, onPickBios, 1);
                 composer.l0(content);
                 contentHolder = content;
             }
@@ -3240,7 +3240,7 @@ public abstract class SettingsScreensKt {
             boolean inputsChanged = composer.h(state) | composer.h(padState) | composer.h(tabIds);
             Object contentHolder = composer.P();
             if (inputsChanged || contentHolder == empty) {
-                TabsContent content = new TabsContent(onTab, state, padState, onDone, onEditControls, tabIds, 2);
+                ScreenContentBuilder content = new ScreenContentBuilder(onTab, state, padState, onDone, onEditControls, tabIds, 2);
                 composer.l0(content);
                 contentHolder = content;
             }

@@ -12,3 +12,10 @@ val RaInstall.key: String get() = pkg
 
 /** The ROM folders. */
 val Settings.folders get() = romRoots
+
+// The Setup and Controls tabs' list items (ScreenContentBuilder) under their own classes' names.
+typealias GateContent = SetupScreenBlock
+typealias ViewModelContent = EmulatorSetupContent
+typealias ActionContent = GameListItem
+typealias ContextContent = WizardStepContent
+typealias GridItemContent = GameGridItems

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.controls.AppState
-import app.controls.CardStyle
+import app.controls.StartupGate
 import app.controls.ControlsTab
 import app.controls.ControlsUi
 import app.controls.FocusRequestEffect
@@ -404,7 +404,7 @@ class ScreenContentLambda(
                 Unit
             }
             6 -> {
-                val accentColor = capturedFirst as CardStyle
+                val accentColor = capturedFirst as StartupGate
                 val content = capturedSecond as () -> Any?
                 p1 as w.t
                 val targetState = p2 as w0.e0_2
