@@ -263,53 +263,89 @@ public class ButtonComposables {
     public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(0, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     /** Outlined button: a second choice beside the main one. */
     public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(1, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(2, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void tonalButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(6, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 3);
+        }
     }
 
     public static void clickableBox(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 0);
+        }
     }
 
     public static void ClickableSection(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 1);
+        }
     }
 
     public static void textButtonWithContent(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 2);
+        }
     }
 
     /** Icon button: the content is an icon (composer, changed), not a row. */
     public static void IconAction(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(3, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(3, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     /**
      * Defaults bit 2 leaves out the modifier and bit 4 enabled (then true). Style 0 is filled, 1 outlined, 2 text and 3
-     * an icon; the role is Button, so a tap on the label runs onClick.
+     * an icon; the role is Button, so a tap on the label runs onClick. It opens the restart group the caller closes.
      */
     private static void button(int style, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             Object content, w0.e0_2 composer, int changed, int defaults) {
@@ -335,14 +371,18 @@ public class ButtonComposables {
             }
             return q5.l_2.a;
         });
-        w0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposablesRestart(style, onClick, m, enabled, content, changed, defaults);
-        }
     }
 
-    /** A chip that shows its label and whether it is the selected one; the label is content(composer, changed). */
+    /** A chip that shows its label and whether it is the selected one: switchButton. */
     public static void SelectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
+            n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
+        switchButton(selected, onClick, content, modifier, trailing, composer, changed);
+    }
+
+    /**
+     * A chip that shows its label (content(composer, changed)) and whether it is the selected one; a tap runs onClick.
+     */
+    public static void switchButton(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
             n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
         composer.c0(1913094431);
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
@@ -363,7 +403,7 @@ public class ButtonComposables {
         });
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposablesRestart(selected, onClick, content, modifier, trailing, changed);
+            scope.d = new ScreenAction(selected, (d6.a_2) onClick, (h1.g_2) content, modifier, trailing, changed);
         }
     }
 

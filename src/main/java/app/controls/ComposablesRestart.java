@@ -1,8 +1,9 @@
 package app.controls;
 
 /**
- * Recompose lambdas of the [ButtonComposables] composables; kind picks which one runs again: 0 to 3 the button
- * family (its style), 4 [ButtonComposables.SelectableChip], 5 [ButtonComposables.SetupScreen].
+ * Recompose lambdas of the [ButtonComposables] composables; kind picks which one runs again: 0 PrimaryButton,
+ * 1 SecondaryButton, 2 filledButton, 3 IconAction, 5 SetupScreen, 6 tonalButton (ConfigAction restarts
+ * the other buttons, ScreenAction the chips).
  */
 public final class ComposablesRestart implements d6.e_2 {
     public final int kind;
@@ -15,9 +16,9 @@ public final class ComposablesRestart implements d6.e_2 {
     public final int $changed;
     public final int $$default;
 
-    public ComposablesRestart(int style, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+    public ComposablesRestart(int kind, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             Object content, int changed, int defaultValue) {
-        this.kind = style;
+        this.kind = kind;
         this.first = onClick;
         this.second = modifier;
         this.flag = enabled;
@@ -26,19 +27,6 @@ public final class ComposablesRestart implements d6.e_2 {
         this.fifth = null;
         this.$changed = changed;
         this.$$default = defaultValue;
-    }
-
-    public ComposablesRestart(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
-            n1.o_2 modifier, boolean trailing, int changed) {
-        this.kind = 4;
-        this.flag = selected;
-        this.first = onClick;
-        this.third = content;
-        this.second = modifier;
-        this.fourth = trailing;
-        this.fifth = null;
-        this.$changed = changed;
-        this.$$default = 0;
     }
 
     public ComposablesRestart(AppState state, boolean enabled, d6.a_2 onPickFolder, d6.a_2 onPickRaTree,
@@ -69,16 +57,16 @@ public final class ComposablesRestart implements d6.e_2 {
                         this.flag, (d6.f_2) this.third, composer, changed, this.$$default);
                 break;
             case 2:
-                ButtonComposables.ClickableSection((kotlin.jvm.functions.Function0) this.first, (n1.o_2) this.second,
+                ButtonComposables.filledButton((kotlin.jvm.functions.Function0) this.first, (n1.o_2) this.second,
+                        this.flag, (d6.f_2) this.third, composer, changed, this.$$default);
+                break;
+            case 6:
+                ButtonComposables.tonalButton((kotlin.jvm.functions.Function0) this.first, (n1.o_2) this.second,
                         this.flag, (d6.f_2) this.third, composer, changed, this.$$default);
                 break;
             case 3:
                 ButtonComposables.IconAction((kotlin.jvm.functions.Function0) this.first, (n1.o_2) this.second,
                         this.flag, (d6.e_2) this.third, composer, changed, this.$$default);
-                break;
-            case 4:
-                ButtonComposables.SelectableChip(this.flag, (kotlin.jvm.functions.Function0) this.first,
-                        (d6.e_2) this.third, (n1.o_2) this.second, (Boolean) this.fourth, composer, changed);
                 break;
             default:
                 ButtonComposables.SetupScreen((AppState) this.first, this.flag, (d6.a_2) this.second,
