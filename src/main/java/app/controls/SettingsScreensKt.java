@@ -269,7 +269,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingRowRestart(icon, title, selected, subtitle, detail, trailingFlag, rowModifier,
+            scope.d = new OverlayContentLambda(icon, title, selected, subtitle, detail, trailingFlag, rowModifier,
                     rowHeader, content, changed, defaults);
         }
     }
@@ -3206,7 +3206,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(title, note, checked, onChange, changed);
+            scope.d = new ScreenTitle(title, note, checked, onChange, changed);
         }
     }
 
