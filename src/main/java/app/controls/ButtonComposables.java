@@ -241,20 +241,20 @@ public class ButtonComposables {
 
     // ---- Composables of the setup screens ----
 
-    /** Labels of the buttons the screens pass as fixed content (RowScope content). */
+    /** Labels of the buttons the screens pass as fixed content (RowScope content); most are SetupButtonsComposable's. */
     public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLabel("Install"), false);
     public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLabel("Install"), false);
-    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new ButtonLabel("Switch to RetroArch for Slickrock"), false);
-    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new ButtonLabel("Open RetroArch"), false);
+    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new SetupButtonsComposable(6), false);
+    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new SetupButtonsComposable(7), false);
     public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLabel("Copy details"), false);
-    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new ButtonLabel("Grant access"), false);
-    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new ButtonLabel("Grant folder access"), false);
+    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new SetupButtonsComposable(4), false);
+    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new SetupButtonsComposable(8), false);
     public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLabel("Delete files"), false);
-    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new ButtonLabel("Open installer"), false);
+    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new SetupButtonsComposable(5), false);
     public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
-    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new ButtonLabel("Cancel"), false);
-    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new ButtonLabel("Cancel"), false);
-    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new ButtonLabel("Pick the folder with your BIOS files"), false);
+    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new SetupButtonsComposable(3), false);
+    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new SetupButtonsComposable(3), false);
+    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new SetupButtonsComposable(9), false);
     public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
     /** Icon content (composer, changed) of the folder rows' remove button. */
     public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);
