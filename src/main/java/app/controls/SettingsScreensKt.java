@@ -262,7 +262,7 @@ public abstract class SettingsScreensKt {
             }
             t0.v_2 cardColors = t0.l2_2.k(background, composer);
             t0.l2_2.c(null, d0.f_2.a(18), cardColors, null,
-                    h1.m_2.d(-190068577, new e0.m1_2(selected, rowModifier, subtitle, rowHeader, detail, trailingFlag,
+                    h1.m_2.d(-190068577, new app.input.CardContent(selected, rowModifier, subtitle, rowHeader, detail, trailingFlag,
                             content, icon, title), composer), composer, 196608, 25);
         } else {
             composer.V();
