@@ -41,7 +41,7 @@ public final class FileLoadTask implements d6.a_2 {
                             this.owner.installApk(downloaded);
                         } else {
                             String url = release.url;
-                            Scope scope = Scope.SELF;
+                            EmulatorTarget scope = EmulatorTarget.SELF;
                             // Only the file name is passed, so the download is saved under the
                             // name apkFile gives this version.
                             String name = this.owner.apkFile(scope, ver).getName();
