@@ -34,7 +34,7 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
             case 0:
                 Uri uri = (Uri) r;
                 if (uri != null) {
-                    AppState state2 = a.viewState;
+                    AppState state2 = a.state;
                     if (state2 == null) {
                         // viewState must be set before any picker result arrives; otherwise this
                         // throws like an uninitialized lateinit property.
@@ -105,7 +105,7 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
                 if (data != null) {
                     Uri uri2 = data.getData();
                     if (uri2 != null) {
-                        AppState state3 = a.viewState;
+                        AppState state3 = a.state;
                         if (state3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("state");
                             throw null;
@@ -149,7 +149,7 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
             default:
                 Uri uri3 = (Uri) r;
                 if (uri3 != null) {
-                    AppState state4 = a.viewState;
+                    AppState state4 = a.state;
                     if (state4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("state");
                         throw null;

@@ -406,5 +406,7 @@ class MainActivity : m_2() {
 
     companion object {
         const val DEFAULT_FLAG = 0
+        const val ERROR_FLAG = 0
+        const val x = 0
     }
 }
