@@ -425,12 +425,6 @@ public class ButtonComposables {
         switchToggle(checked, onChange, modifier, compact, composer, changed);
     }
 
-    /** A tablet: the screen's smallest width is 600 dp or more. */
-    public static boolean isTablet(w0.e0_2 composer) {
-        Configuration configuration = (Configuration) composer.j(o2.i0_2.a);
-        return configuration.smallestScreenWidthDp >= 600;
-    }
-
     /** Modifier.clickable(onClick) for a whole row. */
     public static n1.o_2 clickableRow(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return q.Ui.clickable(modifier, true, -1, null, null, onClick, null);
