@@ -276,7 +276,7 @@ public final class GameDetailsContent implements d6.f_2 {
             // The options callback is rebuilt only when optionsOpen changes or nothing is stored
             // yet.
             if (optionsChanged || openOptions == empty) {
-                openOptions = new app.animation.coroutine.StateUpdateAction(optionsOpen, 6);
+                openOptions = new a0.u0_2(optionsOpen, 6);
                 composer.l0(openOptions);
             }
             LibraryScreen.OptionsButton((d6.a_2) openOptions, null, false, LibraryScreen.optionsButtonContent, composer, 3072, 6);
@@ -287,7 +287,7 @@ public final class GameDetailsContent implements d6.f_2 {
                 boolean extrasChanged = composer.f(extrasOpen);
                 Object openExtras = composer.P();
                 if (extrasChanged || openExtras == empty) {
-                    openExtras = new app.animation.coroutine.StateUpdateAction(extrasOpen, 7);
+                    openExtras = new a0.u0_2(extrasOpen, 7);
                     composer.l0(openExtras);
                 }
                 LibraryScreen.OptionsButton((d6.a_2) openExtras, null, false, LibraryScreen.extrasButtonContent, composer, 3072, 6);

@@ -766,7 +766,7 @@ public class ButtonComposables {
             Game chosen = (Game) ((w0.v0_2) popup).getValue();
             if (chosen != null) {
                 composer.a0(-1714031156);
-                n3.Dialogs.dialog(new app.animation.coroutine.StateUpdateAction((w0.v0_2) popup, 13), null, h1.m_2.d(-1714031157,
+                n3.Dialogs.dialog(new a0.u0_2((w0.v0_2) popup, 13), null, h1.m_2.d(-1714031157,
                         new LibraryContent(host, chosen, popup, hint, focus, null, null, null, 5), composer), composer);
                 composer.p(false);
             } else {
@@ -969,7 +969,7 @@ public class ButtonComposables {
             q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                 outlinedButton(new LibraryAction(host, game, renameOpen, renameText, 0), null, false,
                         new ButtonLabel("Rename"), composer, 0, 6);
-                textButtonWithContent(new app.animation.coroutine.StateUpdateAction(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
+                textButtonWithContent(new a0.u0_2(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
                         0, 6);
                 return q5.l_2.a;
             });
@@ -994,7 +994,7 @@ public class ButtonComposables {
 
     /** "Start from the beginning?": starting over writes over the autosave; Cancel keeps it. */
     public static void startOverDialog(AppState host, Game game, w0.v0_2 launchState, w0.e0_2 composer) {
-        n3.Dialogs.dialog(new app.animation.coroutine.StateUpdateAction(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
+        n3.Dialogs.dialog(new a0.u0_2(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
                 dialogColumn(composer, () -> {
@@ -1002,7 +1002,7 @@ public class ButtonComposables {
                     new OverwriteConfirmAction(host).invoke(composer, 0);
                     PrimaryButton(new FavoritesAction(host, game, launchState, 0), w.o1_2.a, false,
                             new ButtonLabel("Start over"), composer, 0, 4);
-                    textButtonWithContent(new app.animation.coroutine.StateUpdateAction(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
+                    textButtonWithContent(new a0.u0_2(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
                             composer, 0, 4);
                     return q5.l_2.a;
                 });
@@ -1024,7 +1024,7 @@ public class ButtonComposables {
         }
         String detected = RomScanner.displayName(new File(game.path), game.systemId);
         focus.FocusRequester requester = (focus.FocusRequester) focus;
-        n3.Dialogs.dialog(new app.animation.coroutine.StateUpdateAction(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
+        n3.Dialogs.dialog(new a0.u0_2(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
                 dialogColumn(composer, () -> {
@@ -1037,7 +1037,7 @@ public class ButtonComposables {
                                 new ButtonLabel("Save"), composer, 0, 6);
                         textButtonWithContent(new FavoritesAction(host, game, renameOpen, 2), null, false,
                                 new ButtonLabel("Use detected"), composer, 0, 6);
-                        textButtonWithContent(new app.animation.coroutine.StateUpdateAction(renameOpen, 15), null, false,
+                        textButtonWithContent(new a0.u0_2(renameOpen, 15), null, false,
                                 new ButtonLabel("Cancel"), composer, 0, 6);
                         return q5.l_2.a;
                     });

@@ -31,7 +31,7 @@ public final class HotkeyHintContent implements d6.e_2 {
                     // The click lambda is remembered and rebuilt only when composer.f reports the
                     // state changed, or on the first pass.
                     if (f2 || v == w0.j_2.a) {
-                        v = new app.animation.coroutine.StateUpdateAction(mutableBoolState, 21);
+                        v = new a0.u0_2(mutableBoolState, 21);
                         composer.l0(v);
                     }
                     ControlWidgets.hintButton((d6.a_2) v, null, false, ControlWidgets.expandButtonContent, composer, 3072, 6);
@@ -49,7 +49,7 @@ public final class HotkeyHintContent implements d6.e_2 {
                     if (f3 || v2 == w0.j_2.a) {
                         // This lambda is built with a different second argument than in case 0, on
                         // the same state.
-                        v2 = new app.animation.coroutine.StateUpdateAction(mutableBoolState2, 24);
+                        v2 = new a0.u0_2(mutableBoolState2, 24);
                         composer2.l0(v2);
                     }
                     ControlWidgets.hintButton((d6.a_2) v2, null, false, ControlWidgets.hideButtonContent, composer2, 3072, 6);

@@ -66,7 +66,7 @@ public final class InputMethodsCard implements d6.f_2 {
             // The toggle handler is built once. No input is checked, so only the empty marker
             // causes it to be created.
             if (toggle == empty) {
-                toggle = new app.animation.coroutine.StateUpdateAction(showSettings, 29);
+                toggle = new a0.u0_2(showSettings, 29);
                 composer.l0(toggle);
             }
             n1.o_2 clickable = ButtonComposables.withClick(modifier, (d6.a_2) toggle);

@@ -107,7 +107,7 @@ public final class PickerPanel implements d6.f_2 {
                         // stored one is reused, so it keeps the expanded passed on that first pass
                         // even if a later PickerPanel carries another.
                         if (toggle == w0.j_2.a) {
-                            toggle = new app.animation.coroutine.StateUpdateAction(expanded, 28);
+                            toggle = new a0.u0_2(expanded, 28);
                             composer.l0(toggle);
                         }
                         n1.o_2 headerModifier = ButtonComposables.tappable(modifier, (d6.a_2) toggle);

@@ -42,7 +42,7 @@ public final class RowItemContent implements d6.g_2 {
                     | composer.g(moving != null);
             Object onClick = composer.P();
             if (inputsChanged || onClick == w0.j_2.a) {
-                onClick = moving != null ? new app.animation.coroutine.StateUpdateAction(hint, 17) : new ListClickAction(index, 1, this.onSelect, this.items);
+                onClick = moving != null ? new a0.u0_2(hint, 17) : new ListClickAction(index, 1, this.onSelect, this.items);
                 composer.l0(onClick);
             }
             t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);

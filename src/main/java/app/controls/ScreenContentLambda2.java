@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                 // and keeps referring to the same state holder.
                 Object onClose = composer2.P();
                 if (onClose == empty) {
-                    onClose = new app.animation.coroutine.StateUpdateAction(this.dataState, 13);
+                    onClose = new a0.u0_2(this.dataState, 13);
                     composer2.l0(onClose);
                 }
                 SettingsScreensKt.PlayerBindings(this.host, gameSystem, (d6.a_2) onClose, composer2, 384);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                 composer2.a0(-199838049);
                 Object onClose = composer2.P();
                 if (onClose == empty) {
-                    onClose = new app.animation.coroutine.StateUpdateAction(this.visibleState, 15);
+                    onClose = new a0.u0_2(this.visibleState, 15);
                     composer2.l0(onClose);
                 }
                 SettingsScreensKt.ControlsEditor(this.host, (d6.a_2) onClose, composer2, 48);
@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                         d6.c_2 systemSetter = (d6.c_2) onSystemChange;
                         Object onShowEditor = composer2.P();
                         if (onShowEditor == empty) {
-                            onShowEditor = new app.animation.coroutine.StateUpdateAction(this.visibleState, 14);
+                            onShowEditor = new a0.u0_2(this.visibleState, 14);
                             composer2.l0(onShowEditor);
                         }
                         SettingsScreensKt.ScreenScaffold(this.host, tabSetter, systemSetter, (d6.a_2) onShowEditor, composer2, 3504);
@@ -175,7 +175,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                             composer2.a0(-283534926);
                             Object onBack = composer2.P();
                             if (onBack == empty) {
-                                onBack = new app.animation.coroutine.StateUpdateAction(this.errorState, 16);
+                                onBack = new a0.u0_2(this.errorState, 16);
                                 composer2.l0(onBack);
                             }
                             d6.a_2 backAction = (d6.a_2) onBack;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                             composer2.a0(-283516409);
                             Object onBack = composer2.P();
                             if (onBack == empty) {
-                                onBack = new app.animation.coroutine.StateUpdateAction(this.tokenState, 17);
+                                onBack = new a0.u0_2(this.tokenState, 17);
                                 composer2.l0(onBack);
                             }
                             d6.a_2 backAction = (d6.a_2) onBack;

@@ -154,7 +154,7 @@ class ScreenContentLambda(
                 val clickHandlerChanged = permissionLauncher.f(onRequestPermission)
                 var clickHandler = permissionLauncher.P()
                 if (clickHandlerChanged || clickHandler === empty) {
-                    clickHandler = app.animation.coroutine.StateUpdateAction(onRequestPermission, 5)
+                    clickHandler = a0.u0_2(onRequestPermission, 5)
                     permissionLauncher.l0(clickHandler)
                 }
                 val clickableBox =
