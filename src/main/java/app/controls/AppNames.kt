@@ -17,3 +17,4 @@ typealias LaunchLayout = LaunchInput
 typealias Bindings = ControllerBindings2
 typealias CoreDownloadJob = EmulatorPack
 typealias ConsoleInputRunnable = ListRefreshTask
+typealias MainViewModel = AppState
