@@ -4,7 +4,8 @@ import java.io.File;
 
 /**
  * Merged Function0 lambdas with three captures; kind picks the body. Kind 8 is the Dolphin card's install button: a
- * downloaded APK goes to the installer, otherwise the release is downloaded first.
+ * downloaded APK goes to the installer, otherwise the release is downloaded first. Kind 5 is a tap on a favourite: it
+ * ends a move in progress, else hands the game on (its popup opens).
  */
 public final class l0_2 implements d6.a_2 {
     public final int kind;
@@ -22,6 +23,16 @@ public final class l0_2 implements d6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 5: {
+                d6.c_2 onSelect = (d6.c_2) this.first;
+                w0.v0_2 moving = (w0.v0_2) this.third;
+                if (moving.getValue() != null) {
+                    moving.setValue(null);
+                } else {
+                    onSelect.g(this.second);
+                }
+                return q5.l_2.a;
+            }
             default:
                 {
                     File apk = (File) this.first;

@@ -17,3 +17,5 @@ typealias LaunchLayout = LaunchInput
 typealias Bindings = ControllerBindings2
 typealias CoreDownloadJob = EmulatorPack
 typealias ConsoleInputRunnable = ListRefreshTask
+typealias RowItemContent = DeviceItemContent
+typealias ListLambda = ItemNameGetter

@@ -617,6 +617,84 @@ public class ButtonComposables {
         state.saveSettings();
     }
 
+    /** The first item of a list takes the screen's first focus through the gate. */
+    public static n1.o_2 attachGate(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    public static n1.o_2 requestInitialFocus(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    /**
+     * A game's chip (the recent games, the favourites): its title and its system's short name. A tap runs onClick, a
+     * long press onLongClick (a favourite starts or ends its move); selected highlights the chip being moved. onMove
+     * takes how many places a drag moved it; no drag reaches the chip here. Defaults bits 4, 8 and 16 leave out
+     * onLongClick, selected and onMove, bit 32 the modifier.
+     */
+    public static void drawChip(Game game, d6.a_2 onClick, d6.a_2 onLongClick, boolean selected, d6.c_2 onMove,
+            n1.o_2 modifier, w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1398522004);
+        d6.a_2 longClick = (defaults & 4) != 0 ? null : onLongClick;
+        boolean marked = (defaults & 8) == 0 && selected;
+        n1.o_2 m = (defaults & 32) != 0 || modifier == null ? n1.l_2.a : modifier;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(12);
+        n1.o_2 card = r1.g_2.a(focusRingModifier(w.o1_2.j(m, 150), shape, 0.0F, 0.0F, 12), shape);
+        card = q.n_2.d(card, marked ? u1.s_2.b(0.25F, colors.a) : colors.p, shape);
+        card = w.b_2.v(q.Ui.clickable(card, true, -1, null, null, onClick, longClick), 12, 10);
+        q.Ui.node(composer, card, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+            t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 24960, 110590);
+            GameEntry system = EmulatorSystems.findSystem(game.systemId);
+            if (system != null) {
+                t0.e4_2.b(system.shortName, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(game, onClick, onLongClick, selected, onMove, modifier, changed, 5, defaults);
+        }
+    }
+
+    /**
+     * A row of a game list: the title and system; a tap opens the game's page (onClick), the play button ("Play")
+     * starts it where its autosave left off (onLaunch).
+     */
+    public static void ItemHeader(Game item, d6.a_2 onClick, d6.a_2 onLaunch, n1.o_2 modifier, w0.e0_2 composer,
+            int changed) {
+        composer.c0(-1398522005);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(12);
+        n1.o_2 row = r1.g_2.a(focusRingModifier(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), shape, 0.0F, 0.0F,
+                12), shape);
+        row = w.b_2.v(clickableRow(q.n_2.d(row, colors.p, shape), onClick), 14, 8);
+        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+                t0.e4_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
+                GameEntry system = EmulatorSystems.findSystem(item.systemId);
+                if (system != null) {
+                    t0.e4_2.b(system.name, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                }
+                return q5.l_2.a;
+            });
+            n1.o_2 play = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onLaunch, null);
+            q.Ui.node(composer, w.b_2.v(play, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+                t0.h1_2.a(r0.b_2.q(), "Play", w.o1_2.g(n1.l_2.a, 20), colors.a, composer, 48, 0);
+                return q5.l_2.a;
+            });
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(item, onClick, onLaunch, modifier, null, null, changed, 6);
+        }
+    }
+
     /** The library's games in the order of the given paths (favourites, recent games); missing paths are left out. */
     public static ArrayList<Game> gamesFor(List games, List paths) {
         Map<String, Game> byPath = new LinkedHashMap<>();
@@ -778,7 +856,7 @@ public class ButtonComposables {
                     return q5.l_2.a;
                 });
                 r0.a_2.b(new w.x0_2(1.0F, true), null, null, w.h_2.g(6), null, null, true, null,
-                        new LibraryContent(games, onGame, gate, null, null, null, null, null, 3), composer, 0, 0);
+                        new LibraryContent(games, onGame, gate, host, null, null, null, null, 3), composer, 0, 0);
                 return q5.l_2.a;
             });
         } else {

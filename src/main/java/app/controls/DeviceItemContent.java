@@ -44,7 +44,7 @@ public final class DeviceItemContent implements d6.g_2 {
         // bit 0x80 is set.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // index must lie within items, otherwise get throws.
-            EntryKey entryKey = (EntryKey) this.items.get(index);
+            Game entryKey = (Game) this.items.get(index);
             d6.c_2 onSelect = this.onSelect;
             boolean selectInvalid = composer.f(onSelect) | composer.f(entryKey);
             Object selectAction = composer.P();

@@ -7,9 +7,9 @@ import java.util.Map;
 /**
  * Merged content lambdas of the Play tab's screens; the kind picks the body and the fields hold different types per
  * kind. Kind 0 is the library's lazy-column content, 1 its tab-bar item, 2 a "Random game" item, 3 the game list's
- * lazy-column content, 4 its game rows (items), 5 the favourite popup's body.
+ * lazy-column content, 5 the favourite popup's body.
  */
-public final class LibraryContent implements d6.c_2, d6.f_2, d6.g_2, d6.e_2 {
+public final class LibraryContent implements d6.c_2, d6.f_2, d6.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -71,12 +71,15 @@ public final class LibraryContent implements d6.c_2, d6.f_2, d6.g_2, d6.e_2 {
                 break;
             }
             default: {
+                // The game list: "Random game" from it, then one row per game (SlotItemContent kind 1: a tap opens the
+                // game's page, its play button resumes it).
                 List games = (List) this.first;
                 d6.c_2 onGame = (d6.c_2) this.second;
                 StartupGate gate = (StartupGate) this.third;
+                AppState host = (AppState) this.fourth;
                 y.h_2.p(scope, new h1.g_2(-1406413276, new LibraryContent(games, onGame, null, null, null, null, null, null, 2), true));
-                y.h_2.q(scope, games.size(), new ItemKeys(games), new h1.g_2(-1406413277,
-                        new LibraryContent(games, onGame, gate, null, null, null, null, null, 4), true));
+                y.h_2.q(scope, games.size(), new ItemNameGetter(1, games), new h1.g_2(-1406413277,
+                        new SlotItemContent(games, onGame, host, gate, 1), true));
                 break;
             }
         }
@@ -121,50 +124,6 @@ public final class LibraryContent implements d6.c_2, d6.f_2, d6.g_2, d6.e_2 {
         return q5.l_2.a;
     }
 
-    /** Kind 4: the game list's rows (scope, index, composer, changed): title and system, a tap opens the game. */
-    @Override
-    public final Object l(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        List games = (List) this.first;
-        d6.c_2 onGame = (d6.c_2) this.second;
-        StartupGate gate = (StartupGate) this.third;
-        int index = ((Number) indexArg).intValue();
-        w0.e0_2 composer = (w0.e0_2) composerArg;
-        int changed = ((Number) changedArg).intValue();
-        if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
-        }
-        if (composer.S(changed & 1, (changed & 145) != 144)) {
-            Game game = (Game) games.get(index);
-            boolean gameChanged = composer.f(onGame) | composer.f(game);
-            Object onClick = composer.P();
-            if (gameChanged || onClick == w0.j_2.a) {
-                onClick = new ListClickAction(index, 0, onGame, games);
-                composer.l0(onClick);
-            }
-            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
-            d0.e_2 shape = d0.f_2.a(12);
-            n1.o_2 row = r1.g_2.a(ButtonComposables.focusRingModifier(w.o1_2.a, shape, 0.0F, 0.0F, 12), shape);
-            if (index == 0) {
-                row = ButtonComposables.withListSpec(row, gate);
-            }
-            row = q.n_2.d(row, colors.p, shape);
-            row = w.b_2.v(ButtonComposables.clickableRow(row, (d6.a_2) onClick), 14, 10);
-            q.Ui.node(composer, row, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
-                t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
-                GameEntry system = EmulatorSystems.findSystem(game.systemId);
-                if (system != null) {
-                    t0.e4_2.b(system.name, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
-                }
-                return q5.l_2.a;
-            });
-        } else {
-            composer.V();
-        }
-        return q5.l_2.a;
-    }
-
     /** Kind 5: the favourite popup's body (composer, changed): ScreenContentLambda's title and three buttons. */
     @Override
     public final Object e(Object composerArg, Object changedArg) {
@@ -202,19 +161,5 @@ public final class LibraryContent implements d6.c_2, d6.f_2, d6.g_2, d6.e_2 {
             composer.V();
         }
         return q5.l_2.a;
-    }
-
-    /** The game list's item keys: a game is known by its path. */
-    public static final class ItemKeys implements d6.c_2 {
-        public final List games;
-
-        public ItemKeys(List games) {
-            this.games = games;
-        }
-
-        @Override
-        public final Object g(Object index) {
-            return ((Game) this.games.get(((Number) index).intValue())).path;
-        }
     }
 }

@@ -2,7 +2,7 @@ package app.controls;
 
 /**
  * Recompose lambdas of the Play tab's composables in [ButtonComposables]; kind picks which one runs again: 0
- * LibraryScreen, 1 GameListScreen, 2 GameDetailScreen, 3 systemRow, 4 gameBoxArt.
+ * LibraryScreen, 1 GameListScreen, 2 GameDetailScreen, 3 systemRow, 4 gameBoxArt, 5 drawChip, 6 ItemHeader.
  */
 public final class LibraryRestart implements d6.e_2 {
     public final int kind;
@@ -13,9 +13,16 @@ public final class LibraryRestart implements d6.e_2 {
     public final Object fifth;
     public final Object sixth;
     public final int $changed;
+    public final int $$default;
 
     public LibraryRestart(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             int changed, int kind) {
+        this(first, second, third, fourth, fifth, sixth, changed, kind, 0);
+    }
+
+    public LibraryRestart(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
+            int changed, int kind, int defaults) {
+        this.$$default = defaults;
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -47,6 +54,14 @@ public final class LibraryRestart implements d6.e_2 {
             case 3:
                 ButtonComposables.systemRow((GameEntry) this.first, (Integer) this.second, (d6.a_2) this.third,
                         (d6.a_2) this.fourth, (n1.o_2) this.fifth, composer, changed);
+                break;
+            case 5:
+                ButtonComposables.drawChip((Game) this.first, (d6.a_2) this.second, (d6.a_2) this.third,
+                        (Boolean) this.fourth, (d6.c_2) this.fifth, (n1.o_2) this.sixth, composer, changed, this.$$default);
+                break;
+            case 6:
+                ButtonComposables.ItemHeader((Game) this.first, (d6.a_2) this.second, (d6.a_2) this.third,
+                        (n1.o_2) this.fourth, composer, changed);
                 break;
             default:
                 ButtonComposables.gameBoxArt((Game) this.first, (n1.o_2) this.second, (d6.e_2) this.third, composer,
