@@ -13,6 +13,18 @@ public final class ControlsState {
     public final w0.e1_2 optionA;
     public final w0.e1_2 optionB;
     public final w0.e1_2 optionC;
+    // The per-game switches under the names their readers use: A the N64 two-controller layout ("fps"), B its
+    // second player ("fpsTwo"), C the PS1 analog sticks ("analog"); the second pad's maps.
+    public final w0.e1_2 n64ComboSetting;
+    public final w0.e1_2 gameOption;
+    public final w0.e1_2 firstToggle;
+    public final w0.e1_2 comboSecondPad;
+    public final w0.e1_2 twoPlayers;
+    public final w0.e1_2 secondToggle;
+    public final w0.e1_2 psxAnalog;
+    public final w0.e1_2 thirdToggle;
+    public final l1.w_2 padButtons2;
+    public final l1.w_2 padSticks2;
     public final w0.e1_2 coreSo;
     public final w0.e1_2 stick;
     public final l1.t onscreenKeys;
@@ -53,6 +65,16 @@ public final class ControlsState {
         this.optionA = w0.p_2.s(optionA);
         this.optionB = w0.p_2.s(optionB);
         this.optionC = w0.p_2.s(optionC);
+        this.n64ComboSetting = this.optionA;
+        this.gameOption = this.optionA;
+        this.firstToggle = this.optionA;
+        this.comboSecondPad = this.optionB;
+        this.twoPlayers = this.optionB;
+        this.secondToggle = this.optionB;
+        this.psxAnalog = this.optionC;
+        this.thirdToggle = this.optionC;
+        this.padButtons2 = this.secondaryPadButtons;
+        this.padSticks2 = this.secondaryPadSticks;
         this.coreSo = w0.p_2.s(coreSo);
         this.stick = w0.p_2.s(stick);
         l1.t onscreenList = new l1.t();

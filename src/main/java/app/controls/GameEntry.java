@@ -41,6 +41,13 @@ public final class GameEntry {
 
     public final int aspectW;
     public final int aspectH;
+    // The screen's shape and the stick facts under the names the config writers use.
+    public final int aspectWidth;
+    public final int aspectHeight;
+    public final int screenWidth;
+    public final int screenHeight;
+    public final boolean hasRightStick;
+    public final boolean dpadStick;
     public final boolean noViewport;
 
     // Keyed by button id; an absent entry falls back to the GamepadButtons label.
@@ -112,6 +119,12 @@ public final class GameEntry {
         this.padVersion = padVersion;
         this.aspectW = aspectW;
         this.aspectH = aspectH;
+        this.aspectWidth = aspectW;
+        this.aspectHeight = aspectH;
+        this.screenWidth = aspectW;
+        this.screenHeight = aspectH;
+        this.hasRightStick = this.rightStick;
+        this.dpadStick = this.stickAsDpad;
 
         this.nativeLabels = nativeLabels;
         this.tip = tip;

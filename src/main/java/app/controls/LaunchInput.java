@@ -15,12 +15,23 @@ public final class LaunchInput {
     public final boolean gamepad;
     public final PadFacts pad1;
     public final PadFacts pad2;
+    // The launch facts under the names RetroArchConfig reads.
+    public final boolean hasGamepad;
+    public final boolean hasKeyboard;
+    public final boolean hasTouch;
+    public final PadFacts firstPad;
+    public final PadFacts secondPad;
 
     /** True when landscape is requested but not in its natural orientation. */
     public final boolean isLandscapeOnly() {
         // Example: landscape with landscapeNatural set gives false, and landscape alone gives
         // true.
         return this.landscape && !this.landscapeNatural;
+    }
+
+    /** Whether the game is laid out sideways. */
+    public final boolean isLandscape() {
+        return this.landscape;
     }
 
     /** True when touch is the only input, with neither keyboard nor gamepad. */
@@ -96,6 +107,11 @@ public final class LaunchInput {
         this.landscapeNatural = landscapeNatural;
         this.pad1 = pad1;
         this.pad2 = pad2;
+        this.hasGamepad = gamepad;
+        this.hasKeyboard = keyboard;
+        this.hasTouch = touch;
+        this.firstPad = pad1;
+        this.secondPad = pad2;
         this.padSticks = padSticks;
         this.exitButton = exitButton;
     }

@@ -15,6 +15,9 @@ public final class PlacedStick {
     public final float ry;
     public final float rxTh;
     public final float ryTh;
+    // The knob's radii (the thumb ones) under the names PadOverlay reads.
+    public final float knobRx;
+    public final float knobRy;
 
     public PlacedStick(String side, float x, float y, float rx, float ry, float rxTh, float ryTh) {
         this.side = side;
@@ -24,6 +27,8 @@ public final class PlacedStick {
         this.ry = ry;
         this.rxTh = rxTh;
         this.ryTh = ryTh;
+        this.knobRx = rxTh;
+        this.knobRy = ryTh;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class Placement {
         ArrayList boundarys2 = new ArrayList<>(r5.n_2.L(buttonList));
         int size2 = buttonList.size();
         for (int i = 0; i < size2; i++) {
-            PlacedButton button = (PlacedButton) buttonList.get(i);
+            PlacedItem button = (PlacedItem) buttonList.get(i);
             boundarys2.add(Float.valueOf(button.y - button.ry));
         }
         // The sticks' edges come first and the buttons' edges after, but order does not affect the

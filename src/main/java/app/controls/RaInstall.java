@@ -17,6 +17,8 @@ public final class RaInstall {
     public final String packageName;
     public final String label;
     public final String dataDir;
+    // The data dir under the name RetroArchConfig reads.
+    public final String basePath;
     public final String sourceDir;
     public final String versionName;
     public final long versionCode;
@@ -34,6 +36,7 @@ public final class RaInstall {
         this.packageName = pkg;
         this.label = label;
         this.dataDir = dataDir;
+        this.basePath = dataDir;
         this.sourceDir = sourceDir;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -94,6 +97,16 @@ public final class RaInstall {
         if (targetSdk < 30) return LEGACY;
         // Target 30 or above without the all-files permission.
         return SANDBOXED;
+    }
+
+    /** RetroArch's folder (retroArchDir) under the name RetroArchConfig calls. */
+    public final String getRootPath() {
+        return retroArchDir();
+    }
+
+    /** The cores folder (coresDir) under the name RetroArchConfig calls. */
+    public final String getCoresPath() {
+        return coresDir();
     }
 
     public final String retroArchDir() {

@@ -285,7 +285,7 @@ public final class RetroArchConfig {
         // An explicit psxAnalog setting wins; only a null setting falls back to the title list.
         if ("psx".equals(systemId)) {
             Boolean value = (Boolean) ctrl.psxAnalog.getValue();
-            psxAnalog = value != null ? value.booleanValue() : PsxAnalogGames.isAnalog(gameTitle);
+            psxAnalog = value != null ? value.booleanValue() : GameTitleFilter.isKnownTitle(gameTitle);
         } else {
             psxAnalog = false;
         }

@@ -35,6 +35,11 @@ public final class Settings {
     public final w0.e1_2 swapPads;
     public final w0.e1_2 crtFilter;
     public final w0.e1_2 noFlicker;
+    // The look and sound switches under the names RetroArchConfig reads.
+    public final w0.e1_2 ntscFilter;
+    public final w0.e1_2 spriteLimit;
+    public final w0.e1_2 smoothVideo;
+    public final w0.e1_2 extraLatency;
     public final l1.w_2 raTrees;
     public final w0.e1_2 setupDone;
     public final l1.w_2 gameTitles;
@@ -97,6 +102,10 @@ public final class Settings {
         this.fastForward = w0.p_2.s(4);
         this.bigAudioBuffer = w0.p_2.s(false);
         this.bilinear = w0.p_2.s(true);
+        this.ntscFilter = this.crtFilter;
+        this.spriteLimit = this.noFlicker;
+        this.smoothVideo = this.bilinear;
+        this.extraLatency = this.bigAudioBuffer;
         this.showFps = w0.p_2.s(false);
     }
 
