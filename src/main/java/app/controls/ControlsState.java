@@ -25,6 +25,8 @@ public final class ControlsState {
     public final w0.e1_2 thirdToggle;
     public final l1.w_2 padButtons2;
     public final l1.w_2 padSticks2;
+    public final l1.w_2 primaryBindings;
+    public final l1.w_2 secondaryBindings;
     public final w0.e1_2 coreSo;
     public final w0.e1_2 stick;
     public final l1.t onscreenKeys;
@@ -75,6 +77,8 @@ public final class ControlsState {
         this.thirdToggle = this.optionC;
         this.padButtons2 = this.secondaryPadButtons;
         this.padSticks2 = this.secondaryPadSticks;
+        this.primaryBindings = this.padButtons;
+        this.secondaryBindings = this.secondaryPadButtons;
         this.coreSo = w0.p_2.s(coreSo);
         this.stick = w0.p_2.s(stick);
         l1.t onscreenList = new l1.t();

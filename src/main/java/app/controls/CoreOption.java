@@ -8,10 +8,13 @@ import e6.k_2;
 public final class CoreOption {
     public final String coreName;
     public final String soName;
+    // The core's name as RetroArch names its remap folder.
+    public final String remapName;
 
     public CoreOption(String soName, String coreName) {
         this.soName = soName;
         this.coreName = coreName;
+        this.remapName = coreName;
     }
 
     @Override

@@ -48,6 +48,9 @@ public final class GameEntry {
     public final int screenHeight;
     public final boolean hasRightStick;
     public final boolean dpadStick;
+    // Whether the system has an analog stick (nds, the only one given OFF, has none), and the buttons it uses.
+    public final boolean stickPresent;
+    public final Map buttonNames;
     public final boolean noViewport;
 
     // Keyed by button id; an absent entry falls back to the GamepadButtons label.
@@ -114,6 +117,8 @@ public final class GameEntry {
         this.defaultHotkeys = (Map) hotkeyMap;
 
         this.stick = stick;
+        this.stickPresent = stick != null && stick != VisibilityMode.OFF;
+        this.buttonNames = defaultPad;
         this.bios = bios;
         this.folderExtensions = folderExtensions;
         this.padVersion = padVersion;

@@ -30,6 +30,9 @@ public final class Settings {
     public final w0.e1_2 exitButton;
     public final l1.w_2 padButtons;
     public final l1.w_2 padSticks;
+    // The first pad's maps as the touch overlay reads them.
+    public final l1.w_2 overlayButtons;
+    public final l1.w_2 overlaySticks;
     public final l1.w_2 padButtons2;
     public final l1.w_2 padSticks2;
     public final w0.e1_2 swapPads;
@@ -78,6 +81,8 @@ public final class Settings {
         this.exitButton = w0.p_2.s(true);
         this.padButtons = new l1.w_2();
         this.padSticks = new l1.w_2();
+        this.overlayButtons = this.padButtons;
+        this.overlaySticks = this.padSticks;
         this.padButtons2 = new l1.w_2();
         this.padSticks2 = new l1.w_2();
         this.swapPads = w0.p_2.s(false);
