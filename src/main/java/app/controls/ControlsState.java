@@ -27,6 +27,11 @@ public final class ControlsState {
     public final l1.w_2 padSticks2;
     public final l1.w_2 primaryBindings;
     public final l1.w_2 secondaryBindings;
+    // The pad maps as ConfigFactoryKt builds a player's bindings from them: buttons (parts) and sticks (extras).
+    public final l1.w_2 firstParts;
+    public final l1.w_2 secondParts;
+    public final l1.w_2 firstExtras;
+    public final l1.w_2 secondExtras;
     public final w0.e1_2 coreSo;
     public final w0.e1_2 stick;
     public final l1.t onscreenKeys;
@@ -79,6 +84,10 @@ public final class ControlsState {
         this.padSticks2 = this.secondaryPadSticks;
         this.primaryBindings = this.padButtons;
         this.secondaryBindings = this.secondaryPadButtons;
+        this.firstParts = this.padButtons;
+        this.secondParts = this.secondaryPadButtons;
+        this.firstExtras = this.padSticks;
+        this.secondExtras = this.secondaryPadSticks;
         this.coreSo = w0.p_2.s(coreSo);
         this.stick = w0.p_2.s(stick);
         l1.t onscreenList = new l1.t();

@@ -35,6 +35,11 @@ public final class Settings {
     public final l1.w_2 overlaySticks;
     public final l1.w_2 padButtons2;
     public final l1.w_2 padSticks2;
+    // The global pad maps as ConfigFactoryKt reads them for player 1 and player 2.
+    public final l1.w_2 firstDeckPath;
+    public final l1.w_2 secondDeckPath;
+    public final l1.w_2 firstDeckOptions;
+    public final l1.w_2 secondDeckOptions;
     public final w0.e1_2 swapPads;
     public final w0.e1_2 crtFilter;
     public final w0.e1_2 noFlicker;
@@ -85,6 +90,10 @@ public final class Settings {
         this.overlaySticks = this.padSticks;
         this.padButtons2 = new l1.w_2();
         this.padSticks2 = new l1.w_2();
+        this.firstDeckPath = this.padButtons;
+        this.secondDeckPath = this.padButtons2;
+        this.firstDeckOptions = this.padSticks;
+        this.secondDeckOptions = this.padSticks2;
         this.swapPads = w0.p_2.s(false);
         this.crtFilter = w0.p_2.s(false);
         this.noFlicker = w0.p_2.s(false);
