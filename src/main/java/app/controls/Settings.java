@@ -135,7 +135,7 @@ public final class Settings {
             // A new entry is built from the system's cores, stick, button order, default hotkeys
             // and default layout, then stored so later calls return the same object.
             existing = new ControlsState(true, ((CoreOption) r5.m_2.U(s.cores)).soName,
-                s.stick, s.buttonOrder(), s.defaultHotkeys, s.defaultLayout,
+                s.defaultPad, s.buildPadAssignments(), s.defaultHotkeys, s.stick,
                 null, null, null, null, null, null, 32704);
 
             configMap.put(id, existing);
