@@ -51,6 +51,7 @@ public class PlayJobsTest {
         PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
         ra.requestedPermissions = new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
         shadowOf(app.getPackageManager()).installPackage(ra);
+        Host.installPackage(app, dataRoot, "org.dolphinemu.dolphinemu", "2412", 1, null);
         new File(storage, "RetroArch/system").mkdirs();
         File games = new File(storage, "Games");
         write(new File(games, "Anguna.gba"), new byte[4096]);
@@ -59,6 +60,7 @@ public class PlayJobsTest {
             zip.putNextEntry(new ZipEntry("Alter Ego.nes"));
             zip.write(new byte[4096]);
         }
+        write(new File(games, "gamecube/Wind Waker.iso"), new byte[4096]);
         write(new File(games, "psx/Spyro the Dragon (USA).bin"), new byte[4096]);
         write(new File(games, "psx/Spyro the Dragon (USA).cue"),
                 "FILE \"Spyro the Dragon (USA).bin\" BINARY\n  TRACK 01 MODE2/2352\n    INDEX 01 00:00:00\n"
@@ -123,6 +125,21 @@ public class PlayJobsTest {
         tap("Spyro the Dragon");
         tap("Start");
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void job30LaunchesAGameCubeGameInDolphin() {
+        tap("Setup");
+        tap("Dolphin app for GameCube and Wii");
+        tap("Play");
+        tap("Nintendo GameCube");
+        tap("Wind Waker");
+        tap("Start");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("org.dolphinemu.dolphinemu", started.getComponent().getPackageName());
+        assertEquals(new File(storage, "Games/gamecube/Wind Waker.iso").getAbsolutePath(),
+                started.getStringExtra("AutoStartFile"));
     }
 
     @Test
