@@ -12,7 +12,7 @@
 //   String screenText()        the same lines joined with newlines.
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
 //                              the nearest node from it upwards with a click action; a text field there is
-//                              focused instead.
+//                              focused instead. A disabled node is not clicked (IllegalStateException).
 //   void hold(String label)    the same with the long-click action.
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
@@ -48,6 +48,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final List<Window> windows = new ArrayList<>();
     public final x1_2 windowInfo = new x1_2();
     public final l1_2 keyboard = new l1_2();
+    public final TextToolbar textToolbar = new TextToolbar();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
@@ -120,6 +121,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                     i0_2.f.a(view),
                     k1_2.n.a(view.measureScope().layoutDirection),
                     k1_2.u.a(view.windowInfo),
+                    k1_2.t.a(view.textToolbar),
                     k1_2.focusManager.a(view.focusOwner),
                     k1_2.keyboard.a(view.keyboard),
                     k1_2.density.a(view.measureScope()),
@@ -184,7 +186,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        layoutDirty = true;
+        if (changed) {
+            onRequestLayout(root);
+        }
     }
 
     /** Measures the trees with the view's size (the display's before the view is laid out) and places them. */
@@ -428,7 +432,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             // A focused clickable is clicked when the key goes up.
             LayoutNode focused = focusOwner.active == null ? null : focusOwner.active.layoutNode;
             v2.a_2 click = focused == null ? null : ScreenText.action(focused, semantics.SemanticsActions.OnClick);
-            if (click != null) {
+            if (click != null && !focused.semantics().contains(semantics.SemanticsProperties.Disabled)) {
                 if (!down) {
                     ((kotlin.jvm.functions.Function0) click.b).invoke();
                 }
@@ -471,6 +475,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             }
             Object action = config.get(semantics.SemanticsActions.OnClick);
             if (action instanceof v2.a_2) {
+                if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
+                }
                 ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
                 return;
             }
@@ -482,8 +489,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         layoutPass();
         LayoutNode found = findIn(label);
         for (LayoutNode n = found; n != null; n = n.parent) {
-            Object action = n.semantics().get(semantics.SemanticsActions.OnLongClick);
+            semantics.SemanticsConfiguration config = n.semantics();
+            Object action = config.get(semantics.SemanticsActions.OnLongClick);
             if (action instanceof v2.a_2) {
+                if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
+                }
                 ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
                 return;
             }
