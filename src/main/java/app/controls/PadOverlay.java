@@ -307,7 +307,7 @@ public abstract class PadOverlay {
         return writeOverlayConfig(layout, toggleMap, includeSticks, print);
     }
 
-    public static Map buildOverlayLayout(KeyBindings bindings, Map pad, boolean padMapped, boolean showBindings) {
+    public static Map buildOverlayLayout(ControllerBindings2 bindings, Map pad, boolean padMapped, boolean showBindings) {
         return badgeLabels(bindings, pad, padMapped, showBindings);
     }
 
@@ -491,7 +491,7 @@ public abstract class PadOverlay {
      * badge, and keys without a code get none. In every other case the pad map is returned as
      * given.
      */
-    public static Map badgeLabels(KeyBindings bindings, Map pad, boolean padMapped, boolean showBindings) {
+    public static Map badgeLabels(ControllerBindings2 bindings, Map pad, boolean padMapped, boolean showBindings) {
         if (showBindings && !padMapped) {
             Map badges = MapsKt.createMapBuilder();
             for (String key : (List<String>) PadButtons.keys) {
