@@ -241,20 +241,20 @@ public class ButtonComposables {
 
     // ---- Composables of the setup screens ----
 
-    /** Labels of the buttons the screens pass as fixed content (RowScope content). */
+    /** Labels of the buttons the screens pass as fixed content (RowScope content); most are SetupButtonsComposable's. */
     public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLabel("Install"), false);
     public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLabel("Install"), false);
-    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new ButtonLabel("Switch to RetroArch for Slickrock"), false);
-    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new ButtonLabel("Open RetroArch"), false);
+    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new SetupButtonsComposable(6), false);
+    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new SetupButtonsComposable(7), false);
     public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLabel("Copy details"), false);
-    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new ButtonLabel("Grant access"), false);
-    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new ButtonLabel("Grant folder access"), false);
+    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new SetupButtonsComposable(4), false);
+    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new SetupButtonsComposable(8), false);
     public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLabel("Delete files"), false);
-    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new ButtonLabel("Open installer"), false);
+    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new SetupButtonsComposable(5), false);
     public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
-    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new ButtonLabel("Cancel"), false);
-    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new ButtonLabel("Cancel"), false);
-    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new ButtonLabel("Pick the folder with your BIOS files"), false);
+    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new SetupButtonsComposable(3), false);
+    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new SetupButtonsComposable(3), false);
+    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new SetupButtonsComposable(9), false);
     public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
     /** Icon content (composer, changed) of the folder rows' remove button. */
     public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);
@@ -263,53 +263,89 @@ public class ButtonComposables {
     public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(0, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     /** Outlined button: a second choice beside the main one. */
     public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(1, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(2, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void tonalButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(6, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 3);
+        }
     }
 
     public static void clickableBox(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 0);
+        }
     }
 
     public static void ClickableSection(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 1);
+        }
     }
 
     public static void textButtonWithContent(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 2);
+        }
     }
 
     /** Icon button: the content is an icon (composer, changed), not a row. */
     public static void IconAction(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(3, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(3, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     /**
      * Defaults bit 2 leaves out the modifier and bit 4 enabled (then true). Style 0 is filled, 1 outlined, 2 text and 3
-     * an icon; the role is Button, so a tap on the label runs onClick.
+     * an icon; the role is Button, so a tap on the label runs onClick. It opens the restart group the caller closes.
      */
     private static void button(int style, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             Object content, w0.e0_2 composer, int changed, int defaults) {
@@ -335,14 +371,18 @@ public class ButtonComposables {
             }
             return q5.l_2.a;
         });
-        w0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposablesRestart(style, onClick, m, enabled, content, changed, defaults);
-        }
     }
 
-    /** A chip that shows its label and whether it is the selected one; the label is content(composer, changed). */
+    /** A chip that shows its label and whether it is the selected one: switchButton. */
     public static void SelectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
+            n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
+        switchButton(selected, onClick, content, modifier, trailing, composer, changed);
+    }
+
+    /**
+     * A chip that shows its label (content(composer, changed)) and whether it is the selected one; a tap runs onClick.
+     */
+    public static void switchButton(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
             n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
         composer.c0(1913094431);
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
@@ -363,7 +403,7 @@ public class ButtonComposables {
         });
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposablesRestart(selected, onClick, content, modifier, trailing, changed);
+            scope.d = new ScreenAction(selected, (d6.a_2) onClick, (h1.g_2) content, modifier, trailing, changed);
         }
     }
 
@@ -383,12 +423,6 @@ public class ButtonComposables {
     public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
             w0.e0_2 composer, int changed) {
         switchToggle(checked, onChange, modifier, compact, composer, changed);
-    }
-
-    /** A tablet: the screen's smallest width is 600 dp or more. */
-    public static boolean isTablet(w0.e0_2 composer) {
-        Configuration configuration = (Configuration) composer.j(o2.i0_2.a);
-        return configuration.smallestScreenWidthDp >= 600;
     }
 
     /** Modifier.clickable(onClick) for a whole row. */
@@ -810,7 +844,7 @@ public class ButtonComposables {
             Game chosen = (Game) ((w0.v0_2) popup).getValue();
             if (chosen != null) {
                 composer.a0(-1714031156);
-                n3.Dialogs.dialog(new a0.u0_2((w0.v0_2) popup, 13), null, h1.m_2.d(-1714031157,
+                n3.Dialogs.dialog(new app.animation.coroutine.StateUpdateAction((w0.v0_2) popup, 13), null, h1.m_2.d(-1714031157,
                         new LibraryContent(host, chosen, popup, hint, focus, null, null, null, 5), composer), composer);
                 composer.p(false);
             } else {
@@ -1013,7 +1047,7 @@ public class ButtonComposables {
             q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                 outlinedButton(new LibraryAction(host, game, renameOpen, renameText, 0), null, false,
                         new ButtonLabel("Rename"), composer, 0, 6);
-                textButtonWithContent(new a0.u0_2(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
+                textButtonWithContent(new app.animation.coroutine.StateUpdateAction(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
                         0, 6);
                 return q5.l_2.a;
             });
@@ -1038,7 +1072,7 @@ public class ButtonComposables {
 
     /** "Start from the beginning?": starting over writes over the autosave; Cancel keeps it. */
     public static void startOverDialog(AppState host, Game game, w0.v0_2 launchState, w0.e0_2 composer) {
-        n3.Dialogs.dialog(new a0.u0_2(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
+        n3.Dialogs.dialog(new app.animation.coroutine.StateUpdateAction(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
                 dialogColumn(composer, () -> {
@@ -1046,7 +1080,7 @@ public class ButtonComposables {
                     new OverwriteConfirmAction(host).invoke(composer, 0);
                     PrimaryButton(new FavoritesAction(host, game, launchState, 0), w.o1_2.a, false,
                             new ButtonLabel("Start over"), composer, 0, 4);
-                    textButtonWithContent(new a0.u0_2(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
+                    textButtonWithContent(new app.animation.coroutine.StateUpdateAction(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
                             composer, 0, 4);
                     return q5.l_2.a;
                 });
@@ -1068,7 +1102,7 @@ public class ButtonComposables {
         }
         String detected = RomScanner.displayName(new File(game.path), game.systemId);
         focus.FocusRequester requester = (focus.FocusRequester) focus;
-        n3.Dialogs.dialog(new a0.u0_2(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
+        n3.Dialogs.dialog(new app.animation.coroutine.StateUpdateAction(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
                 dialogColumn(composer, () -> {
@@ -1081,7 +1115,7 @@ public class ButtonComposables {
                                 new ButtonLabel("Save"), composer, 0, 6);
                         textButtonWithContent(new FavoritesAction(host, game, renameOpen, 2), null, false,
                                 new ButtonLabel("Use detected"), composer, 0, 6);
-                        textButtonWithContent(new a0.u0_2(renameOpen, 15), null, false,
+                        textButtonWithContent(new app.animation.coroutine.StateUpdateAction(renameOpen, 15), null, false,
                                 new ButtonLabel("Cancel"), composer, 0, 6);
                         return q5.l_2.a;
                     });
