@@ -41,6 +41,16 @@ public final class GameEntry {
 
     public final int aspectW;
     public final int aspectH;
+    // The screen's shape and the stick facts under the names the config writers use.
+    public final int aspectWidth;
+    public final int aspectHeight;
+    public final int screenWidth;
+    public final int screenHeight;
+    public final boolean hasRightStick;
+    public final boolean dpadStick;
+    // Whether the system has an analog stick (nds, the only one given OFF, has none), and the buttons it uses.
+    public final boolean stickPresent;
+    public final Map buttonNames;
     public final boolean noViewport;
 
     // Keyed by button id; an absent entry falls back to the GamepadButtons label.
@@ -107,11 +117,19 @@ public final class GameEntry {
         this.defaultHotkeys = (Map) hotkeyMap;
 
         this.stick = stick;
+        this.stickPresent = stick != null && stick != VisibilityMode.OFF;
+        this.buttonNames = defaultPad;
         this.bios = bios;
         this.folderExtensions = folderExtensions;
         this.padVersion = padVersion;
         this.aspectW = aspectW;
         this.aspectH = aspectH;
+        this.aspectWidth = aspectW;
+        this.aspectHeight = aspectH;
+        this.screenWidth = aspectW;
+        this.screenHeight = aspectH;
+        this.hasRightStick = this.rightStick;
+        this.dpadStick = this.stickAsDpad;
 
         this.nativeLabels = nativeLabels;
         this.tip = tip;
