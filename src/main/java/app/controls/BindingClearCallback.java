@@ -25,15 +25,15 @@ public final class BindingClearCallback implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SlotBinding bound = (SlotBinding) obj;
+        Fn bound = (Fn) obj;
         switch (this.mode) {
             case 0: {
                 ControllerBindings controllerBindings = this.bindings;
                 PressedBind pressedBind = this.bindingTarget;
                 if (bound != null) {
-                    controllerBindings.bindSlot(bound, pressedBind);
+                    controllerBindings.bind(bound, pressedBind);
                 } else {
-                    SlotBinding existing = controllerBindings.findBinding(pressedBind);
+                    Fn existing = controllerBindings.bindSlot(pressedBind);
                     if (existing != null) {
                         controllerBindings.applyBinding(existing, pressedBind.pad);
                     }
@@ -46,9 +46,9 @@ public final class BindingClearCallback implements Function1 {
                 ControllerBindings controllerBindings2 = this.bindings;
                 PressedBind pressedBind2 = this.bindingTarget;
                 if (bound != null) {
-                    controllerBindings2.bindSlot(bound, pressedBind2);
+                    controllerBindings2.bind(bound, pressedBind2);
                 } else {
-                    SlotBinding existing2 = controllerBindings2.findBinding(pressedBind2);
+                    Fn existing2 = controllerBindings2.bindSlot(pressedBind2);
                     if (existing2 != null) {
                         controllerBindings2.applyBinding(existing2, pressedBind2.pad);
                     }

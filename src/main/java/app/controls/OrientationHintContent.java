@@ -113,7 +113,7 @@ public final class OrientationHintContent implements d6.f_2 {
             boolean orientationChanged = this.orientationChanged;
             // The hint appears only while visible and not just after an orientation change. It
             // also needs either keys visible, or both the pads and the pad placement visible.
-            if (isVisible && !orientationChanged && (keysVisible || visibility.padsVisible && this.padPlacement.visible)) {
+            if (isVisible && !orientationChanged && (keysVisible || visibility.padsVisible && this.padPlacement.turns)) {
                 $composer.a0(458123306);
                 SettingsScreensKt.OrientationHint(launchHandler, showOrientationHint, keysVisible, $composer, 0);
             } else {

@@ -13,10 +13,10 @@ import java.util.List;
 public final class OverlayPanelLambda implements Function2 {
     public final List options;
     public final int selected;
-    public final Function1 onSelect;
+    public final d6.c_2 onSelect;
     public final int $changed;
 
-    public OverlayPanelLambda(int selected, int $changed, Function1 onSelect, List options) {
+    public OverlayPanelLambda(int selected, int $changed, d6.c_2 onSelect, List options) {
         this.options = options;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -32,13 +32,13 @@ public final class ScreenContent implements d6.e_2 {
                 w0.e0_2 composer2 = (w0.e0_2) composer;
                 // The lowest bit is set on the captured flags before they go through w0.p_2.B.
                 int changed = w0.p_2.B(this.$$changed | 1);
-                ScreenUi.screenContent(this.$subtitle, this.$coreTags, this.$game, this.$style, this.$content, composer2, changed);
+                SettingsScreensKt.SectionHeader(this.$subtitle, this.$coreTags, this.$game, this.$style, this.$content, composer2, changed);
                 break;
             }
             default: {
                 w0.e0_2 composer2 = (w0.e0_2) composer;
                 int changed = w0.p_2.B(this.$$changed | 1);
-                ScreenUi.screenContent(this.$subtitle, this.$coreTags, this.$game, this.$style, this.$content, composer2, changed);
+                SettingsScreensKt.SectionHeader(this.$subtitle, this.$coreTags, this.$game, this.$style, this.$content, composer2, changed);
                 break;
             }
         }

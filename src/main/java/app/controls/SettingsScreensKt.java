@@ -153,7 +153,7 @@ public abstract class SettingsScreensKt {
             if (unbound.isEmpty()) {
                 w0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new UnboundKeysRestart(system, bindings, onBind, changed, 0);
+                    scope.d = new PadLayoutContent(system, bindings, onBind, changed, 0);
                     return;
                 }
                 return;
@@ -187,7 +187,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UnboundKeysRestart(system, bindings, onBind, changed, 1);
+            scope.d = new PadLayoutContent(system, bindings, onBind, changed, 1);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class SettingsScreensKt {
         if (!r0.c_2.x(new String[]{"l", "r", "l2", "r2", "l3", "r3"}).contains(id)) {
             return colorForButton(id);
         }
-        Iterator iterator = PadLayouts.layoutFor(system).spots.iterator();
+        Iterator iterator = ControllerLayouts.layoutForSystem(system).spots.iterator();
         Object found;
         // Linear search for the first spot whose id equals id. found stays null when none matches.
         do {
@@ -517,8 +517,8 @@ public abstract class SettingsScreensKt {
             } else {
                 quit = 0;
             }
-            String quitButton = SlotNames.quitButton(quit);
-            Set quitKeys = SlotNames.quitKeys(quit);
+            String quitButton = GamepadMapping.hotkeyName(quit);
+            Set quitKeys = GamepadMapping.comboButtons(quit);
             Set keys;
             // Stick watching and the quit effect exist only when state is non-null; otherwise only
             // the dialog is drawn.
@@ -581,7 +581,7 @@ public abstract class SettingsScreensKt {
             // No quit label without state, or when the combo has neither a quit button nor quit
             // keys.
             String quitLabel = state == null || quitButton == null && ((Collection) keys).isEmpty() ? null
-                    : SlotNames.quitLabel(quit);
+                    : GamepadMapping.comboLabel(quit);
             a.a_2.a(onDismiss, null,
                     h1.m_2.d(-107112678, new BindPromptContent(state, focusRequester, promptSystem, quitButton, keys,
                             onDismiss, controller, onKey, onAxis, labelState, keyChip, sawKey, homeAlready, quitLabel),
@@ -797,7 +797,7 @@ public abstract class SettingsScreensKt {
             Object countHolder = composer.P();
             if (generationChanged || countHolder == empty) {
                 // The gamepad count is refreshed only when deviceGeneration changes.
-                countHolder = InputDevices.gamepadCount(context);
+                countHolder = GamepadDevices.countDevices(context);
                 composer.l0(countHolder);
             }
             int padCount = ((Number) countHolder).intValue();
@@ -838,7 +838,7 @@ public abstract class SettingsScreensKt {
             boolean stateChanged = composer.h(state);
             Object savedHolder = composer.P();
             if (stateChanged || savedHolder == empty) {
-                savedHolder = new StateCallbacks(state, 14);
+                savedHolder = new SettingsUpdater(state, 14);
                 composer.l0(savedHolder);
             }
             d6.c_2 onSaved = (d6.c_2) savedHolder;
@@ -880,14 +880,14 @@ public abstract class SettingsScreensKt {
                 Fn target = editor.bindSlot(request);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ResetStateAction(pendingRequest, 6);
+                    dismissHolder = new StateToggleAction(pendingRequest, 6);
                     composer.l0(dismissHolder);
                 }
                 d6.a_2 onDismiss = (d6.a_2) dismissHolder;
                 boolean requestChanged = composer.h(editor) | composer.f(request);
                 Object pickHolder = composer.P();
                 if (requestChanged || pickHolder == empty) {
-                    pickHolder = new BindRequestHandler(editor, request, pendingRequest, 1);
+                    pickHolder = new BindingClearCallback(editor, request, pendingRequest, 1);
                     composer.l0(pickHolder);
                 }
                 d6.c_2 onPick = (d6.c_2) pickHolder;
@@ -915,7 +915,7 @@ public abstract class SettingsScreensKt {
                                 .concat(stick.equals("stick_l") ? "left stick" : "right stick");
                     } else {
                         promptText = "Press the " + (keysVisible ? "key or button" : "button") + " you want for "
-                                + system.buttonLabel(shown.id);
+                                + system.labelFor(shown.id);
                     }
                     if (promptText == null) {
                         promptText = "Press any key or button";
@@ -944,7 +944,7 @@ public abstract class SettingsScreensKt {
                 boolean editorChanged = composer.h(editor);
                 Object changeHolder = composer.P();
                 if (editorChanged || changeHolder == empty) {
-                    changeHolder = new BindingChangeHandler(editor, 1);
+                    changeHolder = new ValueResolver(editor, 1);
                     composer.l0(changeHolder);
                 }
                 d6.c_2 onBindingChange = (d6.c_2) changeHolder;
@@ -960,7 +960,7 @@ public abstract class SettingsScreensKt {
                     boolean targetChanged = composer.f(stick) | composer.h(editor) | composer.f(pickedTarget);
                     Object keyHolder = composer.P();
                     if (targetChanged || keyHolder == empty) {
-                        keyHolder = new StickBindHandler(stick, editor, pickedTarget, picking, pickTarget, 1);
+                        keyHolder = new ButtonResetAction(stick, editor, pickedTarget, picking, pickTarget, 1);
                         composer.l0(keyHolder);
                     }
                     onKey = (d6.c_2) keyHolder;
@@ -1062,13 +1062,13 @@ public abstract class SettingsScreensKt {
                 composer.p(false);
             }
             // The orientation hint appears only on the gamepad view with rotation unlocked, and
-            // then only if keys are visible or pads are visible with placement.showHint.
+            // then only if keys are visible or pads are visible with placement.turns.
             if (view == gamepad && !rotationLocked) {
                 if (!keysVisible) {
                     if (!padsVisible) {
                         composer.a0(943910930);
                         composer.p(false);
-                    } else if (!placement.showHint) {
+                    } else if (!placement.turns) {
                         composer.a0(943910930);
                         composer.p(false);
                     } else {
@@ -1161,7 +1161,7 @@ public abstract class SettingsScreensKt {
                     composer.l0(clearHolder);
                 }
                 d6.c_2 onClear = (d6.c_2) clearHolder;
-                PadViews.gamepadView(system, editor.labels, heldSlot, onTap, onClear, null, null, onLongPress,
+                ControllerArt.systemController(system, editor.labels, heldSlot, onTap, onClear, null, null, onLongPress,
                         sideways, home, turbo, print, composer, dirty >> 3 & 0xe | 0xe000000 & dirty << 12, 96);
                 composer.p(false);
             } else {
@@ -1193,7 +1193,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ControlsPaneRestart(state, system, config, onDone, sideways, views, view, changed);
+            scope.d = new ContentHost(state, system, config, onDone, sideways, views, view, changed);
         }
     }
 
@@ -1495,7 +1495,7 @@ public abstract class SettingsScreensKt {
             Boolean keyboardChoice = (Boolean) settings.keyboardOverride.getValue();
             // An explicit keyboard choice wins. null means the hardware is asked.
             boolean keyboard = keyboardChoice != null ? keyboardChoice.booleanValue()
-                    : InputDevices.hasHardwareKeyboard(context);
+                    : GamepadDevices.hasPhysicalKeyboard(context);
             boolean gamepad = settings.isGamepadEnabled(context);
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
             t0.l2_2.c(null, d0.f_2.a(18), cardColors, null,
@@ -1655,7 +1655,7 @@ public abstract class SettingsScreensKt {
                     others.add(key);
                 }
             }
-            ArrayList allButtons = PadButtons.all;
+            ArrayList allButtons = GamepadButtons.buttons;
             ArrayList buttonIds = new ArrayList<>(r5.n_2.L(allButtons));
             int count = allButtons.size();
             int position = 0;
@@ -1666,7 +1666,7 @@ public abstract class SettingsScreensKt {
             }
             ArrayList spare = new ArrayList<>();
             int idCount = buttonIds.size();
-            // spare keeps every PadButtons.all id not already in directions or others and not
+            // spare keeps every GamepadButtons.buttons id not already in directions or others and not
             // start or select, so the three lists never overlap. Example: a pad with up, down,
             // left, right, a, b and start gives others [a, b], and every other button id goes to
             // spare.
@@ -1736,7 +1736,7 @@ public abstract class SettingsScreensKt {
             InputDeviceFilter controller = null;
             Object countHolder = composer.P();
             if (generationChanged || countHolder == empty) {
-                countHolder = InputDevices.gamepadCount(context);
+                countHolder = GamepadDevices.countDevices(context);
                 composer.l0(countHolder);
             }
             boolean twoAttached = ((Number) countHolder).intValue() >= 2;
@@ -1784,8 +1784,8 @@ public abstract class SettingsScreensKt {
             s5.e_2 labelBuilder = new s5.e_2();
             // D-pad slots share the "D-pad" label unless the bindings include the extra slots.
             // Other slots get "#" plus their index. Slots with no index get no label.
-            for (String slot : (Set<String>) ((Map) SlotNames.slots).keySet()) {
-                if (SlotNames.isDpadSlot(slot) && !bindings.includeExtra) {
+            for (String slot : (Set<String>) ((Map) GamepadMapping.keyNames).keySet()) {
+                if (GamepadMapping.isSecondaryButton(slot) && !bindings.includeExtra) {
                     labelBuilder.put(slot, "D-pad");
                 } else {
                     Number slotIndex = bindings.getSlotIndex(slot);
@@ -1930,7 +1930,7 @@ public abstract class SettingsScreensKt {
                 d6.c_2 onKey = (d6.c_2) keyHolder;
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ResetStateAction(pending, 5);
+                    dismissHolder = new StateToggleAction(pending, 5);
                     composer.l0(dismissHolder);
                 }
                 d6.a_2 onDismiss = (d6.a_2) dismissHolder;
@@ -2087,11 +2087,11 @@ public abstract class SettingsScreensKt {
             InputKind view = (InputKind) viewsPair.e;
             boolean gamepadView = view == InputKind.GAMEPAD;
             boolean touchView = view == InputKind.TOUCH;
-            StartupGate padState = ButtonComposables.rememberPadState(system.id, false, composer, 0, 2);
+            StartupGate padState = ButtonComposables.rememberPadState(system.systemId, false, composer, 0, 2);
             boolean generationChanged = composer.d(state.deviceGeneration());
             Object countHolder = composer.P();
             if (generationChanged || countHolder == empty) {
-                countHolder = InputDevices.gamepadCount(context);
+                countHolder = GamepadDevices.countDevices(context);
                 composer.l0(countHolder);
             }
             int padCount = ((Number) countHolder).intValue();
@@ -2127,7 +2127,7 @@ public abstract class SettingsScreensKt {
             boolean stateChanged = composer.h(state);
             Object savedHolder = composer.P();
             if (stateChanged || savedHolder == empty) {
-                savedHolder = new StateCallbacks(state, 12);
+                savedHolder = new SettingsUpdater(state, 12);
                 composer.l0(savedHolder);
             }
             d6.c_2 onSaved = (d6.c_2) savedHolder;
@@ -2232,14 +2232,14 @@ public abstract class SettingsScreensKt {
                 Fn target = editor.bindSlot(request);
                 Object dismissHolder = composer.P();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ResetStateAction(pendingRequest, 2);
+                    dismissHolder = new StateToggleAction(pendingRequest, 2);
                     composer.l0(dismissHolder);
                 }
                 d6.a_2 onDismiss = (d6.a_2) dismissHolder;
                 boolean requestChanged = composer.h(editor) | composer.f(request);
                 Object pickHolder = composer.P();
                 if (requestChanged || pickHolder == empty) {
-                    pickHolder = new BindRequestHandler(editor, request, pendingRequest, 0);
+                    pickHolder = new BindingClearCallback(editor, request, pendingRequest, 0);
                     composer.l0(pickHolder);
                 }
                 StickBindings(state, system, title, target, onDismiss, (d6.c_2) pickHolder, composer,
@@ -2281,7 +2281,7 @@ public abstract class SettingsScreensKt {
                             } while (!action.id.equals(shownId));
                             name = action.label;
                         } else {
-                            name = system.buttonLabel(shownId);
+                            name = system.labelFor(shownId);
                         }
                         promptText = "Press the " + kind + " you want for " + name;
                     }
@@ -2310,7 +2310,7 @@ public abstract class SettingsScreensKt {
                 boolean editorChanged = composer.h(editor);
                 Object changeHolder = composer.P();
                 if (editorChanged || changeHolder == empty) {
-                    changeHolder = new BindingChangeHandler(editor, 0);
+                    changeHolder = new ValueResolver(editor, 0);
                     composer.l0(changeHolder);
                 }
                 d6.c_2 onBindingChange = (d6.c_2) changeHolder;
@@ -2324,7 +2324,7 @@ public abstract class SettingsScreensKt {
                     boolean targetChanged = composer.f(stick) | composer.h(editor) | composer.f(pickedTarget);
                     Object keyHolder = composer.P();
                     if (targetChanged || keyHolder == empty) {
-                        keyHolder = new StickBindHandler(stick, editor, pickedTarget, picking, pickTarget, 0);
+                        keyHolder = new ButtonResetAction(stick, editor, pickedTarget, picking, pickTarget, 0);
                         composer.l0(keyHolder);
                     }
                     onKey = (d6.c_2) keyHolder;
@@ -2380,7 +2380,7 @@ public abstract class SettingsScreensKt {
             dirty |= composer.g(sideways) ? 32 : 16;
         }
         w0.n1_2 scope;
-        WindowBindingRestart restart;
+        SectionRedraw restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             if (sidewaysDefault != 0) {
                 sideways = true;
@@ -2398,7 +2398,7 @@ public abstract class SettingsScreensKt {
             if (windowProvider == null || (window = ((n3.y_2) windowProvider).m) == null) {
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new WindowBindingRestart(state, sideways, changed, defaults, 0);
+                    restart = new SectionRedraw(state, sideways, changed, defaults, 0);
                     scope.d = restart;
                     return;
                 }
@@ -2408,7 +2408,7 @@ public abstract class SettingsScreensKt {
             boolean inputsChanged = composer.h(window) | composer.h(state) | (dirty & 0x70) == 32;
             Object effect = composer.P();
             if (inputsChanged || effect == w0.j_2.a) {
-                effect = new WindowOrientationEffect(window, state, sideways);
+                effect = new WindowCallbackEffect(window, state, sideways);
                 composer.l0(effect);
             }
             w0.p_2.c(window, (d6.c_2) effect, composer);
@@ -2419,7 +2419,7 @@ public abstract class SettingsScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new WindowBindingRestart(state, sideways, changed, defaults, 1);
+        restart = new SectionRedraw(state, sideways, changed, defaults, 1);
         scope.d = restart;
     }
 
@@ -2441,7 +2441,7 @@ public abstract class SettingsScreensKt {
             // Touch-screen presence is read once. It is re-read only if the slot returns to the
             // w0.j_2.a marker, not when devices change.
             if (touchHolder == empty) {
-                touchHolder = InputDevices.hasTouchScreen(context);
+                touchHolder = GamepadDevices.hasTouchscreen(context);
                 composer.l0(touchHolder);
             }
             boolean canTap = (Boolean) touchHolder;
@@ -2452,10 +2452,10 @@ public abstract class SettingsScreensKt {
             ControllerBindings2 bindings = state.controllerFor((GameEntry) systemState.getValue(),
                     ((Number) portState.getValue()).intValue());
             s5.e_2 labelBuilder = new s5.e_2();
-            for (String slot : (Set<String>) ((Map) SlotNames.slots).keySet()) {
+            for (String slot : (Set<String>) ((Map) GamepadMapping.keyNames).keySet()) {
                 // D-pad slots share the single "D-pad" label unless the bindings include the extra
                 // slots. Slots with no index get no label.
-                if (SlotNames.isDpadSlot(slot) && !bindings.includeExtra) {
+                if (GamepadMapping.isSecondaryButton(slot) && !bindings.includeExtra) {
                     labelBuilder.put(slot, "D-pad");
                     continue;
                 }
@@ -2476,16 +2476,16 @@ public abstract class SettingsScreensKt {
             }
             // Each stick slot is labelled from the name the current bindings give that stick
             // letter.
-            for (String letter : (List<String>) SlotNames.stickLetters) {
+            for (String letter : (List<String>) GamepadMapping.hotkeyCodes) {
                 String stickSlot = d3.m_2.h("stick_", letter);
-                labelBuilder.put(stickSlot, SlotNames.stickLabel(bindings.getStickName(letter)));
+                labelBuilder.put(stickSlot, GamepadMapping.stickName(bindings.getStickName(letter)));
             }
             s5.e_2 slotLabels = labelBuilder.b();
             // The left stick steers the d-pad when the layout has one or the system maps it that way
             boolean leftStickSteers = false;
             if (system != null) {
                 boolean hasLeftStick = false;
-                for (Object spot : PadLayouts.layoutFor(system).spots) {
+                for (Object spot : ControllerLayouts.layoutForSystem(system).spots) {
                     if (((Spot) spot).id.equals("stick_l")) {
                         hasLeftStick = true;
                         break;
@@ -2497,7 +2497,7 @@ public abstract class SettingsScreensKt {
             q5.f_2 rightStick = state.stickPosition("r");
             s5.g_2 held = new s5.g_2(new s5.e_2());
             Set pressedIds = state.pressedButtonIds((InputDeviceFilter) controllerState.getValue());
-            Iterable allSlots = (Iterable) ((Map) SlotNames.slots).keySet();
+            Iterable allSlots = (Iterable) ((Map) GamepadMapping.keyNames).keySet();
             ArrayList pressedSlots = new ArrayList<>();
             for (Object slot : allSlots) {
                 String slotName = (String) slot;
@@ -2590,9 +2590,9 @@ public abstract class SettingsScreensKt {
             d6.c_2 stickText = (d6.c_2) stickHolder;
             // Example: with a quit label L and a touch screen, this reads "L to go back, or tap".
             // With no quit button and no quit keys it reads "Back to go back".
-            String backHint = d3.m_2.y(SlotNames.quitButton(quit) == null
-                    && ((Collection) SlotNames.quitKeys(quit)).isEmpty() ? "Back to go back"
-                    : d3.m_2.y(SlotNames.quitLabel(quit), " to go back"), canTap ? ", or tap" : "");
+            String backHint = d3.m_2.y(GamepadMapping.hotkeyName(quit) == null
+                    && ((Collection) GamepadMapping.comboButtons(quit)).isEmpty() ? "Back to go back"
+                    : d3.m_2.y(GamepadMapping.comboLabel(quit), " to go back"), canTap ? ", or tap" : "");
             InputDeviceFilter controller = (InputDeviceFilter) controllerState.getValue();
             w.a0_2 fill = w.o1_2.c;
             w0.i2_2 colorsLocal = t0.m0_2.a;
@@ -2701,19 +2701,19 @@ public abstract class SettingsScreensKt {
             // under the fixed id "generic".
             if (system != null) {
                 composer.a0(-54288982);
-                Map printMap = bindings.printMap;
+                Map printMap = bindings.print;
                 Object tapHolder = composer.P();
                 if (tapHolder == empty) {
                     tapHolder = new SlotLambdas(18);
                     composer.l0(tapHolder);
                 }
-                PadViews.gamepadView(system, slotLabels, null, (d6.c_2) tapHolder, null, heldSlots, null, stickText,
+                ControllerArt.systemController(system, slotLabels, null, (d6.c_2) tapHolder, null, heldSlots, null, stickText,
                         true, null, false, printMap, composer, 100666752, 1616);
                 composer.p(false);
             } else {
                 composer.a0(-54030969);
-                LayoutSpec layout = (LayoutSpec) SlotNames.genericLayout.getValue();
-                Map printMap = bindings.printMap;
+                LayoutSpec layout = (LayoutSpec) GamepadMapping.keyStateFlow.getValue();
+                Map printMap = bindings.print;
                 Object tapHolder = composer.P();
                 if (tapHolder == empty) {
                     tapHolder = new SlotLambdas(19);
@@ -2731,7 +2731,7 @@ public abstract class SettingsScreensKt {
                     longPressHolder = new SlotLambdas(20);
                     composer.l0(longPressHolder);
                 }
-                PadViews.genericPadView(layout, "generic", onTap, slotLabel, slotLabels, null, heldSlots,
+                ControllerArt.controllerCard(layout, "generic", onTap, slotLabel, slotLabels, null, heldSlots,
                         (d6.c_2) longPressHolder, null, null, stickText, true, null, printMap, composer, 12783024, 48,
                         4864);
                 composer.p(false);
@@ -2758,7 +2758,7 @@ public abstract class SettingsScreensKt {
                 Object key = matching.get(position);
                 position++;
                 HeldInput press = (HeldInput) key;
-                heldLabels.add(SlotNames.keyLabel(press.code, InputDevices.deviceKind(press.deviceId)));
+                heldLabels.add(GamepadMapping.buttonLabel(press.code, GamepadDevices.getKeyToNameMapForDevice(press.deviceId)));
             }
             Collection distinctLabels = r5.m_2.Q(heldLabels);
             HeldInput last = (HeldInput) state.lastPressed.getValue();
@@ -2775,17 +2775,17 @@ public abstract class SettingsScreensKt {
                 status = d3.m_2.h("Holding: ", r5.m_2.Z(distinctLabels, ", ", null, null, null, 62));
             } else if (lastOnController && system == null) {
                 int code = last.code;
-                status = d3.m_2.h("Last: ", SlotNames.keyLabel(code, InputDevices.deviceKind(last.deviceId)));
+                status = d3.m_2.h("Last: ", GamepadMapping.buttonLabel(code, GamepadDevices.getKeyToNameMapForDevice(last.deviceId)));
             } else if (lastOnController) {
                 int code = last.code;
-                String keyName = SlotNames.keyLabel(code, InputDevices.deviceKind(last.deviceId));
+                String keyName = GamepadMapping.buttonLabel(code, GamepadDevices.getKeyToNameMapForDevice(last.deviceId));
                 String buttonName = null;
                 if (system != null) {
                     String boundSlot = null;
                     // The first slot whose index equals the key code wins. A button name is given
                     // only if the system's layout also has a spot with that slot id; otherwise the
                     // suffix reads ", not used here".
-                    for (Object slot : (Iterable) ((Map) SlotNames.slots).keySet()) {
+                    for (Object slot : (Iterable) ((Map) GamepadMapping.keyNames).keySet()) {
                         Integer slotIndex = state.controllerFor((GameEntry) systemState.getValue(),
                                 ((Number) portState.getValue()).intValue()).getSlotIndex((String) slot);
                         if (slotIndex != null && slotIndex.intValue() == code) {
@@ -2794,9 +2794,9 @@ public abstract class SettingsScreensKt {
                         }
                     }
                     if (boundSlot != null) {
-                        for (Object spot : PadLayouts.layoutFor(system).spots) {
+                        for (Object spot : ControllerLayouts.layoutForSystem(system).spots) {
                             if (((Spot) spot).id.equals(boundSlot)) {
-                                buttonName = system.buttonLabel(boundSlot);
+                                buttonName = system.labelFor(boundSlot);
                                 break;
                             }
                         }
@@ -2820,7 +2820,7 @@ public abstract class SettingsScreensKt {
                 // The connected-controller list is re-read only when deviceGeneration changes or
                 // the slot still holds the w0.j_2.a marker.
                 if (generationChanged || controllersHolder == empty) {
-                    controllersHolder = InputDevices.connectedControllers(context);
+                    controllersHolder = GamepadDevices.getControllers(context);
                     composer.l0(controllersHolder);
                 }
                 Iterable controllers = (List) controllersHolder;
@@ -2854,7 +2854,7 @@ public abstract class SettingsScreensKt {
                     boolean stateChanged = composer.h(state);
                     Object portHolder = composer.P();
                     if (stateChanged || portHolder == empty) {
-                        portHolder = new StateCallbacks(state, 13);
+                        portHolder = new SettingsUpdater(state, 13);
                         composer.l0(portHolder);
                     }
                     note = r5.m_2.Z(ports, " \u00b7 ", null, null, (d6.c_2) portHolder, 30);
@@ -2901,7 +2901,7 @@ public abstract class SettingsScreensKt {
             if (buttons.isEmpty()) {
                 w0.n1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionHeaderRestart(title, buttons, system, target, onPick, changed, 0);
+                    scope.d = new ScreenContent(title, buttons, system, target, onPick, changed, 0);
                     return;
                 }
                 return;
@@ -2937,7 +2937,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRestart(title, buttons, system, target, onPick, changed, 1);
+            scope.d = new ScreenContent(title, buttons, system, target, onPick, changed, 1);
         }
     }
 
@@ -2960,7 +2960,7 @@ public abstract class SettingsScreensKt {
             boolean inputsChanged = composer.h(state) | composer.h(file);
             Object installHolder = composer.P();
             if (inputsChanged || installHolder == w0.j_2.a) {
-                installHolder = new InstallAction(state, file, 0);
+                installHolder = new FileLoadTask(state, file, 0);
                 composer.l0(installHolder);
             }
             ButtonComposables.tonalButton((d6.a_2) installHolder, null, false, ButtonComposables.openInstallerLabel,
@@ -3093,7 +3093,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChoiceRowRestart(selected, changed, onSelect, options);
+            scope.d = new OverlayPanelLambda(selected, changed, onSelect, options);
         }
     }
 
@@ -3216,7 +3216,7 @@ public abstract class SettingsScreensKt {
      */
     public static final void ScreenScaffold(AppState state, d6.c_2 onTab, d6.c_2 onEditControls,
             d6.a_2 onDone, w0.e0_2 composer, int changed) {
-        l1.t systems = state.systems;
+        l1.t systems = state.games;
         composer.c0(2109228427);
         int dirty = changed | (composer.h(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {

@@ -49,7 +49,7 @@ public final class StickClickHandler implements Function1 {
         } else if (id.equals("stick_r")) {
             // Only systemId "n64" gets the C-button wording.
             this.panel.setStatus(Intrinsics.areEqual(this.settings.systemId, "n64") ? "The right stick drives the C buttons." : "The right stick drives this.");
-        } else if (this.stickState.keysVisible || this.router.slotsReader.slotNames().contains(id)) {
+        } else if (this.stickState.keysVisible || this.router.padConfig.getSlots().contains(id)) {
             this.selectedStick.setValue(new Fn(id, false));
             if (this.variant == 0) {
                 this.visibleFlag.setValue(Boolean.TRUE);

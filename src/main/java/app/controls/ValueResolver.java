@@ -22,9 +22,9 @@ public final class ValueResolver implements Function1 {
         String value = (String) obj;
         switch (this.mode) {
             case 0:
-                return this.bindings.slotsReader.read(value);
+                return this.bindings.padConfig.getSlotIndex(value);
             default:
-                return this.bindings.slotsReader.read(value);
+                return this.bindings.padConfig.getSlotIndex(value);
         }
     }
 }
