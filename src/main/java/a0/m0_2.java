@@ -24,6 +24,19 @@ public final class m0_2 implements d6.c_2 {
                     e6.k_2.e(name, "it");
                     return new File(((File) this.capture).getParentFile(), name);
                 }
+            case 22:
+                {
+                    // A system's pad picture: the name of the function on a spot.
+                    String id = (String) arg;
+                    e6.k_2.e(id, "id");
+                    return ((app.controls.GameEntry) this.capture).labelFor(id);
+                }
+            case 25:
+                {
+                    // The global controls: the code a slot is on now.
+                    String slot = (String) arg;
+                    return ((app.controls.ControllerBindings2) this.capture).getSlotIndex(slot);
+                }
             default:
                 throw new IllegalStateException("a0.m0_2 kind " + this.kind);
         }

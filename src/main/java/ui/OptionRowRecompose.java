@@ -20,7 +20,7 @@ public final class OptionRowRecompose implements d6.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         w0.e0_2 composer = (w0.e0_2) composerArg;
         ((Integer) changedArg).getClass();
-        OptionRows.OptionRow(this.onValueChange, this.label, this.valueText, this.checked, composer, w0.p_2.B(1));
+        app.controls.ControllerArt.optionCard(this.onValueChange, this.label, this.valueText, this.checked, composer, w0.p_2.B(1));
         return q5.l_2.a;
     }
 }

@@ -224,7 +224,7 @@ public final class ChoiceListContent implements d6.f_2 {
                   }
 
                   if (bindingText == null) {
-                     s5.e_2 keyNames = KeyNames.keyNames;
+                     Map keyNames = KeyNames.keyNames;
                      bindingText = KeyNames.keyLabel(offset, names);
                   }
                }
@@ -339,7 +339,7 @@ public final class ChoiceListContent implements d6.f_2 {
                w0.p_2.v($composer, setKeyHashBlock);
                n2.d_2 setModifier = n2.f_2.d;
                w0.p_2.z(setModifier, itemModifier, $composer);
-               c3.m_2 labelFont = AppFonts.labelFont;
+               c3.m_2 labelFont = ThemeDefaults.fontFamily;
                // Name text is 10 with line height 11. The binding text is smaller, at 7.5 with
                // line height 9.
                long titleSize = a.a_2.D(10);

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 public abstract class ControllerArt {
-   public static final d0.c_2 PATH_SHAPE = new d0.c_2(new ShapeBuilder(11));
+   public static final d0.c_2 defaultSpacing = new d0.c_2(new SetupButtonsComposable(11));
    // art name -> closed outline points (x, y pairs relative to the width)
    public static final Object OUTLINES;
 
@@ -28,7 +28,7 @@ public abstract class ControllerArt {
       OUTLINES = r5.x_2.C(entries);
    }
 
-   public static final void systemController(GameEntry system, Map binds, String caption, d6.c_2 onTap, d6.c_2 onHold, Set activeKeys, CardState state, d6.c_2 onChange, boolean selected, Map overrides, boolean diagonals, Map hints, w0.e0_2 composer, int changed, int defaults) {
+   public static final void bindingsPanel(GameEntry system, Map binds, String caption, d6.c_2 onTap, d6.c_2 onHold, Set activeKeys, StartupGate state, d6.c_2 onChange, boolean selected, Map overrides, boolean diagonals, Map hints, w0.e0_2 composer, int changed, int defaults) {
       e6.k_2.e(binds, "binds");
       e6.k_2.e(onTap, "onTap");
       composer.c0(-1561977355);
@@ -70,7 +70,7 @@ public abstract class ControllerArt {
       }
 
       int stateDefault = defaults & 0x40;
-      CardState currentState = state;
+      StartupGate currentState = state;
       if (stateDefault != 0) {
          dirty |= 0x180000;
       } else if ((changed & 0x180000) == 0) {
@@ -125,7 +125,7 @@ public abstract class ControllerArt {
             diagonals = false;
          }
 
-         LayoutSpec layout = Layouts.forSystem(system);
+         LayoutSpec layout = ControllerLayouts.layoutForSystem(system);
          // adds diagonal spots between the d-pad arrows unless the layout already has them
          addDiagonals: {
             if (diagonals) {
@@ -157,7 +157,7 @@ public abstract class ControllerArt {
                            // left or right.
                            float size = up.size * 0.72F;
                            Spot[] diagonalSpots = new Spot[4];
-                           float ratio = layout.ratio;
+                           float ratio = layout.aspect;
                            float leftX = left.x;
                            float upY = up.y;
                            diagonalSpots[0] = new Spot("nw", "\u2196", leftX, upY, size, 0.0F, 864);
@@ -175,7 +175,7 @@ public abstract class ControllerArt {
             }
          }
 
-         String art = system.art;
+         String art = system.systemId;
          boolean systemChanged = composer.h(system);
          // The label and tone lambdas capture system, so they are rebuilt only when system changes
          // and are reused otherwise.
@@ -218,7 +218,7 @@ public abstract class ControllerArt {
       if (scope != null) {
          // The restart receives the original changed and defaults masks, so defaulted parameters
          // default again on the next run.
-         scope.d = new SystemControllerRestart(system, binds, caption, onTap, hold, keys, currentState, onChange, selected, overrideMap, diagonals, hints, changed, defaults);
+         scope.d = new ControlsScreenContent2(system, binds, caption, onTap, hold, keys, currentState, onChange, selected, overrideMap, diagonals, hints, changed, defaults);
       }
 
    }
@@ -240,12 +240,12 @@ public abstract class ControllerArt {
 
       w0.n1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new OptionCardRestart(value, text, onTap, selected, changed);
+         scope.d = new ui.OptionRowRecompose(value, text, onTap, selected, changed);
       }
 
    }
 
-   public static final void controllerCard(LayoutSpec layout, String art, d6.c_2 label, d6.c_2 tone, Map binds, String caption, Set activeKeys, d6.c_2 onTap, d6.c_2 onHold, CardState state, d6.c_2 onChange, boolean selected, Map overrides, Map hints, w0.e0_2 composer, int changed, int changed1, int defaults) {
+   public static final void controllerCard(LayoutSpec layout, String art, d6.c_2 label, d6.c_2 tone, Map binds, String caption, Set activeKeys, d6.c_2 onTap, d6.c_2 onHold, StartupGate state, d6.c_2 onChange, boolean selected, Map overrides, Map hints, w0.e0_2 composer, int changed, int changed1, int defaults) {
       e6.k_2.e(layout, "layout");
       Iterable spots = layout.spots;
       e6.k_2.e(art, "art");
@@ -333,7 +333,7 @@ public abstract class ControllerArt {
          dirty1 |= composer.h(hints) ? 2048 : 1024;
       }
 
-      CardState currentState;
+      StartupGate currentState;
       d6.c_2 hold;
       Map overrideMap;
       d6.c_2 change;
@@ -389,7 +389,7 @@ public abstract class ControllerArt {
 
          w.b_2.a(w.b_2.w(w.o1_2.a.e(selected ? w.o1_2.b : n1.l_2.a), 10, 0.0F, 2), selected ? n1.b_2.h : n1.b_2.e,
                h1.m_2.d(940796743,
-                     new ControllerCardContent(selected, layout, art, change, tone, binds, onTap, caption, keys, label, overrideMap, hints, currentState, focus, hold), composer), composer, 3072,
+                     new ChoiceListContent(selected, layout, art, change, tone, binds, onTap, caption, keys, label, overrideMap, hints, currentState, focus, hold), composer), composer, 3072,
                4);
       } else {
          composer.V();
@@ -406,7 +406,7 @@ public abstract class ControllerArt {
 
    }
 
-   public static final void spotButton(Spot spot, float scaleX, float scaleY, q5.f_2 axis, long color, String text, d6.a_2 onClick, w0.e0_2 composer, int changed) {
+   public static final void drawButtonLabel(Spot spot, float scaleX, float scaleY, q5.f_2 axis, long color, String text, d6.a_2 onClick, w0.e0_2 composer, int changed) {
       composer.c0(186358827);
       int dirty = changed | (composer.f(spot) ? 4 : 2) | (composer.c(scaleX) ? 32 : 16) | (composer.c(scaleY) ? 256 : 128) | (composer.f(axis) ? 2048 : 1024)
             | (composer.e(color) ? 16384 : 8192) | (composer.f(text) ? 131072 : 65536) | (composer.h(onClick) ? 1048576 : 524288);
@@ -433,7 +433,7 @@ public abstract class ControllerArt {
          n1.l_2 base = n1.l_2.a;
          n1.o_2 placed = w.o1_2.b(w.o1_2.j(w.b_2.r(base, centerX - half, top), size), size);
          d0.e_2 circle = d0.f_2.a;
-         n1.o_2 clipped = r1.g_2.a(ShapeModifiers.shaped(placed, circle, 0.0F, 0.0F, 12), circle);
+         n1.o_2 clipped = r1.g_2.a(ButtonComposables.shaped(placed, circle, 0.0F, 0.0F, 12), circle);
          Object interaction = composer.P();
          w0.c_2 empty = w0.j_2.a;
          n1.o_2 clickable = q.n_2.g(clipped, (u.i_2) (interaction == empty ? d3.m_2.n(composer) : interaction), null, false, null, onClick, 28);
@@ -463,12 +463,12 @@ public abstract class ControllerArt {
          boolean invalid = composer.e(fillColor) | (0xe000 & dirty) == 16384 | (dirty & 0x1c00) == 2048 | composer.g(deflected) | composer.e(strokeColor);
          Object draw = composer.P();
          if (invalid || draw == empty) {
-            draw = new SpotIndicatorDraw(fillColor, color, axis, deflected, strokeColor);
+            draw = new CircleIndicatorDrawer(fillColor, color, axis, deflected, strokeColor);
             composer.l0(draw);
          }
 
          q.n_2.a(fill, (d6.c_2) draw, composer, 0);
-         c3.m_2 fontFamily = Fonts.label;
+         c3.m_2 fontFamily = ThemeDefaults.fontFamily;
          long fontSize = a.a_2.D(7);
          long lineHeight = a.a_2.D(8);
          // A 7 font size with an 8 line height keeps the label inside small spots.
@@ -483,7 +483,7 @@ public abstract class ControllerArt {
 
       w0.n1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new SpotButtonRestart(spot, scaleX, scaleY, axis, color, text, onClick, changed);
+         scope.d = new ContentLambda(spot, scaleX, scaleY, axis, color, text, onClick, changed);
       }
 
    }
@@ -524,9 +524,9 @@ public abstract class ControllerArt {
          case "saturn":
          case "segacd":
          case "genesis":
-            PadOutline outline = new PadOutline(width, height);
+            RoundedPathDrawer outline = new RoundedPathDrawer(width, height);
             u1.i_2 path = u1.k_2.a();
-            outline.build(path);
+            outline.g(path);
             scope.n(path, color, stroke);
             return;
          case "generic":
@@ -620,7 +620,7 @@ public abstract class ControllerArt {
       // outline's aspect ratio. Y values above 1 stick out past a square. The dreamcast outline
       // reaches 1.025.
       float width = Float.intBitsToFloat((int) (scope.e() >> 32));
-      int count = outline.points.length / 2;
+      int count = outline.values.length / 2;
       u1.i_2 path = u1.k_2.a();
       Path androidPath = path.a;
       // The path starts at the midpoint of points 0 and 1, not on a point, so the first and last
@@ -648,11 +648,11 @@ public abstract class ControllerArt {
    }
 
    public static final float pointX(FloatHolder outline, int count, float scale, int index) {
-      return outline.points[index % count * 2] * scale;
+      return outline.values[index % count * 2] * scale;
    }
 
    public static final float pointY(FloatHolder outline, int count, float scale, int index) {
-      return outline.points[index % count * 2 + 1] * scale;
+      return outline.values[index % count * 2 + 1] * scale;
    }
 
    // scale that fits the content height into the available height, capped at maxScale

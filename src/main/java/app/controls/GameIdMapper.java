@@ -1,6 +1,6 @@
 package app.controls;
 
-import kotlin.jvm.functions.Function1;
+import d6.Function1;
 
 // Wraps the colour for a button id.
 public final class GameIdMapper implements Function1 {

@@ -107,7 +107,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                     // Cleared before binding, so a second release of the same key cannot bind
                     // again.
                     waiting.setValue(null);
-                    s5.e_2 keyNames = KeyNames.keyNames;
+                    java.util.Map keyNames = KeyNames.keyNames;
                     // A key Android has kept for itself cannot be bound.
                     if (KeyNames.ignoredKeyCodes.contains(code)) {
                         message.setValue("Android keeps that one. Try another");

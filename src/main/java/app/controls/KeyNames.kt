@@ -61,6 +61,7 @@ internal object KeyNames {
      * Letters, top-row digits, keypad digits and F1 to F12 rely on Android's codes running
      * consecutively within each range, so KEYCODE_A + 2 maps to "c".
      */
+    @JvmField
     val keyNames: Map<Int, String> = buildMap {
         for (code in 0..25) put(KEYCODE_A + code, ('a' + code).toString())
         // Top-row digits become "num0" to "num9". The label functions recognise them by the "num"
@@ -94,9 +95,28 @@ internal object KeyNames {
     }
 
     /** Android system keys: home, power, app switch, volume up, down and mute, and back. */
+    @JvmField
     val ignoredKeyCodes: Set<Int> = setOf(KEYCODE_HOME, KEYCODE_POWER, KEYCODE_APP_SWITCH, KEYCODE_VOLUME_UP,
         KEYCODE_VOLUME_DOWN, KEYCODE_VOLUME_MUTE, KEYCODE_BACK)
+
+    // The label functions below under the names the Java screens call them by.
+    @JvmStatic
+    fun keyLabel(name: String, labels: Map<Int, String>): String = app.controls.keyLabel(name, labels)
+
+    @JvmStatic
+    fun displayName(name: String, labels: Map<Int, String>): String = app.controls.keyLabel(name, labels)
+
+    @JvmStatic
+    fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = app.controls.shortKeyLabel(name, labels)
+
+    @JvmStatic
+    fun findLabel(name: String, labels: Map<Int, String>): String? = app.controls.shortKeyLabel(name, labels)
 }
+
+// A pad bind ("#96") read through the controls' code tables.
+private fun String.parseHashBind(): Int? = GamepadMapping.parseHashBind(this)
+
+private fun buttonLabel(code: Int, labels: Map<Int, String>): String? = GamepadMapping.buttonLabel(code, labels)
 
 /** A compact label for a bound key name, or null when there is none to show. */
 internal fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = when {

@@ -1161,7 +1161,7 @@ public abstract class SettingsScreensKt {
                     composer.l0(clearHolder);
                 }
                 d6.c_2 onClear = (d6.c_2) clearHolder;
-                ControllerArt.systemController(system, editor.labels, heldSlot, onTap, onClear, null, null, onLongPress,
+                ControllerArt.bindingsPanel(system, editor.labels, heldSlot, onTap, onClear, null, null, onLongPress,
                         sideways, home, turbo, print, composer, dirty >> 3 & 0xe | 0xe000000 & dirty << 12, 96);
                 composer.p(false);
             } else {
@@ -2707,7 +2707,7 @@ public abstract class SettingsScreensKt {
                     tapHolder = new SlotLambdas(18);
                     composer.l0(tapHolder);
                 }
-                ControllerArt.systemController(system, slotLabels, null, (d6.c_2) tapHolder, null, heldSlots, null, stickText,
+                ControllerArt.bindingsPanel(system, slotLabels, null, (d6.c_2) tapHolder, null, heldSlots, null, stickText,
                         true, null, false, printMap, composer, 100666752, 1616);
                 composer.p(false);
             } else {
@@ -2722,7 +2722,7 @@ public abstract class SettingsScreensKt {
                 d6.c_2 onTap = (d6.c_2) tapHolder;
                 Object labelHolder = composer.P();
                 if (labelHolder == empty) {
-                    labelHolder = SlotMappers.defaultLabel;
+                    labelHolder = GameIdMapper.toId;
                     composer.l0(labelHolder);
                 }
                 d6.c_2 slotLabel = (d6.c_2) labelHolder;

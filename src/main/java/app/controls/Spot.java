@@ -17,6 +17,12 @@ public final class Spot {
     public final String id;
     public final boolean trigger;
     public final boolean pill;
+    /**
+     * The spot's size across, and whether it is a secondary spot (a round one: a stick or a
+     * diagonal) rather than a button.
+     */
+    public final float size;
+    public final boolean secondary;
 
     @Override
     public boolean equals(Object other) {
@@ -95,5 +101,7 @@ public final class Spot {
         this.round = round;
         this.trigger = trigger;
         this.glyph = glyph;
+        this.size = width;
+        this.secondary = round;
     }
 }
