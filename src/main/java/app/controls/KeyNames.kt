@@ -54,7 +54,6 @@ import android.view.KeyEvent.KEYCODE_TAB
 import android.view.KeyEvent.KEYCODE_VOLUME_DOWN
 import android.view.KeyEvent.KEYCODE_VOLUME_MUTE
 import android.view.KeyEvent.KEYCODE_VOLUME_UP
-import app.controls.GamepadMapping.buttonLabel
 
 /** Android key codes and the key names used for them in bindings. */
 internal object KeyNames {
@@ -112,19 +111,6 @@ internal object KeyNames {
     @JvmField
     val ignoredKeyCodes: Set<Int> = setOf(KEYCODE_HOME, KEYCODE_POWER, KEYCODE_APP_SWITCH, KEYCODE_VOLUME_UP,
         KEYCODE_VOLUME_DOWN, KEYCODE_VOLUME_MUTE, KEYCODE_BACK)
-
-    // The label functions below under the names the Java screens call them by.
-    @JvmStatic
-    fun keyLabel(name: String, labels: Map<Int, String>): String = app.controls.keyLabel(name, labels)
-
-    @JvmStatic
-    fun displayName(name: String, labels: Map<Int, String>): String = app.controls.keyLabel(name, labels)
-
-    @JvmStatic
-    fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = app.controls.shortKeyLabel(name, labels)
-
-    @JvmStatic
-    fun findLabel(name: String, labels: Map<Int, String>): String? = app.controls.shortKeyLabel(name, labels)
 }
 
 // A pad bind ("#96") read through the controls' code tables.
