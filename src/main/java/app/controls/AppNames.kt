@@ -17,3 +17,6 @@ typealias LaunchLayout = LaunchInput
 typealias Bindings = ControllerBindings2
 typealias CoreDownloadJob = EmulatorPack
 typealias ConsoleInputRunnable = ListRefreshTask
+typealias MainViewModel = AppState
+typealias RowItemContent = DeviceItemContent
+typealias ListLambda = ItemNameGetter
