@@ -1,6 +1,9 @@
 package ui;
 
 import app.controls.AppState;
+import app.controls.Game;
+import app.controls.GameEntry;
+import app.controls.GameTitle;
 import app.controls.LookupCache;
 import app.controls.RomCatalog;
 
@@ -18,9 +21,9 @@ import java.util.Locale;
  * optional credit, and then the action buttons.
  */
 public final class GameDetailsContent implements d6.f_2 {
-    public final GameEntry game;
+    public final Game game;
     public final long tint;
-    public final SystemInfo system;
+    public final GameEntry system;
     public final AppState viewModel;
     public final boolean resumable;
     public final w0.v0_2 launchState;
@@ -29,7 +32,7 @@ public final class GameDetailsContent implements d6.f_2 {
     public final List extras;
     public final w0.v0_2 extrasOpen;
 
-    public GameDetailsContent(GameEntry game, long tint, SystemInfo system, AppState viewModel, boolean resumable, w0.v0_2 launchState, FocusTarget focus, w0.v0_2 optionsOpen, List extras, w0.v0_2 extrasOpen) {
+    public GameDetailsContent(Game game, long tint, GameEntry system, AppState viewModel, boolean resumable, w0.v0_2 launchState, FocusTarget focus, w0.v0_2 optionsOpen, List extras, w0.v0_2 extrasOpen) {
         this.game = game;
         this.tint = tint;
         this.system = system;
@@ -45,9 +48,9 @@ public final class GameDetailsContent implements d6.f_2 {
     @Override // d6.f_2
     public final Object c(Object scope, Object composerArg, Object changedArg) {
         n1.l_2 modifier = n1.l_2.a;
-        GameEntry game = this.game;
+        Game game = this.game;
         long tint = this.tint;
-        SystemInfo system = this.system;
+        GameEntry system = this.system;
         AppState viewModel = this.viewModel;
         boolean resumable = this.resumable;
         w0.v0_2 launchState = this.launchState;
@@ -151,7 +154,7 @@ public final class GameDetailsContent implements d6.f_2 {
                     String baseName = m6.h_2.P0(fileName, '.', fileName);
                     // For these two systems the base name is replaced by ArcadeTitles.fullName.
                     // When that returns null, the file's own base name is kept as the key.
-                    if (e6.k_2.a(game.system, "arcade") || e6.k_2.a(game.system, "neogeo")) {
+                    if (e6.k_2.a(game.systemId, "arcade") || e6.k_2.a(game.systemId, "neogeo")) {
                         String fullName = ArcadeTitles.fullName(baseName);
                         if (fullName != null) {
                             baseName = fullName;
@@ -204,7 +207,7 @@ public final class GameDetailsContent implements d6.f_2 {
                     float megabytes = kilobytes / 1024.0F;
                     // Worked sizes: 524288 bytes gives 512 KB (0.5 MB is below 1). 3145728 bytes
                     // gives 3 MB. %.0f rounds, so 1.6 MB shows as "2 MB".
-                    subtitle = r5.m_2.Z(r0.c_2.y(new String[]{system.label,
+                    subtitle = r5.m_2.Z(r0.c_2.y(new String[]{system.name,
                             bytes > 0L
                             ? megabytes < 1.0F ? String.format("%.0f KB", Arrays.copyOf(new Object[]{Float.valueOf(kilobytes)}, 1))
                             : String.format("%.0f MB", Arrays.copyOf(new Object[]{Float.valueOf(megabytes)}, 1)) : null}),
@@ -228,8 +231,8 @@ public final class GameDetailsContent implements d6.f_2 {
                     break;
                 }
                 match = iterator.next();
-                BundledGame candidate = (BundledGame) match;
-                if (!e6.k_2.a(candidate.system, game.system)) {
+                GameTitle candidate = (GameTitle) match;
+                if (!e6.k_2.a(candidate.systemId, game.systemId)) {
                     continue;
                 }
                 String bundledFile = candidate.fileName;
@@ -237,8 +240,8 @@ public final class GameDetailsContent implements d6.f_2 {
                     break;
                 }
             }
-            BundledGame bundled = (BundledGame) match;
-            String credit = bundled != null ? "By " + bundled.author + ". " + bundled.license + "." : none;
+            GameTitle bundled = (GameTitle) match;
+            String credit = bundled != null ? "By " + bundled.author + ". " + bundled.licence + "." : none;
             if (credit == null) {
                 // Each branch opens a group under its own key. The single p(false) after the if
                 // closes whichever group was opened.

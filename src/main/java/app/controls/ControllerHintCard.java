@@ -38,9 +38,9 @@ public final class ControllerHintCard implements d6.f_2 {
             GameEntry gameEntry = this.device;
             // An empty note shows nothing. a0 runs on both branches, so the following p(false)
             // always closes one.
-            if (gameEntry.note.length() > 0) {
+            if (gameEntry.tip.length() > 0) {
                 mVar2.a0(-852219858);
-                String str = gameEntry.note;
+                String str = gameEntry.tip;
                 y2.m0_2 m0_2Var = ((t0.i4_2) mVar2.j(t0.j4.a)).l;
                 mVar = mVar2;
                 t0.e4_2.b(str, null, ((t0.l0_2) mVar2.j(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0_2Var, mVar2, 0, 0, 131066);
@@ -60,7 +60,7 @@ public final class ControllerHintCard implements d6.f_2 {
             }
             mVar.p(false);
             // The stick hint depends on hasStick and allowRotate, but not on startLocked.
-            if (gameEntry.hasStick && z7) {
+            if (gameEntry.stick != VisibilityMode.OFF && z7) {
                 mVar.a0(-851467302);
                 y2.m0_2 m0_2Var3 = ((t0.i4_2) mVar.j(t0.j4.a)).o;
                 t0.e4_2.b("With the stick off, the movement diamond drives it from the keys.", null, ((t0.l0_2) mVar.j(t0.m0_2.a)).a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0_2Var3, mVar, 6, 0, 131066);

@@ -30,9 +30,9 @@ public final class GameGridItems implements d6.g_2 {
         }
         if (composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             // The index must be within GameCatalog.games, or get throws.
-            GameEntry item = (GameEntry) GameCatalog.games.get(intValue);
+            GameEntry item = (GameEntry) EmulatorSystems.systems.get(intValue);
             Object gameColors = SystemColors.class;
-            long accent = SystemColors.colorFor(item.id);
+            long accent = SystemColors.colorFor(item.systemId);
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
             // gamesByIndex and content are passed through to GameCountCard unchanged.
             t0.l2_2.c(null, d0.f_2.a(16), cardColors, null, h1.m_2.d(87636190, new GameCountCard(content, item, accent, gamesByIndex), composer), composer, 196608, 25);

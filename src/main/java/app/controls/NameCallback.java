@@ -21,7 +21,7 @@ public final class NameCallback implements a_2 {
         // so the callback must accept that type.
         switch (this.variant) {
             case 0:
-                String str = this.entry.id;
+                String str = this.entry.systemId;
                 this.callback.g(str);
                 break;
             default:
