@@ -16,6 +16,7 @@ import android.graphics.Point
 import android.graphics.RectF
 import android.graphics.Typeface
 import android.hardware.display.DisplayManager
+import android.hardware.input.InputManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -63,7 +64,9 @@ class AppState(@JvmField val activity: MainActivity) {
     @Volatile
     var coreJob = 0
     var updateCheckedAt = 0L
-    var downloadPolling = false
+    @JvmField
+    var downloadStarted = false
+    var downloadPolling by ::downloadStarted
     @JvmField
     var pendingGames: List<String>? = null
     var pendingCores by ::pendingGames
@@ -227,6 +230,10 @@ class AppState(@JvmField val activity: MainActivity) {
     val dolphinPrompted: w0.e1_2 = w0.p_2.s(false)
     @JvmField
     val pendingUri: w0.e1_2 = w0.p_2.s(null)
+
+    /** Counts input device changes, so what depends on the connected pads is worked out again. */
+    @JvmField
+    val deviceCounter: w0.e1_2 = w0.p_2.s(0)
     @JvmField
     val executor: ExecutorService = ioExecutor
     @JvmField
@@ -239,7 +246,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var relaunchPosted: Boolean by ::launchNoticed
     var lastUpdateCheck: Long by ::updateCheckedAt
     var downloadWatchPosted: Boolean by ::downloadPolling
-    var downloadStarted: Boolean by ::downloadPolling
     var syncStarted: Boolean by ::overlaysReady
     var assetsReady: Boolean by ::overlaysReady
     var jobId: Int by ::coreJob
@@ -362,6 +368,24 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun saveState() = saveSettings()
 
+    fun getActivity(): MainActivity = activity
+
+    fun bumpDevices() {
+        deviceCounter.value = (deviceCounter.value as Int) + 1
+    }
+
+    fun statusRevision(): Int = refreshCount()
+
+    fun activeDownload(): String? = raDownload
+
+    fun pendingOperation(): String? = coreProgress
+
+    fun hasQuitEnabled(): Boolean = saveAndExitOn()
+
+    fun canLaunchDirect(): Boolean = usesKeyboardQuit()
+
+    fun deviceGeneration(): Int = deviceCounter.value as Int
+
     /** Whether the system's auto-rotate is off (accelerometer_rotation 0). */
     fun rotationLocked(): Boolean =
         runCatching { android.provider.Settings.System.getInt(activity.contentResolver, "accelerometer_rotation", 1) == 0 }
@@ -426,6 +450,16 @@ class AppState(@JvmField val activity: MainActivity) {
             // overlays by the time it runs.
             ioExecutor.execute { if (!overlaysReady) overlaysReady = prepareOverlays() }
         }
+        (activity.getSystemService("input") as? InputManager)?.registerInputDeviceListener(
+            object : InputManager.InputDeviceListener {
+                override fun onInputDeviceAdded(deviceId: Int) = bumpDevices()
+
+                override fun onInputDeviceRemoved(deviceId: Int) = bumpDevices()
+
+                override fun onInputDeviceChanged(deviceId: Int) = bumpDevices()
+            },
+            mainHandler,
+        )
         ioExecutor.execute { prepareEmulators() }
         ioExecutor.execute { refreshCores() }
         // Queued last, so the settings as loaded, defaults included, are written back after the
