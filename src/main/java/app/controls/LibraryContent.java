@@ -56,7 +56,7 @@ public final class LibraryContent implements d6.c_2, d6.f_2, d6.e_2 {
                 d6.c_2 onFavorite = (d6.c_2) states[2];
                 y.h_2.p(scope, new h1.g_2(-1406413270, new LibraryContent(host, onTab, null, null, null, null, null, null, 1), true));
                 if (!recents.isEmpty()) {
-                    y.h_2.p(scope, new h1.g_2(-1406413271, new app.input.UiLambda(recents, onGame, systems, gate, 1), true));
+                    y.h_2.p(scope, new h1.g_2(-1406413271, new app.input.UiLambda(recents, onGame, favorites, gate, 1), true));
                 }
                 if (!favorites.isEmpty()) {
                     y.h_2.p(scope, new h1.g_2(-1406413272,

@@ -9,20 +9,20 @@ import app.controls.StartupGate;
 /**
  * The "CONTINUE PLAYING" row's lazy-row content; kind 3 is the only body: one chip per recent game (SlotItemContent
  * kind 0), keyed by its path; a tap hands the game to onClick. The first chip takes the screen's first focus while
- * systems, the list it is handed, is empty.
+ * owned (the favourites, whose row above takes it first) is empty.
  */
 public final class ListItemsLambda implements d6.c_2 {
     public final int kind;
     public final List items;
     public final d6.c_2 onClick;
-    public final List systems;
+    public final List owned;
     public final StartupGate gate;
 
-    public ListItemsLambda(List items, d6.c_2 onClick, List systems, StartupGate gate, int kind) {
+    public ListItemsLambda(List items, d6.c_2 onClick, List owned, StartupGate gate, int kind) {
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
-        this.systems = systems;
+        this.owned = owned;
         this.gate = gate;
     }
 
@@ -31,7 +31,7 @@ public final class ListItemsLambda implements d6.c_2 {
         y.h_2 scope = (y.h_2) receiver;
         List items = this.items;
         y.h_2.q(scope, items.size(), new ItemNameGetter(0, items),
-                new h1.g_2(1129419508, new SlotItemContent(items, this.onClick, this.systems, this.gate, 0), true));
+                new h1.g_2(1129419508, new SlotItemContent(items, this.onClick, this.owned, this.gate, 0), true));
         return q5.l_2.a;
     }
 }
