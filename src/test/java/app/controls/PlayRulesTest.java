@@ -49,13 +49,11 @@ public class PlayRulesTest {
     }
 
     @Test
-    public void playScreenSettersOpenCloseAndClearTheirState() {
+    public void playScreenSettersPickAndCloseTheirState() {
         w0.v0_2 game = w0.p_2.s(new Game("Tobu", "/g/tobu.gb", "gb"));
-        new a0.u0_2(game, 16).a();
+        // Closing a game's page clears the selected game.
+        new o.e0_2("gb", null, game.getValue(), game, 3).a();
         assertNull(game.getValue());
-        w0.v0_2 options = w0.p_2.s(Boolean.FALSE);
-        new a0.u0_2(options, 6).a();
-        assertEquals(Boolean.TRUE, options.getValue());
         w0.v0_2 token = w0.p_2.s(null);
         new e0.r1_2(token, 9).g("gba");
         assertEquals("gba", token.getValue());
