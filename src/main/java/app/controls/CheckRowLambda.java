@@ -50,7 +50,7 @@ public final class CheckRowLambda implements d6.e_2 {
          // by the p(false) that follows.
          if (state != null) {
             composer.a0(143938138);
-            Composables.bindWindow(state, false, composer, 48, 0);
+            SettingsScreensKt.bindWindow(state, false, composer, 48, 0);
          } else {
             composer.a0(101040840);
          }

@@ -13,7 +13,7 @@ public final class ControlsPanel implements d6.Function2 {
      * Always runs the row layout (variant 2). onAction goes to the primary button, and keyState
      * picks the hint text.
      */
-    public ControlsPanel(d6.Function0 onAction, boolean onScreen, AppState state, GameEntry system, VisibilityState keyState) {
+    public ControlsPanel(d6.a_2 onAction, boolean onScreen, AppState state, GameEntry system, VisibilityState keyState) {
         this.variant = 2;
         this.onAction = onAction;
         this.onScreen = onScreen;
@@ -58,7 +58,7 @@ public final class ControlsPanel implements d6.Function2 {
             }
             default: {
                 // A row: a button, then a column with the title, a hint and, unless on screen, a second button.
-                d6.Function0 action = (d6.Function0) onAction;
+                d6.a_2 action = (d6.a_2) onAction;
                 GameEntry gameSystem = (GameEntry) system;
                 VisibilityState visibility = (VisibilityState) keyState;
                 w0.e0_2 composer = (w0.e0_2) p0;

@@ -1,7 +1,7 @@
 package app.controls;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import d6.Function2;
 
 /**
  * Kind 0 shows the autosave overwrite warning, and other kinds render one settings composable with

@@ -3,7 +3,7 @@ package app.controls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import d6.Function2;
 
 /** Recomposition lambda: calls [SettingsScreensKt.BindPrompt] again with the captured arguments. */
 public final class SessionStarter implements Function2 {
@@ -42,7 +42,7 @@ public final class SessionStarter implements Function2 {
          int changedFlags = w0.p_2.B(this.flags | 1);
          // The argument order must match BindPrompt: the composer and the changed flags come
          // between onFailure and limit.
-         SettingsScreensKt.BindPrompt(this.profileName, this.owner, this.sys, this.player, this.onSelect, this.onAction, this.onFinish, this.onFailure, composer, changedFlags, this.limit);
+         SettingsScreensKt.BindPrompt(this.profileName, this.owner, this.sys, this.player, (d6.c_2) this.onSelect, (d6.c_2) this.onAction, (d6.a_2) this.onFinish, (d6.c_2) this.onFailure, composer, changedFlags, this.limit);
          return Unit.INSTANCE;
      }
 }

@@ -583,7 +583,7 @@ public abstract class SettingsScreensKt {
             String quitLabel = state == null || quitButton == null && ((Collection) keys).isEmpty() ? null
                     : GamepadMapping.comboLabel(quit);
             a.a_2.a(onDismiss, null,
-                    h1.m_2.d(-107112678, new BindPromptContent(state, focusRequester, promptSystem, quitButton, keys,
+                    h1.m_2.d(-107112678, new CheckRowLambda(state, focusRequester, promptSystem, quitButton, keys,
                             onDismiss, controller, onKey, onAxis, labelState, keyChip, sawKey, homeAlready, quitLabel),
                             composer), composer, dirtyAll >> 18 & 0xe | 0x180, 2);
         } else {
@@ -591,7 +591,7 @@ public abstract class SettingsScreensKt {
         }
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BindPromptRestart(prompt, state, promptSystem, controller, onChange, onKey, onDismiss,
+            scope.d = new SessionStarter(prompt, state, promptSystem, controller, onChange, onKey, onDismiss,
                     onAxis, changed, defaults);
         }
     }
@@ -1492,7 +1492,7 @@ public abstract class SettingsScreensKt {
             w0.v0_2 closedOff = (w0.v0_2) closedHolder;
             Settings settings = state.settings;
             boolean touch = settings.isTouchEnabled(context);
-            Boolean keyboardChoice = (Boolean) settings.keyboardOverride.getValue();
+            Boolean keyboardChoice = (Boolean) settings.inputKeyboard.getValue();
             // An explicit keyboard choice wins. null means the hardware is asked.
             boolean keyboard = keyboardChoice != null ? keyboardChoice.booleanValue()
                     : GamepadDevices.hasPhysicalKeyboard(context);
@@ -1770,11 +1770,11 @@ public abstract class SettingsScreensKt {
             Map print = placement.print;
             l1.w_2 keyMap;
             if (secondPlayer) {
-                keyMap = settings.padMapTwo;
+                keyMap = settings.padButtons2;
             } else {
-                keyMap = settings.padMapOne;
+                keyMap = settings.padButtons;
             }
-            l1.w_2 extraMap = secondPlayer ? settings.padExtraTwo : settings.padExtraOne;
+            l1.w_2 extraMap = secondPlayer ? settings.padSticks2 : settings.padSticks;
             r5.v_2 noOverrides = r5.v_2.d;
             r5.u_2 noExtras = r5.u_2.d;
             // The bindings come from player 2's maps when player 2 is active, otherwise from
@@ -2929,7 +2929,7 @@ public abstract class SettingsScreensKt {
             y2.m0_2 bodyStyle = ((t0.i4_2) composer.j(t0.j4.a)).o;
             t0.e4_2.b(upperCase, null, ((t0.l0_2) composer.j(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, bodyStyle, composer, 0, 0, 131066);
-            ChipGroup(buttons, null, h1.m_2.d(-1899048717, new SlotChip(system, target, onPick, 5), composer),
+            ChipGroup(buttons, null, h1.m_2.d(-1899048717, new SetupScreenBlock(system, target, onPick, 5), composer),
                     composer, dirty >> 3 & 0xe | 0x180, 2);
             composer.p(true);
         } else {
