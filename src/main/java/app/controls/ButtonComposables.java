@@ -241,20 +241,20 @@ public class ButtonComposables {
 
     // ---- Composables of the setup screens ----
 
-    /** Labels of the buttons the screens pass as fixed content (RowScope content). */
+    /** Labels of the buttons the screens pass as fixed content (RowScope content); most are SetupButtonsComposable's. */
     public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLabel("Install"), false);
     public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLabel("Install"), false);
-    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new ButtonLabel("Switch to RetroArch for Slickrock"), false);
-    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new ButtonLabel("Open RetroArch"), false);
+    public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new SetupButtonsComposable(6), false);
+    public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new SetupButtonsComposable(7), false);
     public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLabel("Copy details"), false);
-    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new ButtonLabel("Grant access"), false);
-    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new ButtonLabel("Grant folder access"), false);
+    public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new SetupButtonsComposable(4), false);
+    public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new SetupButtonsComposable(8), false);
     public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLabel("Delete files"), false);
-    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new ButtonLabel("Open installer"), false);
+    public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new SetupButtonsComposable(5), false);
     public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
-    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new ButtonLabel("Cancel"), false);
-    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new ButtonLabel("Cancel"), false);
-    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new ButtonLabel("Pick the folder with your BIOS files"), false);
+    public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new SetupButtonsComposable(3), false);
+    public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new SetupButtonsComposable(3), false);
+    public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new SetupButtonsComposable(9), false);
     public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
     /** Icon content (composer, changed) of the folder rows' remove button. */
     public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);
@@ -263,53 +263,89 @@ public class ButtonComposables {
     public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(0, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     /** Outlined button: a second choice beside the main one. */
     public static void SecondaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(1, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void filledButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(2, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void tonalButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(6, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(1, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 3);
+        }
     }
 
     public static void clickableBox(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(0, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 0);
+        }
     }
 
     public static void ClickableSection(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 1);
+        }
     }
 
     public static void textButtonWithContent(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(2, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ConfigAction((d6.a_2) onClick, modifier, enabled, content, changed, defaults, 2);
+        }
     }
 
     /** Icon button: the content is an icon (composer, changed), not a row. */
     public static void IconAction(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
         button(3, onClick, modifier, enabled, content, composer, changed, defaults);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposablesRestart(3, onClick, modifier, enabled, content, changed, defaults);
+        }
     }
 
     /**
      * Defaults bit 2 leaves out the modifier and bit 4 enabled (then true). Style 0 is filled, 1 outlined, 2 text and 3
-     * an icon; the role is Button, so a tap on the label runs onClick.
+     * an icon; the role is Button, so a tap on the label runs onClick. It opens the restart group the caller closes.
      */
     private static void button(int style, kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
             Object content, w0.e0_2 composer, int changed, int defaults) {
@@ -335,14 +371,18 @@ public class ButtonComposables {
             }
             return q5.l_2.a;
         });
-        w0.n1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ComposablesRestart(style, onClick, m, enabled, content, changed, defaults);
-        }
     }
 
-    /** A chip that shows its label and whether it is the selected one; the label is content(composer, changed). */
+    /** A chip that shows its label and whether it is the selected one: switchButton. */
     public static void SelectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
+            n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
+        switchButton(selected, onClick, content, modifier, trailing, composer, changed);
+    }
+
+    /**
+     * A chip that shows its label (content(composer, changed)) and whether it is the selected one; a tap runs onClick.
+     */
+    public static void switchButton(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
             n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
         composer.c0(1913094431);
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
@@ -363,7 +403,7 @@ public class ButtonComposables {
         });
         w0.n1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposablesRestart(selected, onClick, content, modifier, trailing, changed);
+            scope.d = new ScreenAction(selected, (d6.a_2) onClick, (h1.g_2) content, modifier, trailing, changed);
         }
     }
 
@@ -383,12 +423,6 @@ public class ButtonComposables {
     public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
             w0.e0_2 composer, int changed) {
         switchToggle(checked, onChange, modifier, compact, composer, changed);
-    }
-
-    /** A tablet: the screen's smallest width is 600 dp or more. */
-    public static boolean isTablet(w0.e0_2 composer) {
-        Configuration configuration = (Configuration) composer.j(o2.i0_2.a);
-        return configuration.smallestScreenWidthDp >= 600;
     }
 
     /** Modifier.clickable(onClick) for a whole row. */
@@ -620,6 +654,84 @@ public class ButtonComposables {
         state.saveSettings();
     }
 
+    /** The first item of a list takes the screen's first focus through the gate. */
+    public static n1.o_2 attachGate(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    public static n1.o_2 requestInitialFocus(n1.o_2 modifier, StartupGate gate) {
+        return anchorModifier(modifier, gate);
+    }
+
+    /**
+     * A game's chip (the recent games, the favourites): its title and its system's short name. A tap runs onClick, a
+     * long press onLongClick (a favourite starts or ends its move); selected highlights the chip being moved. onMove
+     * takes how many places a drag moved it; no drag reaches the chip here. Defaults bits 4, 8 and 16 leave out
+     * onLongClick, selected and onMove, bit 32 the modifier.
+     */
+    public static void drawChip(Game game, d6.a_2 onClick, d6.a_2 onLongClick, boolean selected, d6.c_2 onMove,
+            n1.o_2 modifier, w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(-1398522004);
+        d6.a_2 longClick = (defaults & 4) != 0 ? null : onLongClick;
+        boolean marked = (defaults & 8) == 0 && selected;
+        n1.o_2 m = (defaults & 32) != 0 || modifier == null ? n1.l_2.a : modifier;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(12);
+        n1.o_2 card = r1.g_2.a(focusRingModifier(w.o1_2.j(m, 150), shape, 0.0F, 0.0F, 12), shape);
+        card = q.n_2.d(card, marked ? u1.s_2.b(0.25F, colors.a) : colors.p, shape);
+        card = w.b_2.v(q.Ui.clickable(card, true, -1, null, null, onClick, longClick), 12, 10);
+        q.Ui.node(composer, card, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+            t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 24960, 110590);
+            GameEntry system = EmulatorSystems.findSystem(game.systemId);
+            if (system != null) {
+                t0.e4_2.b(system.shortName, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(game, onClick, onLongClick, selected, onMove, modifier, changed, 5, defaults);
+        }
+    }
+
+    /**
+     * A row of a game list: the title and system; a tap opens the game's page (onClick), the play button ("Play")
+     * starts it where its autosave left off (onLaunch).
+     */
+    public static void ItemHeader(Game item, d6.a_2 onClick, d6.a_2 onLaunch, n1.o_2 modifier, w0.e0_2 composer,
+            int changed) {
+        composer.c0(-1398522005);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        d0.e_2 shape = d0.f_2.a(12);
+        n1.o_2 row = r1.g_2.a(focusRingModifier(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), shape, 0.0F, 0.0F,
+                12), shape);
+        row = w.b_2.v(clickableRow(q.n_2.d(row, colors.p, shape), onClick), 14, 8);
+        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+                t0.e4_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
+                GameEntry system = EmulatorSystems.findSystem(item.systemId);
+                if (system != null) {
+                    t0.e4_2.b(system.name, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                }
+                return q5.l_2.a;
+            });
+            n1.o_2 play = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onLaunch, null);
+            q.Ui.node(composer, w.b_2.v(play, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+                t0.h1_2.a(r0.b_2.q(), "Play", w.o1_2.g(n1.l_2.a, 20), colors.a, composer, 48, 0);
+                return q5.l_2.a;
+            });
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new LibraryRestart(item, onClick, onLaunch, modifier, null, null, changed, 6);
+        }
+    }
+
     /** The library's games in the order of the given paths (favourites, recent games); missing paths are left out. */
     public static ArrayList<Game> gamesFor(List games, List paths) {
         Map<String, Game> byPath = new LinkedHashMap<>();
@@ -781,7 +893,7 @@ public class ButtonComposables {
                     return q5.l_2.a;
                 });
                 r0.a_2.b(new w.x0_2(1.0F, true), null, null, w.h_2.g(6), null, null, true, null,
-                        new LibraryContent(games, onGame, gate, null, null, null, null, null, 3), composer, 0, 0);
+                        new LibraryContent(games, onGame, gate, host, null, null, null, null, 3), composer, 0, 0);
                 return q5.l_2.a;
             });
         } else {
