@@ -4,7 +4,7 @@
 // only kept in cutout.
 package e0;
 
-public final class i_2 implements d6.c_2 {
+public final class i_2 implements app.input.i_2 {
     public final Object labelSize;
     public final w.d1_2 paddingValues;
     public final n1.e_2 alignment;
