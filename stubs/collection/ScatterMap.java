@@ -52,6 +52,11 @@ public class ScatterMap {
         return null;
     }
 
+    public Object get(Object key) {
+        int slot = find(key);
+        return slot < 0 ? null : values[slot];
+    }
+
     public Object remove(Object key) {
         int slot = find(key);
         if (slot < 0) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutKt under the name the code uses (Scope):
 // layout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed) is LazyLayout: a SubcomposeLayout
-// whose measure policy gets a DelegatingMeasureScope over the remembered ItemContentFactory.
+// whose measure policy gets a DelegatingMeasureScope over the remembered ItemContentFactory; itemContent(provider, key,
+// index, holder, composer, changed) composes one item in a group found again by its key (through holder, a
+// SaveableStateHolder, when there is one, so the item keeps its saveable state).
 package app.animation.coroutine;
 
 public final class Scope {
@@ -27,5 +29,22 @@ public final class Scope {
         if (scope != null) {
             scope.d = new ScopedProducer(itemProvider, modifier, prefetchState, measurePolicy, changed);
         }
+    }
+
+    public static void itemContent(LazyItemProvider provider, Object key, int index, Object holder, w0.e0_2 composer,
+            int changed) {
+        composer.startMovableGroup(-1439843069, key);
+        if (holder instanceof k1.d_2) {
+            ((k1.d_2) holder).provide(key, lambdas.ComposeLambdas.lambda(1439843069, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object itemComposer, Object itemChanged) {
+                    provider.placeItem(index, key, (runtime.Composer) itemComposer, 0);
+                    return q5.l_2.a;
+                }
+            }, composer), (runtime.Composer) composer, 0);
+        } else {
+            provider.placeItem(index, key, (runtime.Composer) composer, 0);
+        }
+        composer.endMovableGroup();
     }
 }
