@@ -1,7 +1,8 @@
-// Half-named copy of ComposableLambda (lambdas.ComposeLambda): invoke(composer, changed) and
-// invoke(p1, p2, composer, changed). h1.g_2 implements it.
+// Half-named copy of ComposableLambda (lambdas.ComposeLambda): invoke(composer, changed),
+// invoke(p1, composer, changed) and invoke(p1, p2, composer, changed). h1.g_2 implements it.
 package lambdas;
 
 public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

@@ -4,7 +4,7 @@ package androidx.lifecycle;
 
 public abstract class Lifecycle {
 
-    public enum Event {
+    public enum Event implements effects.EffectKey {
         ON_CREATE,
         ON_START,
         ON_RESUME,

@@ -107,7 +107,7 @@ public final class ArgBoundFunction2 implements Function2 {
                 Function0 action = (Function0) this.extra;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeScreens.ListWithActions(listModel, sessionSource, action, composer, Composables.updateChangedFlags(this.index | 1));
+                ComposeScreens.menuPopup(listModel, sessionSource, action, (composition.Composer) composer, Composables.updateChangedFlags(this.index | 1));
                 break;
             }
             case 5: {
