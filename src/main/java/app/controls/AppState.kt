@@ -1925,80 +1925,24 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val pendingFolder = w0.e1_2(null)
     @JvmField
-    val pendingUri = pendingFolder
-    @JvmField
     val importStatus: w0.v0_2 = pendingFolder
 
-    /** Step 1 is done while Slickrock has file access. */
-    @JvmField
-    val apkUpdateInfo = canSaveState
-    @JvmField
-    val downloadedApk: w0.e1_2 = StateView({ raApk }, { raApk = it as File? })
-    @JvmField
-    val progress: w0.e1_2 = StateView({ raDownload }, { raDownload = it as String? })
-    @JvmField
-    val retroArchProgress = progress
-    @JvmField
-    val dolphinDownloadStatus: w0.e1_2 = StateView({ dolphinDownload }, { dolphinDownload = it as String? })
-    @JvmField
-    val latestDolphin = downloadInfo
     @JvmField
     val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
     @JvmField
-    val ppssppProgress = updateStatus
-    @JvmField
-    val updateNeeded: w0.e1_2 = StateView({ askForTree }, { askForTree = it as Boolean })
-    @JvmField
     val isRunning: w0.v0_2 = updateNeeded
-    /** The RetroArch folder dialog stays up while its error shows. */
-    @JvmField
-    val errorVisible = updateNeeded
-    @JvmField
-    val pendingInstall: w0.e1_2 = StateView({ treePickError }, { treePickError = it as String? })
-    @JvmField
-    val errorMessage = pendingInstall
-    @JvmField
-    val progressTotal: w0.e1_2 = StateView({ coreTotal }, { coreTotal = it as Int })
     @JvmField
     val runCount: w0.v0_2 = progressTotal
     @JvmField
-    val progressDone: w0.e1_2 = StateView({ coreDone }, { coreDone = it as Int })
-    @JvmField
     val runStatus: w0.v0_2 = StateView({ coreProgress }, { coreProgress = it as String? })
-    @JvmField
-    val keyboardFlag: w0.e1_2 = StateView({ keyboardSeen }, { keyboardSeen = it as Boolean })
-    @JvmField
-    val padFlag: w0.e1_2 = StateView({ gamepadSeen }, { gamepadSeen = it as Boolean })
     /** The app's release once the check answered; the version card then says "Up to date." */
     @JvmField
     val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
-    /** The cores that failed in the last install. */
-    @JvmField
-    val iconCache = coresFailed
     var runToken: Int by ::coreJob
     var activeRun: List<String>? by ::pendingCores
     val appContext get() = activity
 
-    fun retroArch(): RaInstall? = selectedRetroArch()
-
-    fun installedBuilds(): List<RaInstall> = retroArchList
-
-    fun statusRevision(): Int = refreshCounter.value
-
-    fun coreRevision(): Int = coresVersion
-
-    /** The core install running now, by its progress text. */
-    fun activeDownload(): String? = coreProgress
-
-    fun pendingOperation(): String? = coreProgress
-
-    fun currentSettings(): Settings = settings
-
-    fun debugReport(): String = buildDiagnostics()
-
     fun shareText(): String = buildDiagnostics()
-
-    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
 
     fun hasFileAccess(): Boolean = hasStorageAccess()
 
@@ -2012,30 +1956,11 @@ class AppState(@JvmField val activity: MainActivity) {
         ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
     }.getOrDefault(false)
 
-    fun hasPendingUpdate(): Boolean = hasUpdates()
-
-    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
-
-    /** The RetroArch for Slickrock release. */
-    fun latestRelease(): Release? = retroArchRelease
-
     fun activeItem(): Release? = retroArchRelease
-
-    fun latestVersion(): String? = retroArchUpdateVersion()
-
-    fun availableRelease(): Release? = appUpdate()
-
-    fun pendingUpdateInfo(): Release? = appUpdate()
-
-    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
-
-    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
 
     fun startInstaller(apk: File?) {
         if (apk != null) openInstaller(apk)
     }
-
-    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
 
     fun openEntry(pkg: String) = openAllFilesSettings(pkg)
 
@@ -2043,45 +1968,13 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun reload() = openRetroArch()
 
-    fun startRetroArchDownload(ours: Boolean) = updateRetroArch(ours)
-
     fun setActive(ours: Boolean) = updateRetroArch(ours)
-
-    fun scanGames() = rescan()
 
     fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
 
     fun onDialogClosed() = rescan()
 
     fun close() = stopInputTest()
-
-    fun systemsWithCores(): List<GameSystem> = enabledSystems()
-
-    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
-
-    /** Bumped when input devices come or go (the count the cards cache). */
-    fun deviceGeneration(): Int = pendingCount.value
-
-    fun hasGamepad(): Boolean = gamepadSeen
-
-    fun controllerForSlot(player: Int): InputDeviceFilter? = controllerFor(player)
-
-    /** The number of ROM folders (the report is rebuilt when it changes). */
-    fun romCount(): Int = settings.romFolders.size
-
-    /** A game can be left with the on-screen save-and-exit button. */
-    fun hasQuitEnabled(): Boolean = saveAndExitOn()
-
-    /** A game can be left with the keyboard's quit key. */
-    fun canLaunchDirect(): Boolean = usesKeyboardQuit()
-
-    fun hasKeyboard(): Boolean = keyboardSeen
-
-    fun setProgressText(text: String?) {
-        coreProgress = text
-    }
-
-    fun progressTextValue(): String? = coreProgress
 
     fun setRunProgress(done: Int) {
         coreDone = done
@@ -2090,21 +1983,6 @@ class AppState(@JvmField val activity: MainActivity) {
     fun setRunResult(text: String?) {
         treePickError = text
     }
-
-    fun showMessage(text: String?) {
-        status = text
-    }
-
-    /** The cores step rebuilds its rows when this moves (a system turned on or off). */
-    fun rescanGeneration(): Int = coresVersion
-
-    fun setRescanGeneration(value: Int) {
-        coresVersion = value
-    }
-
-    fun startImport(cores: List<String>?) = installCores(cores)
-
-    fun romTreeUri(): Uri? = treeUri()
 
     companion object {
         /**
