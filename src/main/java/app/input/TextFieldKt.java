@@ -2,7 +2,7 @@ package app.input;
 
 import w0.h2_2;
 
-import app.animation.coroutine.StateUpdateAction;
+import app.animation.coroutine.ActionDispatcher;
 
 public abstract class TextFieldKt {
 
@@ -57,7 +57,7 @@ public abstract class TextFieldKt {
             // The listener is rebuilt whenever newValue changes, so it always carries the latest
             // value together with the same textState.
             if (valueChanged || restartListener == workInProgress) {
-                restartListener = new StateUpdateAction(2, newValue, textState);
+                restartListener = new ActionDispatcher(2, newValue, textState);
                 composer.l0(restartListener);
             }
             w0.p_2.f((d6.a_2) restartListener, composer);
