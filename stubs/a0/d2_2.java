@@ -1,10 +1,11 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name (a0.d2_2):
-// o(input) launches the registered contract's intent for a result.
+// o(input) launches the registered contract's intent for a result; the same type as the half-named
+// app.animation.coroutine.ResultHandle (launch).
 package a0;
 
 import app.back.m_2;
 
-public final class d2_2 {
+public final class d2_2 extends app.animation.coroutine.ResultHandle {
 
     private final m_2 activity;
     private final int requestCode;
@@ -30,5 +31,10 @@ public final class d2_2 {
 
     public final void o(Object input) {
         activity.startActivityForResult(contract.a(activity, input), requestCode);
+    }
+
+    @Override
+    public void launch(Object input) {
+        o(input);
     }
 }
