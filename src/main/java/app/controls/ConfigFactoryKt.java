@@ -33,10 +33,10 @@ public final class ConfigFactoryKt {
         // second picks the second deck's parts, path, extras and options; otherwise the first
         // deck's are used throughout.
         return new ControllerBindings2(
-                second ? cfg.secondParts : cfg.firstParts,
-                r0.c_2.w(second ? s.secondDeckPath : s.firstDeckPath),
-                second ? cfg.secondExtras : cfg.firstExtras,
-                second ? s.secondDeckOptions : s.firstDeckOptions,
+                second ? cfg.secondaryPadButtons : cfg.padButtons,
+                r0.c_2.w(second ? s.padButtons2 : s.padButtons),
+                second ? cfg.secondaryPadSticks : cfg.padSticks,
+                second ? s.padSticks2 : s.padSticks,
                 dpadKeys,
                 homePads,
                 printPads,

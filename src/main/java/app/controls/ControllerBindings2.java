@@ -36,7 +36,7 @@ public final class ControllerBindings2 {
         // Device codes are translated through deviceToPpsspp before any comparison, so conflicts
         // are found among mapped codes; a code with no mapping is kept as given.
         if (this.remapped) {
-            Integer mapped = (Integer) GamepadMapping.deviceToPpsspp.get(code);
+            Integer mapped = (Integer) GamepadMapping.reverseCodes.get(code);
             if (mapped != null) {
                 code = mapped;
             }
