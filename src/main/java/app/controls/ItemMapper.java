@@ -36,26 +36,26 @@ public final class ItemMapper implements d6.Function1 {
                 ((Integer) arg).getClass();
                 return unit;
             case 4:
-                VersionRequirement state = (VersionRequirement) arg;
+                Version state = (Version) arg;
                 Intrinsics.checkNotNullParameter(state, "it");
-                return state.minVersionMajor;
+                return state.major;
             case 5:
-                VersionRequirement state2 = (VersionRequirement) arg;
+                Version state2 = (Version) arg;
                 Intrinsics.checkNotNullParameter(state2, "it");
-                return state2.minVersionMinor;
+                return state2.minor;
             case 6:
-                VersionRequirement state3 = (VersionRequirement) arg;
+                Version state3 = (Version) arg;
                 Intrinsics.checkNotNullParameter(state3, "it");
-                return state3.minVersionPatch;
+                return state3.patch;
             case 7:
                 String coreId = (String) arg;
                 Intrinsics.checkNotNullParameter(coreId, "it");
                 // True when a short name exists for this core id.
-                return ShortNameLookup.lookupShortName(coreId) != null;
+                return ShortNameLookup.lookup(coreId) != null;
             case 8:
                 String coreId2 = (String) arg;
                 Intrinsics.checkNotNullParameter(coreId2, "it");
-                return ShortNameLookup.lookupShortName(coreId2) != null;
+                return ShortNameLookup.lookup(coreId2) != null;
             case 9:
                 File file = (File) arg;
                 Intrinsics.checkNotNullParameter(file, "it");
