@@ -81,7 +81,7 @@ public final class RomScanner {
             String normalized = normalizeName(part);
             for (Object o : systems) {
                 GameEntry system = (GameEntry) o;
-                List aliases = system.folderNames;
+                List aliases = system.folderAliases;
                 if (aliases != null && aliases.isEmpty()) {
                     continue;
                 }
@@ -112,7 +112,7 @@ public final class RomScanner {
                 }
                 ArrayList candidates = new ArrayList<>();
                 for (Object o : systems) {
-                    List aliases = ((GameEntry) o).folderNames;
+                    List aliases = ((GameEntry) o).folderAliases;
                     if (aliases == null || !aliases.isEmpty()) {
                         for (Object alias : aliases) {
                             String normalizedAlias = normalizeName((String) alias);
@@ -134,8 +134,8 @@ public final class RomScanner {
         Set archives = archiveExtensions;
         // A folder match wins when the extension belongs to that system, counting extra
         // extensions, or when the file is an archive and the system accepts archives.
-        if (systemMatch != null && (systemMatch.extensions.contains(ext) || systemMatch.extraExtensions.contains(ext)
-                || archives.contains(ext) && !systemMatch.disallowsArchives)) {
+        if (systemMatch != null && (systemMatch.extensions.contains(ext) || systemMatch.folderExtensions.contains(ext)
+                || archives.contains(ext) && !systemMatch.discs)) {
             return systemMatch;
         }
         if (archives.contains(ext)) {
@@ -227,7 +227,7 @@ public final class RomScanner {
             GameEntry system = matchSystemByPath(file, systems);
             if (system != null) {
                 // A system that refuses archives cannot claim an archive from its path alone.
-                if (system.disallowsArchives) {
+                if (system.discs) {
                     system = null;
                 }
                 if (system != null) {
@@ -268,7 +268,7 @@ public final class RomScanner {
             }
             // Several systems share this extension, so the disc header decides. When it gives
             // nothing, psx is preferred, and after that the first system in list order.
-            String detectedId = DiscPlatformDetector.detectSystemId(file, ext);
+            String detectedId = DiscPlatformDetector.detectPlatformByExtension(file, ext);
             if (detectedId != null) {
                 for (Object o : list) {
                     if (detectedId.equals(((GameEntry) o).systemId)) {
@@ -336,7 +336,7 @@ public final class RomScanner {
 
         for (Object o : systems) {
             GameEntry system = (GameEntry) o;
-            Iterable aliases = system.folderNames;
+            Iterable aliases = system.folderAliases;
             ArrayList pairs = new ArrayList<>(r5.n_2.L(aliases));
 
             for (String alias : (Iterable<String>) aliases) {
@@ -448,7 +448,7 @@ public final class RomScanner {
                                     break;
                                 case "cue":
                                 case "toc": {
-                                    ArrayList trackFiles = DiscPlatformDetector.readTrackFiles(sibling);
+                                    ArrayList trackFiles = DiscPlatformDetector.readCueTrackFiles(sibling);
                                     for (Object trackFile : trackFiles) {
                                         // Names are stored lower-cased and compared against the
                                         // lower-cased file name below, so the match ignores case.
@@ -484,7 +484,7 @@ public final class RomScanner {
                                     break;
                                 }
                                 case "m3u": {
-                                    ArrayList m3uEntries = DiscPlatformDetector.readM3uEntries(sibling);
+                                    ArrayList m3uEntries = DiscPlatformDetector.readPlaylistEntries(sibling);
                                     for (Object entry : m3uEntries) {
                                         referenced.add(((String) entry).toLowerCase(Locale.US));
                                     }
@@ -557,7 +557,7 @@ public final class RomScanner {
         } else {
             // Arcade titles come from the short-name lookup. If the lookup fails, or cleaning
             // leaves nothing, the cleaned file name is used instead.
-            title = ShortNameLookup.lookupShortName(rawName);
+            title = ShortNameLookup.lookup(rawName);
             if (title != null) {
                 m6.f_2 parenSuffixPattern = ShortNameLookup.parenSuffixPattern;
                 // The parenthesised suffix is stripped before and after keeping only the text
