@@ -3,7 +3,7 @@
 //
 // Host API (for the start program and tests; call on the main thread, then idle the main looper so that
 // recompositions and effects run):
-//   List<String> screen()      the screen as text lines, one per shown node, indented by depth:
+//   List<String> screen()      the screen as text lines, one per shown node (placed in the layout pass), indented by depth:
 //                                "Play" [Button] (focused, selected) {click, long-click}
 //                              text in quotes (Text, a text field's value, a content description, a state
 //                              description; a node that merges its descendants shows theirs too), the role in
@@ -12,7 +12,7 @@
 //   String screenText()        the same lines joined with newlines.
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
 //                              the nearest node from it upwards with a click action; a text field there is
-//                              focused instead.
+//                              focused instead. A disabled node is not clicked (IllegalStateException).
 //   void hold(String label)    the same with the long-click action.
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
@@ -48,12 +48,14 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final List<Window> windows = new ArrayList<>();
     public final x1_2 windowInfo = new x1_2();
     public final l1_2 keyboard = new l1_2();
+    public final TextToolbar textToolbar = new TextToolbar();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
     private w0.o_2 composition;
     private boolean layoutDirty = true;
     private boolean layoutPosted;
+    private boolean inLayout;
     private NodeMeasureScope scope;
 
     public f1_2(Context context) {
@@ -119,6 +121,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                     i0_2.f.a(view),
                     k1_2.n.a(view.measureScope().layoutDirection),
                     k1_2.u.a(view.windowInfo),
+                    k1_2.t.a(view.textToolbar),
                     k1_2.focusManager.a(view.focusOwner),
                     k1_2.keyboard.a(view.keyboard),
                     k1_2.density.a(view.measureScope()),
@@ -143,6 +146,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     public void onRequestLayout(LayoutNode node) {
+        if (inLayout) {
+            // Changes made while measuring (subcompositions) are part of this pass.
+            return;
+        }
         layoutDirty = true;
         if (!layoutPosted) {
             layoutPosted = true;
@@ -179,11 +186,22 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
-        layoutDirty = true;
+        if (changed) {
+            onRequestLayout(root);
+        }
     }
 
     /** Measures the trees with the view's size (the display's before the view is laid out) and places them. */
     public void layoutPass() {
+        inLayout = true;
+        try {
+            measureAndPlace();
+        } finally {
+            inLayout = false;
+        }
+    }
+
+    private void measureAndPlace() {
         layoutDirty = false;
         int width = getWidth();
         int height = getHeight();
@@ -256,6 +274,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         private final w0.i1_2 locals;
         private w0.o_2 composition;
         private boolean shown;
+        private n3.DialogBackCallback backCallback;
 
         Window(String kind, w0.i1_2 locals) {
             this.kind = kind;
@@ -270,6 +289,16 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                 windows.add(this);
                 composition = new w0.o_2(new node.UiApplier(root), locals);
                 onRequestLayout(root);
+                Activity activity = activity();
+                if (kind.equals("Dialog") && dismissOnBack && activity instanceof app.back.m_2) {
+                    backCallback = new n3.DialogBackCallback(() -> {
+                        if (onDismiss != null) {
+                            onDismiss.invoke();
+                        }
+                        return q5.l_2.a;
+                    });
+                    ((app.back.m_2) activity).a().addCallback(backCallback);
+                }
             }
         }
 
@@ -283,6 +312,10 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             if (shown) {
                 shown = false;
                 windows.remove(this);
+                if (backCallback != null) {
+                    b.b0_2.remove(backCallback);
+                    backCallback = null;
+                }
                 composition.dispose();
                 root.detach();
                 f1_2.this.onRequestLayout(f1_2.this.root);
@@ -399,7 +432,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             // A focused clickable is clicked when the key goes up.
             LayoutNode focused = focusOwner.active == null ? null : focusOwner.active.layoutNode;
             v2.a_2 click = focused == null ? null : ScreenText.action(focused, semantics.SemanticsActions.OnClick);
-            if (click != null) {
+            if (click != null && !focused.semantics().contains(semantics.SemanticsProperties.Disabled)) {
                 if (!down) {
                     ((kotlin.jvm.functions.Function0) click.b).invoke();
                 }
@@ -442,6 +475,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             }
             Object action = config.get(semantics.SemanticsActions.OnClick);
             if (action instanceof v2.a_2) {
+                if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
+                }
                 ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
                 return;
             }
@@ -453,8 +489,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         layoutPass();
         LayoutNode found = findIn(label);
         for (LayoutNode n = found; n != null; n = n.parent) {
-            Object action = n.semantics().get(semantics.SemanticsActions.OnLongClick);
+            semantics.SemanticsConfiguration config = n.semantics();
+            Object action = config.get(semantics.SemanticsActions.OnLongClick);
             if (action instanceof v2.a_2) {
+                if (config.contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("\"" + label + "\" is disabled");
+                }
                 ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
                 return;
             }
@@ -516,6 +556,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         private void visit(LayoutNode n, int depth) {
+            if (!shown(n)) {
+                return;
+            }
             semantics.SemanticsConfiguration config = n.semantics();
             String line = line(n, config);
             int childDepth = depth;
@@ -583,6 +626,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         private void mergedTexts(LayoutNode n, List<String> out) {
+            if (!shown(n)) {
+                return;
+            }
             semantics.SemanticsConfiguration config = n.semantics();
             if (config.mergeDescendants || !actions(n, config).isEmpty()) {
                 return;
@@ -691,7 +737,15 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return exact != null ? exact : find(root, label, false);
         }
 
+        /** Whether a node is on the screen: placed in the last layout pass (a subcompose slot's root always is). */
+        static boolean shown(LayoutNode n) {
+            return n.virtual || n.isPlaced();
+        }
+
         private static LayoutNode find(LayoutNode n, String label, boolean exact) {
+            if (!shown(n)) {
+                return null;
+            }
             List<String> texts = new ArrayList<>();
             texts(n.semantics(), texts);
             for (String t : texts) {

@@ -4,6 +4,7 @@ import app.controls.AppState;
 import app.controls.Game;
 import app.controls.GameEntry;
 import app.controls.GameTitle;
+import app.controls.StartupGate;
 import app.controls.LookupCache;
 import app.controls.RomCatalog;
 
@@ -27,12 +28,12 @@ public final class GameDetailsContent implements d6.f_2 {
     public final AppState viewModel;
     public final boolean resumable;
     public final w0.v0_2 launchState;
-    public final FocusTarget focus;
+    public final StartupGate focus;
     public final w0.v0_2 optionsOpen;
     public final List extras;
     public final w0.v0_2 extrasOpen;
 
-    public GameDetailsContent(Game game, long tint, GameEntry system, AppState viewModel, boolean resumable, w0.v0_2 launchState, FocusTarget focus, w0.v0_2 optionsOpen, List extras, w0.v0_2 extrasOpen) {
+    public GameDetailsContent(Game game, long tint, GameEntry system, AppState viewModel, boolean resumable, w0.v0_2 launchState, StartupGate focus, w0.v0_2 optionsOpen, List extras, w0.v0_2 extrasOpen) {
         this.game = game;
         this.tint = tint;
         this.system = system;
@@ -54,7 +55,7 @@ public final class GameDetailsContent implements d6.f_2 {
         AppState viewModel = this.viewModel;
         boolean resumable = this.resumable;
         w0.v0_2 launchState = this.launchState;
-        FocusTarget focus = this.focus;
+        StartupGate focus = this.focus;
         w0.v0_2 optionsOpen = this.optionsOpen;
         Collection extras = this.extras;
         w0.v0_2 extrasOpen = this.extrasOpen;
@@ -301,7 +302,7 @@ public final class GameDetailsContent implements d6.f_2 {
             boolean launchChanged = composer.g(resumable) | composer.f(launchState) | composer.h(viewModel) | composer.f(game);
             Object launch = composer.P();
             if (launchChanged || launch == empty) {
-                launch = new LaunchAction(resumable, viewModel, game, launchState);
+                launch = new app.controls.ControlToggleAction(resumable, viewModel, game, launchState);
                 composer.l0(launch);
             }
             d6.a_2 onLaunch = (d6.a_2) launch;
@@ -314,7 +315,7 @@ public final class GameDetailsContent implements d6.f_2 {
                 boolean actionChanged = composer.h(viewModel) | composer.f(game);
                 Object action = composer.P();
                 if (actionChanged || action == empty) {
-                    action = new GameAction(viewModel, game, 1);
+                    action = new app.controls.ClearEntryAction(viewModel, game, 1);
                     composer.l0(action);
                 }
                 LibraryScreen.SecondaryButton((d6.a_2) action, LibraryScreen.focusOutline(fillWidth, focus), false, LibraryScreen.secondaryButtonContent, composer, 3072, 4);

@@ -18,3 +18,5 @@ typealias Bindings = ControllerBindings2
 typealias CoreDownloadJob = EmulatorPack
 typealias ConsoleInputRunnable = ListRefreshTask
 typealias MainViewModel = AppState
+typealias RowItemContent = DeviceItemContent
+typealias ListLambda = ItemNameGetter

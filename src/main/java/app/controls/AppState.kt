@@ -336,6 +336,12 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun hasPendingUpdate(): Boolean = hasUpdates()
 
+    /** An update is out (the Setup tab is marked). */
+    fun isSetupAvailable(): Boolean = hasUpdates()
+
+    /** Setup is not done yet, so only the Setup tab can be picked. */
+    fun isSetupLocked(): Boolean = !tryEnableSetup()
+
     fun latestRelease(): Release? = appUpdate()
 
     fun availableRelease(): Release? = appUpdate()
@@ -1911,6 +1917,71 @@ class AppState(@JvmField val activity: MainActivity) {
             }
         }
         return true
+    }
+
+    // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
+
+    /** Progress text of the free games download; null while none runs. */
+    @JvmField
+    val pendingFolder = w0.e1_2(null)
+    @JvmField
+    val importStatus: w0.v0_2 = pendingFolder
+
+    @JvmField
+    val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
+    @JvmField
+    val isRunning: w0.v0_2 = updateNeeded
+    @JvmField
+    val runCount: w0.v0_2 = progressTotal
+    @JvmField
+    val runStatus: w0.v0_2 = StateView({ coreProgress }, { coreProgress = it as String? })
+    /** The app's release once the check answered; the version card then says "Up to date." */
+    @JvmField
+    val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
+    var runToken: Int by ::coreJob
+    var activeRun: List<String>? by ::pendingCores
+    val appContext get() = activity
+
+    fun shareText(): String = buildDiagnostics()
+
+    fun hasFileAccess(): Boolean = hasStorageAccess()
+
+    /**
+     * Whether RetroArch's own All files access is granted (its app op allowed). False when the
+     * package or the op cannot be read.
+     */
+    fun hasAllFilesAccess(install: RaInstall): Boolean = runCatching {
+        val uid = activity.packageManager.getApplicationInfo(install.pkg, 0).uid
+        val ops = activity.getSystemService("appops") as android.app.AppOpsManager
+        ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
+    }.getOrDefault(false)
+
+    fun activeItem(): Release? = retroArchRelease
+
+    fun startInstaller(apk: File?) {
+        if (apk != null) openInstaller(apk)
+    }
+
+    fun openEntry(pkg: String) = openAllFilesSettings(pkg)
+
+    fun selectedEntry(): RaInstall? = selectedRetroArch()
+
+    fun reload() = openRetroArch()
+
+    fun setActive(ours: Boolean) = updateRetroArch(ours)
+
+    fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
+
+    fun onDialogClosed() = rescan()
+
+    fun close() = stopInputTest()
+
+    fun setRunProgress(done: Int) {
+        coreDone = done
+    }
+
+    fun setRunResult(text: String?) {
+        treePickError = text
     }
 
     companion object {

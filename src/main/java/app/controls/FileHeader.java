@@ -1,5 +1,8 @@
 package app.controls;
 
-/** What the entries of a zip say about its system: a HeaderVerdict or a MatchedSystemOutcome. */
+/**
+ * What looking inside an archive says about its system: one of the fixed [HeaderVerdict]s, or the system found
+ * ([MatchedSystemOutcome]).
+ */
 public interface FileHeader {
 }

@@ -1,6 +1,9 @@
 package app.controls;
 
-/** A zip whose entries name no system (only auxiliary files), or one they leave undecided. */
+/**
+ * An archive's contents name no system (only files no system plays), or leave it open (the path and the arcade
+ * names decide then).
+ */
 public enum HeaderVerdict implements FileHeader {
     NO_SYSTEM,
     UNDECIDED

@@ -107,7 +107,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                     // Cleared before binding, so a second release of the same key cannot bind
                     // again.
                     waiting.setValue(null);
-                    s5.e_2 keyNames = KeyNames.keyNames;
+                    java.util.Map keyNames = KeyNames.keyNames;
                     // A key Android has kept for itself cannot be bound.
                     if (KeyNames.ignoredKeyCodes.contains(code)) {
                         message.setValue("Android keeps that one. Try another");
@@ -116,7 +116,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                             baseName = (String) KeyNames.keyNames.get(code);
                         }
                         w0.v0_2 bindingStatus = this.bindingStatus;
-                        Function1 onBind = this.onBind;
+                        d6.c_2 onBind = (d6.c_2) this.onBind;
                         if (baseName != null) {
                             SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNames.keyLabel(baseName, r5.v_2.d), false);
                         } else if (fromKeyboard) {

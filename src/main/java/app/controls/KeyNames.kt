@@ -54,7 +54,6 @@ import android.view.KeyEvent.KEYCODE_TAB
 import android.view.KeyEvent.KEYCODE_VOLUME_DOWN
 import android.view.KeyEvent.KEYCODE_VOLUME_MUTE
 import android.view.KeyEvent.KEYCODE_VOLUME_UP
-import app.controls.GamepadMapping.buttonLabel
 
 /** Android key codes and the key names used for them in bindings. */
 internal object KeyNames {
@@ -113,6 +112,11 @@ internal object KeyNames {
     val ignoredKeyCodes: Set<Int> = setOf(KEYCODE_HOME, KEYCODE_POWER, KEYCODE_APP_SWITCH, KEYCODE_VOLUME_UP,
         KEYCODE_VOLUME_DOWN, KEYCODE_VOLUME_MUTE, KEYCODE_BACK)
 }
+
+// A pad bind ("#96") read through the controls' code tables.
+private fun String.parseHashBind(): Int? = GamepadMapping.parseHashBind(this)
+
+private fun buttonLabel(code: Int, labels: Map<Int, String>): String? = GamepadMapping.buttonLabel(code, labels)
 
 /** A compact label for a bound key name, or null when there is none to show. */
 internal fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = when {

@@ -1,6 +1,8 @@
 package app.controls;
 
-/** A zip with an entry whose extension or header names one of the systems. */
+/**
+ * An archive holds a file of this system.
+ */
 public final class MatchedSystemOutcome implements FileHeader {
     public final GameEntry port;
 

@@ -348,7 +348,7 @@ public final class RomScanner {
         }
 
         search:
-        for (q5.f_2 pair : (List<q5.f_2>) r5.m_2.g0(aliasPairs, new SortComparator(2))) {
+        for (q5.f_2 pair : (List<q5.f_2>) r5.m_2.g0(aliasPairs, new ItemComparator(2))) {
             String alias = (String) pair.d;
             GameEntry system = (GameEntry) pair.e;
             if (!tokenSet.contains(alias)) {

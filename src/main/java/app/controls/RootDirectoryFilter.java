@@ -1,11 +1,10 @@
 package app.controls;
 
 import java.io.File;
-import java.util.Locale;
 
 /**
- * Kind 0 decides which directories a ROM folder walk enters: the root itself, and below it every
- * directory that is not one of RomScanner.systemFolders (bios, saves, states ...).
+ * Which directories a scan of one ROM folder enters; kind 0 is the only body. The folder itself is always entered;
+ * below it, hidden directories (a name starting with ".") are skipped, as hidden files are.
  */
 public final class RootDirectoryFilter implements d6.c_2 {
     public final String rootPath;
@@ -17,12 +16,9 @@ public final class RootDirectoryFilter implements d6.c_2 {
     }
 
     @Override
-    public final Object g(Object obj) {
-        File dir = (File) obj;
-        switch (this.kind) {
-            default:
-                return dir.getAbsolutePath().equals(this.rootPath)
-                        || !RomScanner.systemFolders.contains(dir.getName().toLowerCase(Locale.US));
-        }
+    public final Object g(Object arg) {
+        File dir = (File) arg;
+        e6.k_2.e(dir, "dir");
+        return Boolean.valueOf(dir.getAbsolutePath().equals(this.rootPath) || !m6.o_2.l0(dir.getName(), ".", false));
     }
 }

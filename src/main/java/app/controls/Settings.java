@@ -30,11 +30,24 @@ public final class Settings {
     public final w0.e1_2 exitButton;
     public final l1.w_2 padButtons;
     public final l1.w_2 padSticks;
+    // The first pad's maps as the touch overlay reads them.
+    public final l1.w_2 overlayButtons;
+    public final l1.w_2 overlaySticks;
     public final l1.w_2 padButtons2;
     public final l1.w_2 padSticks2;
+    // The global pad maps as ConfigFactoryKt reads them for player 1 and player 2.
+    public final l1.w_2 firstDeckPath;
+    public final l1.w_2 secondDeckPath;
+    public final l1.w_2 firstDeckOptions;
+    public final l1.w_2 secondDeckOptions;
     public final w0.e1_2 swapPads;
     public final w0.e1_2 crtFilter;
     public final w0.e1_2 noFlicker;
+    // The look and sound switches under the names RetroArchConfig reads.
+    public final w0.e1_2 ntscFilter;
+    public final w0.e1_2 spriteLimit;
+    public final w0.e1_2 smoothVideo;
+    public final w0.e1_2 extraLatency;
     public final l1.w_2 raTrees;
     public final w0.e1_2 setupDone;
     public final l1.w_2 gameTitles;
@@ -42,6 +55,9 @@ public final class Settings {
     public final l1.t favorites;
     public final l1.w_2 systems;
     public final l1.w_2 gameConfigs;
+    // The per-game configs under the names the game page's options use (path to SystemSelection).
+    public final l1.w_2 gameOverrides;
+    public final l1.w_2 entries;
     public final w0.e1_2 keyDefaults;
     public final w0.e1_2 raDownloadId;
     public final w0.e1_2 raDownloadVersion;
@@ -70,8 +86,14 @@ public final class Settings {
         this.exitButton = w0.p_2.s(true);
         this.padButtons = new l1.w_2();
         this.padSticks = new l1.w_2();
+        this.overlayButtons = this.padButtons;
+        this.overlaySticks = this.padSticks;
         this.padButtons2 = new l1.w_2();
         this.padSticks2 = new l1.w_2();
+        this.firstDeckPath = this.padButtons;
+        this.secondDeckPath = this.padButtons2;
+        this.firstDeckOptions = this.padSticks;
+        this.secondDeckOptions = this.padSticks2;
         this.swapPads = w0.p_2.s(false);
         this.crtFilter = w0.p_2.s(false);
         this.noFlicker = w0.p_2.s(false);
@@ -82,6 +104,8 @@ public final class Settings {
         this.favorites = new l1.t();
         this.systems = new l1.w_2();
         this.gameConfigs = new l1.w_2();
+        this.gameOverrides = this.gameConfigs;
+        this.entries = this.gameConfigs;
         this.keyDefaults = w0.p_2.s(1);
         this.raDownloadId = w0.p_2.s(-1L);
         this.raDownloadVersion = w0.p_2.s("");
@@ -92,6 +116,10 @@ public final class Settings {
         this.fastForward = w0.p_2.s(4);
         this.bigAudioBuffer = w0.p_2.s(false);
         this.bilinear = w0.p_2.s(true);
+        this.ntscFilter = this.crtFilter;
+        this.spriteLimit = this.noFlicker;
+        this.smoothVideo = this.bilinear;
+        this.extraLatency = this.bigAudioBuffer;
         this.showFps = w0.p_2.s(false);
     }
 
