@@ -78,6 +78,3 @@ fun String.pluralize(count: Int): String = ButtonComposables.pluralize(this, cou
 /** The state as this package's Kotlin reads it: the Java screens hold it as w0.e1_2, Kotlin as a typed property. */
 @Suppress("UNCHECKED_CAST")
 fun <T> w0.e1_2.typed(): androidx.compose.runtime.MutableState<T> = this as androidx.compose.runtime.MutableState<T>
-
-/** "#96" is joypad button 96; any other text gives null. */
-fun String.parseHashBind(): Int? = GamepadMapping.parseHashBind(this)

@@ -318,8 +318,6 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
 
-    fun startInstaller(apk: File) = openInstaller(apk)
-
     fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
 
     fun startImport(cores: List<String>?) = installCores(cores)
