@@ -1133,4 +1133,151 @@ public class ButtonComposables {
         n1.o_2 m = w.b_2.v(q.n_2.d(r1.g_2.a(w.o1_2.j(n1.l_2.a, 300), shape), colors.p, shape), 18, 18);
         q.Ui.node(composer, m, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), content);
     }
+
+    // ---- The Controls tab: the views of a controls screen, its panes, the touch layout editor ----
+
+    /** The view the controls screens show (Touchscreen or Gamepad) once one is picked; null before. */
+    public static final w0.v0_2 controlsView = (w0.v0_2) w0.p_2.s(null);
+
+    public static final h1.g_2 controlsSection = new h1.g_2(-1493377611, new ButtonLabel("Done"), false);
+    /** "Any key or button": start picking with no target. */
+    public static final h1.g_2 pickKeyLabel = new h1.g_2(1468236407, new SetupButtonsComposable(1), false);
+    public static final h1.g_2 slot31 = pickKeyLabel;
+    /** "Test buttons". */
+    public static final h1.g_2 slot30 = new h1.g_2(-620573610, new SetupButtonsComposable(0), false);
+    public static final h1.g_2 buttonContent = slot30;
+    /** A system's controls back to their defaults. */
+    public static final h1.g_2 slot28 = new h1.g_2(1133473839, new ButtonLabel("Reset"), false);
+    public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLabel("Put it back"), false);
+    public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 actionIcon = new h1.g_2(-2010876263, new ButtonLabel("Back"), false);
+
+    /** The views a controls screen offers, and the one it shows: (views, view). */
+    public static q5.f_2 rememberViews(AppState state, w0.e0_2 composer) {
+        Context context = (Context) composer.j(o2.i0_2.b);
+        Object touchHolder = composer.P();
+        if (touchHolder == w0.j_2.a) {
+            touchHolder = GamepadDevices.hasTouchscreen(context);
+            composer.l0(touchHolder);
+        }
+        List views = (Boolean) touchHolder ? r0.c_2.x(new InputKind[]{InputKind.TOUCH, InputKind.GAMEPAD})
+                : r0.c_2.w(InputKind.GAMEPAD);
+        InputKind chosen = (InputKind) controlsView.getValue();
+        InputKind view;
+        if (chosen != null && views.contains(chosen)) {
+            view = chosen;
+        } else {
+            // With nothing picked, a phone with no controller or keyboard in use edits its touchscreen.
+            view = views.contains(InputKind.TOUCH) && !state.hasGamepad() && !state.hasKeyboard() ? InputKind.TOUCH
+                    : InputKind.GAMEPAD;
+        }
+        return new q5.f_2(views, view);
+    }
+
+    /** One chip per view; the chosen view is kept for every controls screen. */
+    public static void viewSelector(AppState state, List views, InputKind view, w0.e0_2 composer, int changed) {
+        int size = views.size();
+        for (int i = 0; i < size; i++) {
+            InputKind kind = (InputKind) views.get(i);
+            SelectableChip(kind == view, () -> {
+                controlsView.setValue(kind);
+                return q5.l_2.a;
+            }, new ButtonLabel(kind.label), null, false, composer, 0);
+        }
+    }
+
+    /** Wide enough for the controls screens' two panes side by side. */
+    public static boolean isWideScreen(w0.e0_2 composer) {
+        Configuration configuration = (Configuration) composer.j(o2.i0_2.a);
+        return configuration.screenWidthDp >= 720;
+    }
+
+    /** Two columns: the main pane takes what the side pane (at most 360) leaves. */
+    public static void twoPane(h1.g_2 main, h1.g_2 side, w0.e0_2 composer, int changed) {
+        q.Ui.node(composer, w.o1_2.c, w.j1_2.a(w.h_2.g(12), n1.b_2.m, composer, 0), () -> {
+            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+                main.c(w.t.a, composer, 6);
+                return q5.l_2.a;
+            });
+            q.Ui.node(composer, w.o1_2.j(n1.l_2.a, 360), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+                side.c(w.t.a, composer, 6);
+                return q5.l_2.a;
+            });
+            return q5.l_2.a;
+        });
+    }
+
+    public static n1.o_2 outlined(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
+        return focusRingModifier(modifier, shape, width, inset, mask);
+    }
+
+    /**
+     * The on-screen controls of a system: which keys and the stick are shown (for every system), the
+     * size, and for the sideways layout a copy of the upright buttons. Defaults bit 8 leaves out the
+     * modifier. RetroArch draws them from these settings at the next launch.
+     */
+    public static void touchLayoutEditor(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
+            boolean sideways, w0.e0_2 composer, int changed, int defaults) {
+        n1.o_2 m = (defaults & 8) != 0 || modifier == null ? n1.l_2.a : modifier;
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
+        q.Ui.node(composer, w.b_2.v(m, 12, 4), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+            String editing = sideways
+                    ? "Editing the sideways layout. Turn the phone upright to edit that one."
+                    : "Editing the upright layout. Turn the phone sideways to edit that one.";
+            t0.e4_2.b(editing, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,
+                    131066);
+            w.b_2.b(n1.l_2.a, w.h_2.g(5), w.h_2.g(5), null, 0, 0,
+                    new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, r5.v_2.d, 1), true),
+                    composer, 0x1801b0, 56);
+            if (sideways) {
+                outlinedButton(new app.animation.coroutine.ActionDispatcher(17, controls, state), null, false,
+                        new ButtonLabel("Copy upright buttons"), composer, 0, 6);
+            }
+            q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                t0.e4_2.b("Size", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,
+                        131066);
+                outlinedButton(new ViewModelAction(state, 6), null, false, new ButtonLabel("Smaller"), composer, 0, 6);
+                outlinedButton(new ViewModelAction(state, 7), null, false, new ButtonLabel("Bigger"), composer, 0, 6);
+                return q5.l_2.a;
+            });
+            return q5.l_2.a;
+        });
+    }
+
+    /**
+     * The global controls on the touchscreen view: the on-screen buttons come from each system's
+     * own layout, so there is nothing to map here; a tap on "Test buttons" runs the input test.
+     */
+    public static void ButtonMappingScreen(AppState state, int presses, kotlin.jvm.functions.Function0 onTest,
+            w0.e0_2 composer, int changed) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        q.Ui.node(composer, w.b_2.v(n1.l_2.a, 12, 6), w.q_2.a(w.h_2.g(6), n1.b_2.o, composer, 0), () -> {
+            t0.e4_2.b("On the touchscreen each system places its own buttons. Open a system to change them.", null,
+                    colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(t0.j4.a)).o,
+                    composer, 0, 0, 131066);
+            textButtonWithContent(onTest, null, false, slot30, composer, 0, 6);
+            return q5.l_2.a;
+        });
+    }
+
+    /** The touch layout editor below a system's controls, for the way the phone is held now. */
+    public static void footerSection(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
+            w0.e0_2 composer, int changed, int defaults) {
+        boolean landscape = ((Configuration) composer.j(o2.i0_2.a)).orientation == 2;
+        touchLayoutEditor(state, system, controls, modifier, landscape, composer, changed, defaults);
+    }
+
+    /** A short title on a tinted ground; a color of 0 takes the theme's accent. */
+    public static void showBadge(String title, long color, w0.e0_2 composer, int changed) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        long tint = color == 0L ? colors.a : color;
+        d0.e_2 shape = d0.f_2.a(8);
+        n1.o_2 ground = w.b_2.v(q.n_2.d(r1.g_2.a(n1.l_2.a, shape), u1.s_2.b(0.16F, tint), shape), 8, 3);
+        q.Ui.node(composer, ground, w.l_2.d(n1.b_2.h, false), () -> {
+            t0.e4_2.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).l, composer, 0, 0, 131066);
+            return q5.l_2.a;
+        });
+    }
 }

@@ -59,13 +59,13 @@ public final class ConditionalContent implements d6.f_2 {
                 // When expanded, the modifier comes from the AnimatedContent scope. Otherwise the
                 // plain modifier is used.
                 n1.o_2 modifier = expanded ? w.t.a($this$AnimatedContent) : n1.l_2.a;
-                ButtonComposables.layoutOverlay(viewModel, system, this.controls, modifier, expanded, $composer, 0, 0);
+                ButtonComposables.touchLayoutEditor(viewModel, system, this.controls, modifier, expanded, $composer, 0, 0);
                 $composer.p(false);
             } else {
                 $composer.a0(394274124);
                 ControllerBindings bindings = this.bindings;
                 LinkedHashMap labels = bindings.labels;
-                Object bindingMap = bindings.bindings;
+                Object bindingMap = bindings.getPadOnlyLabels();
                 boolean hasDiagonal = bindings.hasDiagonalBindings();
                 Map print = this.padPlacement.print;
                 w0.v0_2 selectionActive = this.selectionActive;
@@ -77,7 +77,7 @@ public final class ConditionalContent implements d6.f_2 {
                 if (active) {
                     Fn key = (Fn) selectedKey.getValue();
                     if (key != null) {
-                        if (key.consumed) {
+                        if (key.hotkey) {
                             key = null;
                         }
                         if (key != null) {

@@ -199,17 +199,17 @@ public final class ControllerMappingContent implements d6.f_2, d6.e_2 {
                 // active.
                 if (selecting) {
                     Fn value = (Fn)pending.getValue();
-                    if (value != null && value.active) {
+                    if (value != null && value.hotkey) {
                         // pending is read a second time, and the null check is repeated on that
                         // second read.
                         Fn current = (Fn)pending.getValue();
                         if (current != null) {
-                            pendingKey = current.key;
+                            pendingKey = current.id;
                         }
                     }
                 }
 
-                Map mapping = this.info.mapping;
+                Map mapping = this.info.print;
                 Object onPick = composer.P();
                 if (onPick == empty) {
                     onPick = new StateSetter(pending, selected, 1);
@@ -256,7 +256,7 @@ public final class ControllerMappingContent implements d6.f_2, d6.e_2 {
                 w0.v0_2 pendingState;
                 if (resetAction == empty) {
                     // The reset action is created once and then reused on later passes.
-                    resetAction = new PendingResetAction(pendingState = pending, selected, 3);
+                    resetAction = new PendingStateAction(pendingState = pending, selected, 3);
                     composer.l0(resetAction);
                 } else {
                     pendingState = pending;
@@ -268,14 +268,14 @@ public final class ControllerMappingContent implements d6.f_2, d6.e_2 {
                 // shares the pending and selected states.
                 if (keysVisible) {
                     composer.a0(-711515177);
-                    l1.w_2 buttonMap = this.navigation.buttonMap;
+                    l1.w_2 buttonMap = this.navigation.keyLayout;
                     Object onBind = composer.P();
                     if (onBind == empty) {
                         onBind = new StateSetter(pendingState, selected, 2);
                         composer.l0(onBind);
                     }
 
-                    SettingsScreensKt.CoreStatusLabel(core, buttonMap, (d6.c_2)onBind, composer, 384);
+                    SettingsScreensKt.UnboundKeysList(core, buttonMap, (d6.c_2)onBind, composer, 384);
                 } else {
                     composer.a0(-603995949);
                 }
@@ -398,10 +398,10 @@ public final class ControllerMappingContent implements d6.f_2, d6.e_2 {
                     padState, selection, onSelect, composer, 6);
             Iterable hotkeys = DefaultHotkeys.actions;
             ArrayList hotkeyCards = new ArrayList<>(r5.n_2.L(hotkeys));
-            for (HotkeyAction action : (Iterable<HotkeyAction>) hotkeys) {
+            for (Hotkey action : (Iterable<Hotkey>) hotkeys) {
                 // Hotkey cards carry flag true, which is how they differ from the button cards in
                 // the other sections.
-                hotkeyCards.add(new Fn(action.name, true));
+                hotkeyCards.add(new Fn(action.id, true));
             }
             SettingsScreensKt.SectionHeader("Hotkeys", hotkeyCards, padState, selection, onSelect, composer, 6);
             ArrayList others = otherButtonNames;

@@ -44,7 +44,7 @@ public final class ControlsPanel implements d6.Function2 {
                 d6.Function0 third = (d6.Function0) keyState;
                 w0.e0_2 composer = (w0.e0_2) p0;
                 int changed = w0.p_2.B(1);
-                ButtonComposables.controlActions(state, onScreen, first, second, third, composer, changed);
+                ButtonComposables.SetupScreen(state, onScreen, first, second, third, composer, changed);
                 break;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class ControlsPanel implements d6.Function2 {
                 d6.Function1 third = (d6.Function1) keyState;
                 w0.e0_2 composer = (w0.e0_2) p0;
                 int changed = w0.p_2.B(28033);
-                ButtonComposables.controlPickers(state, onScreen, first, second, third, composer, changed);
+                ButtonComposables.LibraryScreen(state, onScreen, first, second, third, composer, changed);
                 break;
             }
             default: {
@@ -154,7 +154,7 @@ public final class ControlsPanel implements d6.Function2 {
                             composer.l0(settingsAction);
                         }
 
-                        ButtonComposables.secondaryButton((d6.Function0) settingsAction, null, false, ButtonComposables.slot28, composer, 3072, 6);
+                        ButtonComposables.secondaryButton((d6.a_2) settingsAction, null, false, ButtonComposables.slot28, composer, 3072, 6);
                     } else {
                         composer.a0(-1848344620);
                     }

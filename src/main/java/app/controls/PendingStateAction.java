@@ -2,7 +2,7 @@ package app.controls;
 
 /**
  * Starts or ends picking. Kinds 0 and 2 take (picking, pickTarget) and cancel: nothing is picked
- * any more. Kind 1 takes (pickTarget, picking) and starts picking with no target, so the next key
+ * any more. Kinds 1 and 3 take (pickTarget, picking) and starts picking with no target, so the next key
  * or button pressed asks what it should do.
  */
 public final class PendingStateAction implements d6.a_2 {
@@ -20,6 +20,7 @@ public final class PendingStateAction implements d6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1:
+            case 3:
                 this.$first.setValue(null);
                 this.$second.setValue(Boolean.TRUE);
                 return q5.l_2.a;
