@@ -27,9 +27,9 @@ public final class m0_2 implements d6.c_2 {
             case 22:
                 {
                     // A system's pad picture: the name of the function on a spot.
-                    String id = (String) arg;
-                    e6.k_2.e(id, "id");
-                    return ((app.controls.GameEntry) this.capture).labelFor(id);
+                    app.controls.Spot spot = (app.controls.Spot) arg;
+                    e6.k_2.e(spot, "spot");
+                    return ((app.controls.GameEntry) this.capture).labelFor(spot.id);
                 }
             case 25:
                 {

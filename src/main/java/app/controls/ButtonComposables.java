@@ -1151,6 +1151,14 @@ public class ButtonComposables {
     public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLabel("Put it back"), false);
     public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLabel("Cancel"), false);
     public static final h1.g_2 actionIcon = new h1.g_2(-2010876263, new ButtonLabel("Back"), false);
+    /** The sideways layout takes the upright one's buttons (ActionDispatcher 17). */
+    public static final h1.g_2 gameContent = new h1.g_2(1570225317, new ButtonLabel("Copy upright buttons"), false);
+
+    /** Icon button: content is drawn as the icon. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
+            d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
+        IconAction(onClick, modifier, enabled, content, composer, changed, defaults);
+    }
 
     /** The views a controls screen offers, and the one it shows: (views, view). */
     public static q5.f_2 rememberViews(AppState state, w0.e0_2 composer) {
@@ -1175,7 +1183,7 @@ public class ButtonComposables {
     }
 
     /** One chip per view; the chosen view is kept for every controls screen. */
-    public static void viewSelector(AppState state, List views, InputKind view, w0.e0_2 composer, int changed) {
+    public static void scrollToCurrent(AppState state, List views, InputKind view, w0.e0_2 composer, int changed) {
         int size = views.size();
         for (int i = 0; i < size; i++) {
             InputKind kind = (InputKind) views.get(i);
@@ -1212,8 +1220,8 @@ public class ButtonComposables {
     }
 
     /**
-     * The on-screen controls of a system: which keys and the stick are shown (for every system), the
-     * size, and for the sideways layout a copy of the upright buttons. Defaults bit 8 leaves out the
+     * The on-screen controls of a system: which keys and the stick are shown (for every system) and
+     * their size. Defaults bit 8 leaves out the
      * modifier. RetroArch draws them from these settings at the next launch.
      */
     public static void touchLayoutEditor(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
@@ -1230,10 +1238,6 @@ public class ButtonComposables {
             w.b_2.b(n1.l_2.a, w.h_2.g(5), w.h_2.g(5), null, 0, 0,
                     new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, r5.v_2.d, 1), true),
                     composer, 0x1801b0, 56);
-            if (sideways) {
-                outlinedButton(new app.animation.coroutine.ActionDispatcher(17, controls, state), null, false,
-                        new ButtonLabel("Copy upright buttons"), composer, 0, 6);
-            }
             q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                 t0.e4_2.b("Size", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,
                         131066);

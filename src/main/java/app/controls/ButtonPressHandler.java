@@ -24,12 +24,12 @@ public final class ButtonPressHandler implements d6.c_2 {
     }
     @Override public final Object g(Object obj) {
         GlobalTarget globalTarget = this.target;
-        String targetName = globalTarget.name;
+        String targetName = globalTarget.slot;
         PressedBind pressed = (PressedBind) obj;
         e6.k_2.e(pressed, "p");
-        boolean fromPad = pressed.fromPad;
+        boolean fromPad = pressed.pad;
 
-        String key = pressed.key;
+        String key = pressed.bind;
         Integer buttonCode = GamepadMapping.buttonCode(key);
 
         AppState controller = this.viewModel;

@@ -105,10 +105,10 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                         composer.l0(clickCache);
                     }
                     d6.c_2 onClick = (d6.c_2) clickCache;
-                    PendingBind pending = (PendingBind) selection.getValue();
+                    GlobalTarget pending = (GlobalTarget) selection.getValue();
                     // Only a pending key-side bind highlights a key; a pending pad bind leaves
                     // selectedKey null.
-                    String selectedKey = pending == null ? null : pending.pad ? null : pending.key;
+                    String selectedKey = pending == null ? null : pending.pad ? null : pending.slot;
                     ArrayList items = this.items;
                     boolean h2 = composer.h(items);
                     Object selectCache = composer.P();
@@ -116,7 +116,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                         selectCache = new a0.e_2(15, items, selection);
                         composer.l0(selectCache);
                     }
-                    ControllerArt.drawControllerButton(onClick, selectedKey, (d6.c_2) selectCache, fill, composer, 0);
+                    ControllerArt.optionCard(onClick, selectedKey, (d6.c_2) selectCache, fill, composer, 0);
                     // true closes the node opened by e0(). The following p(false) closes the group
                     // from a0, so both branches close exactly one group there.
                     composer.p(true);
@@ -146,7 +146,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                     w0.p_2.z(n2.f_2.d, materialized, composer);
                     LayoutSpec layoutSpec = (LayoutSpec) GamepadMapping.keyStateFlow.getValue();
                     Map map = this.placement.print;
-                    PendingBind padPending = (PendingBind) selection.getValue();
+                    GlobalTarget padPending = (GlobalTarget) selection.getValue();
                     String selectedPad = null;
                     // Mirror of the keys block: only a pending bind with pad set yields
                     // selectedPad.
@@ -155,7 +155,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                             padPending = null;
                         }
                         if (padPending != null) {
-                            selectedPad = padPending.key;
+                            selectedPad = padPending.slot;
                         }
                     }
                     if (!keysVisible) {
@@ -171,7 +171,7 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                     d6.c_2 mapper = (d6.c_2) mapperCache;
                     Object idCache = composer.P();
                     if (idCache == empty) {
-                        idCache = GameIdMapper.INSTANCE;
+                        idCache = GameIdMapper.toId;
                         composer.l0(idCache);
                     }
                     d6.c_2 idMapper = (d6.c_2) idCache;
@@ -183,18 +183,18 @@ public final class ControlsScreenContent3 implements d6.f_2 {
                     // The assign and edit handlers use separate cache slots with the same inputs.
                     // Mode 0 uses selection and mode 1 uses editState.
                     if (h3 || assignCache == empty) {
-                        assignCache = new PadBindingAction(bindings, controller, selection, 0);
+                        assignCache = new SlotSelectionAction(bindings, controller, selection, 0);
                         composer.l0(assignCache);
                     }
                     d6.c_2 onAssign = (d6.c_2) assignCache;
                     boolean h4 = composer.h(bindings) | composer.h(controller);
                     Object editCache = composer.P();
                     if (h4 || editCache == empty) {
-                        editCache = new PadBindingAction(bindings, controller, this.editState, 1);
+                        editCache = new SlotSelectionAction(bindings, controller, this.editState, 1);
                         composer.l0(editCache);
                     }
                     d6.c_2 onEdit = (d6.c_2) editCache;
-                    ControllerArt.drawControllerLayout(layoutSpec, "generic", mapper, idMapper, this.bindingLabels, selectedPad, null, onAssign, onEdit, gateArg, null, fill, null, map, composer, 3504, 0, 5184);
+                    ControllerArt.controllerCard(layoutSpec, "generic", mapper, idMapper, this.bindingLabels, selectedPad, null, onAssign, onEdit, gateArg, null, fill, null, map, composer, 3504, 0, 5184);
                     composer.p(true);
                 } else {
                     composer.a0(-1864412873);

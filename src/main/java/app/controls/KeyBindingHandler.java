@@ -52,7 +52,7 @@ public final class KeyBindingHandler implements d6.Function1 {
         int downPress = f2.d_2.c(event) == 2 ? 1 : 0;
         // Milliseconds the key has been down: an event at 2500 with a down time of 400 gives 2100.
         long held = event.getEventTime() - event.getDownTime();
-        int[] keyCodes = GamepadDevices.keyCodes;
+        int[] keyCodes = GamepadDevices.buttonKeyCodes;
         // Source 257 is a plain keyboard.
         boolean fromKeyboard = event.getSource() == 257;
         Function0 onLongPress = this.onLongPress;
@@ -118,7 +118,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                         w0.v0_2 bindingStatus = this.bindingStatus;
                         d6.c_2 onBind = (d6.c_2) this.onBind;
                         if (baseName != null) {
-                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNames.keyLabel(baseName, r5.v_2.d), false);
+                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNames.keyLabel(baseName, (java.util.Map) r5.v_2.d), false);
                         } else if (fromKeyboard) {
                             message.setValue("RetroArch can't read that key. Try another");
                         } else if (code < 219) {

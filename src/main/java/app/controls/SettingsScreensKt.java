@@ -1042,7 +1042,7 @@ public abstract class SettingsScreensKt {
                 int shiftedDown = dirty >> 12;
                 // dirty >> 12 moves views' bits (16-17) to 4-5 and view's bits (19-20) to 7-8.
                 // They are then masked into the second and third fields, with stateBits first.
-                ButtonComposables.viewSelector(state, views, view, composer,
+                ButtonComposables.scrollToCurrent(state, views, view, composer,
                         shiftedDown & 0x380 | (shiftedDown & 0x70 | stateBits));
                 if (view == gamepad && twoAttached) {
                     composer.a0(-780834009);
@@ -2362,6 +2362,23 @@ public abstract class SettingsScreensKt {
 
     public static final void setToggleState(w0.v0_2 toggle, boolean value) {
         toggle.setValue(value);
+    }
+
+    // The same state accessors under the names the other screens' lambdas call them by.
+    public static final void setBooleanState(w0.v0_2 toggle, boolean value) {
+        toggle.setValue(value);
+    }
+
+    public static final void setEditorOpen(w0.v0_2 toggle, boolean value) {
+        toggle.setValue(value);
+    }
+
+    public static final int readInt(w0.v0_2 holder) {
+        return ((Number) holder.getValue()).intValue();
+    }
+
+    public static final int readInstalledPackages(w0.v0_2 holder) {
+        return ((Number) holder.getValue()).intValue();
     }
 
     /**

@@ -57,7 +57,7 @@ public final class StickClickHandler implements Function1 {
                 SettingsScreensKt.setBooleanState(this.visibleFlag, true);
             }
         } else {
-            this.panel.setStatus(ControlIds.isSecondaryButton(id) ? "The d-pad and left stick drive this." : "A stick drives this.");
+            this.panel.setStatus(GamepadMapping.isSecondaryButton(id) ? "The d-pad and left stick drive this." : "A stick drives this.");
         }
         return unit;
     }
