@@ -54,7 +54,7 @@ public final class HotkeyRowBuilder implements Function3 {
                     if (name != null) {
                         // Selected when some port's bindings for this name include its profile.
                         selected = false;
-                        List ports = GameEntries.all;
+                        List ports = EmulatorSystems.systems;
                         // With no ports, no named entry is selected.
                         if (ports == null || !ports.isEmpty()) {
                             search:
@@ -77,7 +77,7 @@ public final class HotkeyRowBuilder implements Function3 {
                     } else {
                         // The empty entry is selected while no port has a profile.
                         selected = true;
-                        List ports = GameEntries.all;
+                        List ports = EmulatorSystems.systems;
                         // With no ports, the empty entry stays selected.
                         if (ports == null || !ports.isEmpty()) {
                             for (Object entry : ports) {

@@ -84,4 +84,31 @@ public class ControlsRulesTest {
         assertEquals(96, buttons.get("a"));
         assertEquals(Integer.valueOf(100), bindings.getSlotIndex("a"));
     }
+
+    @Test
+    public void keyboardKeysHaveRetroArchNamesAndAndroidKeepsItsOwn() {
+        assertEquals("a", KeyNames.keyNames.get(KeyEvent.KEYCODE_A));
+        assertEquals("enter", KeyNames.keyNames.get(KeyEvent.KEYCODE_ENTER));
+        assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_HOME));
+        assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_BACK));
+        // Labels: an unbound key reads "none", a pad bind its button, a short label stays short.
+        assertEquals("none", KeyNames.keyLabel("nul", Collections.emptyMap()));
+        assertEquals("[", KeyNames.keyLabel("leftbracket", Collections.emptyMap()));
+        assertEquals("A", KeyNames.keyLabel("#96", Collections.emptyMap()));
+        assertEquals("ST", KeyNames.shortKeyLabel("#108", Collections.emptyMap()));
+        assertNull(KeyNames.shortKeyLabel("#190", Collections.emptyMap()));
+    }
+
+    @Test
+    public void theRetroPadPictureNamesItsSpotsByTheirButtons() {
+        LayoutSpec pad = (LayoutSpec) GamepadMapping.keyStateFlow.getValue();
+        SlotLambdas names = new SlotLambdas(19);
+        java.util.Map<String, Object> byId = new HashMap<>();
+        for (Object spot : pad.spots) {
+            byId.put(((Spot) spot).id, names.g(spot));
+        }
+        assertEquals("A", byId.get("b"));
+        assertEquals("LT", byId.get("l2"));
+        assertEquals("LS", byId.get("stick_l"));
+    }
 }
