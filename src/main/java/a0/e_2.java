@@ -2,7 +2,8 @@ package a0;
 
 /**
  * Merged Function1 lambdas with two captures; kind picks the body. Kind 13 moves a favourite (first, a game) by the
- * places a drag moved it, in the state holder's favourites (second).
+ * places a drag moved it, in the state holder's favourites (second). Kind 17 gives a stick spot's
+ * deflection in the input test (first: the right stick, second: the left).
  */
 public final class e_2 implements d6.c_2 {
     public final int kind;
@@ -22,6 +23,17 @@ public final class e_2 implements d6.c_2 {
                 app.controls.ButtonComposables.moveItemInList((app.controls.AppState) this.second,
                         ((app.controls.Game) this.first).path, ((Number) value).intValue());
                 return q5.l_2.a;
+            case 17: {
+                // The input test's pad picture: a stick spot is drawn moved as far as its stick is.
+                String id = (String) value;
+                if (id.equals("stick_r")) {
+                    return this.first;
+                }
+                if (id.equals("stick_l")) {
+                    return this.second;
+                }
+                return new q5.f_2(0.0F, 0.0F);
+            }
             default:
                 throw new IllegalStateException("a0.e_2 kind " + this.kind);
         }

@@ -1,6 +1,9 @@
 package ui;
 
 import app.controls.AppState;
+import app.controls.ControllerBindings;
+import app.controls.Fn;
+import app.controls.PressedBind;
 
 /**
  * Both index branches behave identically: each handles one pad input captured while listening.
@@ -8,13 +11,13 @@ import app.controls.AppState;
 public final class PadInputHandler implements d6.c_2 {
     public final int index;
     public final String stickTarget;
-    public final ControlBinder binder;
+    public final ControllerBindings binder;
     public final AppState viewModel;
     public final w0.v0_2 listening;
     public final w0.v0_2 pendingSlot;
     public final w0.v0_2 lastInput;
 
-    public PadInputHandler(String stickTarget, ControlBinder binder, AppState viewModel, w0.v0_2 listening, w0.v0_2 pendingSlot, w0.v0_2 lastInput, int index) {
+    public PadInputHandler(String stickTarget, ControllerBindings binder, AppState viewModel, w0.v0_2 listening, w0.v0_2 pendingSlot, w0.v0_2 lastInput, int index) {
         this.index = index;
         this.stickTarget = stickTarget;
         this.binder = binder;
@@ -28,17 +31,17 @@ public final class PadInputHandler implements d6.c_2 {
     public final Object g(Object inputArg) {
         kotlin.Unit unit = q5.l_2.a;
         int index = this.index;
-        PadInput input = (PadInput) inputArg;
+        PressedBind input = (PressedBind) inputArg;
         switch (index) {
             case 0:
                 // Listening ends and the pending slot is taken and cleared before any branching,
                 // so a slot is used for at most one input.
                 this.listening.setValue(Boolean.FALSE);
                 w0.v0_2 slotState = this.pendingSlot;
-                ControlSlot slot = (ControlSlot) slotState.getValue();
+                Fn slot = (Fn) slotState.getValue();
                 slotState.setValue(null);
                 // sticks are reported with a leading "~"
-                String stickName = input.name;
+                String stickName = input.bind;
                 if (!m6.o_2.l0(stickName, "~", false)) {
                     stickName = null;
                 }
@@ -46,7 +49,7 @@ public final class PadInputHandler implements d6.c_2 {
                     stickName = stickName.substring(1);
                 }
                 String stickTarget = this.stickTarget;
-                ControlBinder binder = this.binder;
+                ControllerBindings binder = this.binder;
                 // Outcomes: stick target with a stick input binds the stick ("stick_l" maps to
                 // "l", any other target to "r"). A target with a non-stick input, or a stick input
                 // with no target, shows a message. A plain input binds to the pending slot, or is
@@ -58,20 +61,20 @@ public final class PadInputHandler implements d6.c_2 {
                     } else if (stickName != null) {
                         viewModel.showMessage("A stick goes on a stick.");
                     } else if (slot != null) {
-                        binder.bindButton(slot, input);
+                        binder.bind(slot, input);
                     } else {
                         this.lastInput.setValue(input);
                     }
                 } else {
-                    binder.bindStick(stickTarget.equals("stick_l") ? "l" : "r", stickName);
+                    binder.setSlotLabel(stickTarget.equals("stick_l") ? "l" : "r", stickName);
                 }
                 return unit;
             default:
                 this.listening.setValue(Boolean.FALSE);
                 w0.v0_2 slotState2 = this.pendingSlot;
-                ControlSlot slot2 = (ControlSlot) slotState2.getValue();
+                Fn slot2 = (Fn) slotState2.getValue();
                 slotState2.setValue(null);
-                String stickName2 = input.name;
+                String stickName2 = input.bind;
                 if (!m6.o_2.l0(stickName2, "~", false)) {
                     stickName2 = null;
                 }
@@ -79,7 +82,7 @@ public final class PadInputHandler implements d6.c_2 {
                     stickName2 = stickName2.substring(1);
                 }
                 String stickTarget2 = this.stickTarget;
-                ControlBinder binder2 = this.binder;
+                ControllerBindings binder2 = this.binder;
                 if (stickTarget2 == null || stickName2 == null) {
                     AppState viewModel2 = this.viewModel;
                     if (stickTarget2 != null) {
@@ -87,12 +90,12 @@ public final class PadInputHandler implements d6.c_2 {
                     } else if (stickName2 != null) {
                         viewModel2.showMessage("A stick goes on a stick.");
                     } else if (slot2 != null) {
-                        binder2.bindButton(slot2, input);
+                        binder2.bind(slot2, input);
                     } else {
                         this.lastInput.setValue(input);
                     }
                 } else {
-                    binder2.bindStick(stickTarget2.equals("stick_l") ? "l" : "r", stickName2);
+                    binder2.setSlotLabel(stickTarget2.equals("stick_l") ? "l" : "r", stickName2);
                 }
                 return unit;
         }

@@ -49,14 +49,14 @@ public final class ControllerBindings {
         this.keyLayout = controlsState.selectPadLayout(landscape);
         // "nul" marks an unassigned entry
         s5.e_2 mapBuilder = new s5.e_2();
-        for (Map.Entry entry : (Iterable<Map.Entry>) this.keyLayout.e) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) (Object) this.keyLayout.e) {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
             if (!e6.k_2.a(str2, "nul")) {
                 mapBuilder.put(str2, new Fn(str, false));
             }
         }
-        for (Map.Entry entry2 : (Iterable<Map.Entry>) this.state.hotkeys.e) {
+        for (Map.Entry entry2 : (Iterable<Map.Entry>) (Object) this.state.hotkeys.e) {
             String str3 = (String) entry2.getKey();
             String str4 = (String) entry2.getValue();
             if (!e6.k_2.a(str4, "nul")) {
@@ -206,7 +206,7 @@ public final class ControllerBindings {
             List list = r0.c_2.x(new String[]{"nw", "ne", "sw", "se"});
             if (!list.isEmpty()) {
                 for (String direction : (List<String>) list) {
-                    if (this.system.functions.containsKey(direction)) {
+                    if (this.system.defaultPad.containsKey(direction)) {
                         return true;
                     }
                 }
@@ -244,7 +244,7 @@ public final class ControllerBindings {
                 this.saveSlot(id, hashIndex);
                 return;
             }
-            if (DirectionFunctions.all.contains(id)) {
+            if (EmulatorSystems.directionKeys.contains(id)) {
                 say.g("The controller's d-pad and sticks already drive every direction.");
                 return;
             }
@@ -328,7 +328,7 @@ public final class ControllerBindings {
     public final void setSlotLabel(String slot, String label) {
         ControlsState controlsState = (ControlsState) this.edit.a();
         boolean bl = this.player == 2;
-        ControllerBindings2 controllerBindings2 = ConfigFactoryKt.create(controlsState, this.settings, bl, false, false, null, 120);
+        ControllerBindings2 controllerBindings2 = ConfigFactoryKt.createDefaults(controlsState, this.settings, bl, false, false, null, 120);
         Map sticks = controllerBindings2.sticks;
         e6.k_2.e(sticks, "level");
         // Read before any put, so this is the slot's old name.

@@ -278,14 +278,14 @@ public abstract class SettingsScreensKt {
      * Sends at most one BindRequest per fired holder. The caller owns fired and must reset it to
      * allow another request.
      */
-    public static final void launchBindOnce(d6.c_2 onBind, w0.v0_2 fired, String slot, String chip, boolean flag) {
+    public static final void launchBindOnce(kotlin.jvm.functions.Function1 onBind, w0.v0_2 fired, String slot, String chip, boolean flag) {
         if ((Boolean) fired.getValue()) {
             return;
         }
         // The flag is set before onBind runs, so a call made from inside onBind, or any later
         // call, returns at the check above.
         fired.setValue(Boolean.TRUE);
-        onBind.g(new PressedBind(slot, chip, flag));
+        onBind.invoke(new PressedBind(slot, chip, flag));
     }
 
     /**
@@ -975,7 +975,7 @@ public abstract class SettingsScreensKt {
                 boolean axisChanged = composer.f(stick) | composer.h(editor) | composer.h(state);
                 Object axisHolder = composer.P();
                 if (axisChanged || axisHolder == empty) {
-                    PickHandler handler = new PickHandler(stick, editor, state, picking, pickTarget, pendingRequest, 1);
+                    ui.PadInputHandler handler = new ui.PadInputHandler(stick, editor, state, picking, pickTarget, pendingRequest, 1);
                     composer.l0(handler);
                     axisHolder = handler;
                 }
@@ -2339,7 +2339,7 @@ public abstract class SettingsScreensKt {
                 boolean axisChanged = composer.f(stick) | composer.h(editor) | composer.h(state);
                 Object axisHolder = composer.P();
                 if (axisChanged || axisHolder == empty) {
-                    PickHandler handler = new PickHandler(stick, editor, state, picking, pickTarget, pendingRequest, 0);
+                    ui.PadInputHandler handler = new ui.PadInputHandler(stick, editor, state, picking, pickTarget, pendingRequest, 0);
                     composer.l0(handler);
                     axisHolder = handler;
                 }
