@@ -1284,4 +1284,12 @@ public class ButtonComposables {
             return q5.l_2.a;
         });
     }
+
+    /** The controls a change goes to: the editor's own (a game's layout) when given, else those on screen, else the system's. */
+    public static ControlsState resolvePadConfig(d6.a_2 edit, ControlsState current, AppState state, GameEntry system) {
+        if (edit != null) {
+            return (ControlsState) edit.a();
+        }
+        return current != null ? current : state.settings.configFor(system);
+    }
 }
