@@ -111,4 +111,14 @@ public class ControlsRulesTest {
         assertEquals("LT", byId.get("l2"));
         assertEquals("LS", byId.get("stick_l"));
     }
+
+    @Test
+    public void systemCardsCountTheirGames() {
+        java.util.List games = java.util.Arrays.asList(new Game("Tetris", "/r/gb/t.gb", "gb"),
+                new Game("Zelda", "/r/gb/z.gb", "gb"), new Game("Metroid", "/r/gba/m.gba", "gba"));
+        Map counts = r0.d_2.g(new SystemTabIds(games, 2));
+        assertEquals(2, counts.get("gb"));
+        assertEquals(1, counts.get("gba"));
+        assertNull(counts.get("snes"));
+    }
 }
