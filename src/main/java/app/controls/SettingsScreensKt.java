@@ -278,14 +278,14 @@ public abstract class SettingsScreensKt {
      * Sends at most one BindRequest per fired holder. The caller owns fired and must reset it to
      * allow another request.
      */
-    public static final void launchBindOnce(d6.c_2 onBind, w0.v0_2 fired, String slot, String chip, boolean flag) {
+    public static final void launchBindOnce(kotlin.jvm.functions.Function1 onBind, w0.v0_2 fired, String slot, String chip, boolean flag) {
         if ((Boolean) fired.getValue()) {
             return;
         }
         // The flag is set before onBind runs, so a call made from inside onBind, or any later
         // call, returns at the check above.
         fired.setValue(Boolean.TRUE);
-        onBind.g(new PressedBind(slot, chip, flag));
+        onBind.invoke(new PressedBind(slot, chip, flag));
     }
 
     /**
@@ -975,7 +975,7 @@ public abstract class SettingsScreensKt {
                 boolean axisChanged = composer.f(stick) | composer.h(editor) | composer.h(state);
                 Object axisHolder = composer.P();
                 if (axisChanged || axisHolder == empty) {
-                    PickHandler handler = new PickHandler(stick, editor, state, picking, pickTarget, pendingRequest, 1);
+                    ui.PadInputHandler handler = new ui.PadInputHandler(stick, editor, state, picking, pickTarget, pendingRequest, 1);
                     composer.l0(handler);
                     axisHolder = handler;
                 }
@@ -1042,7 +1042,7 @@ public abstract class SettingsScreensKt {
                 int shiftedDown = dirty >> 12;
                 // dirty >> 12 moves views' bits (16-17) to 4-5 and view's bits (19-20) to 7-8.
                 // They are then masked into the second and third fields, with stateBits first.
-                ButtonComposables.viewSelector(state, views, view, composer,
+                ButtonComposables.scrollToCurrent(state, views, view, composer,
                         shiftedDown & 0x380 | (shiftedDown & 0x70 | stateBits));
                 if (view == gamepad && twoAttached) {
                     composer.a0(-780834009);
@@ -2339,7 +2339,7 @@ public abstract class SettingsScreensKt {
                 boolean axisChanged = composer.f(stick) | composer.h(editor) | composer.h(state);
                 Object axisHolder = composer.P();
                 if (axisChanged || axisHolder == empty) {
-                    PickHandler handler = new PickHandler(stick, editor, state, picking, pickTarget, pendingRequest, 0);
+                    ui.PadInputHandler handler = new ui.PadInputHandler(stick, editor, state, picking, pickTarget, pendingRequest, 0);
                     composer.l0(handler);
                     axisHolder = handler;
                 }
@@ -2362,6 +2362,23 @@ public abstract class SettingsScreensKt {
 
     public static final void setToggleState(w0.v0_2 toggle, boolean value) {
         toggle.setValue(value);
+    }
+
+    // The same state accessors under the names the other screens' lambdas call them by.
+    public static final void setBooleanState(w0.v0_2 toggle, boolean value) {
+        toggle.setValue(value);
+    }
+
+    public static final void setEditorOpen(w0.v0_2 toggle, boolean value) {
+        toggle.setValue(value);
+    }
+
+    public static final int readInt(w0.v0_2 holder) {
+        return ((Number) holder.getValue()).intValue();
+    }
+
+    public static final int readInstalledPackages(w0.v0_2 holder) {
+        return ((Number) holder.getValue()).intValue();
     }
 
     /**

@@ -84,4 +84,41 @@ public class ControlsRulesTest {
         assertEquals(96, buttons.get("a"));
         assertEquals(Integer.valueOf(100), bindings.getSlotIndex("a"));
     }
+
+    @Test
+    public void keyboardKeysHaveRetroArchNamesAndAndroidKeepsItsOwn() {
+        assertEquals("a", KeyNames.keyNames.get(KeyEvent.KEYCODE_A));
+        assertEquals("enter", KeyNames.keyNames.get(KeyEvent.KEYCODE_ENTER));
+        assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_HOME));
+        assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_BACK));
+        // Labels: an unbound key reads "none", a pad bind its button, a short label stays short.
+        assertEquals("none", KeyNames.keyLabel("nul", Collections.emptyMap()));
+        assertEquals("[", KeyNames.keyLabel("leftbracket", Collections.emptyMap()));
+        assertEquals("A", KeyNames.keyLabel("#96", Collections.emptyMap()));
+        assertEquals("ST", KeyNames.shortKeyLabel("#108", Collections.emptyMap()));
+        assertNull(KeyNames.shortKeyLabel("#190", Collections.emptyMap()));
+    }
+
+    @Test
+    public void theRetroPadPictureNamesItsSpotsByTheirButtons() {
+        LayoutSpec pad = (LayoutSpec) GamepadMapping.keyStateFlow.getValue();
+        SlotLambdas names = new SlotLambdas(19);
+        java.util.Map<String, Object> byId = new HashMap<>();
+        for (Object spot : pad.spots) {
+            byId.put(((Spot) spot).id, names.g(spot));
+        }
+        assertEquals("A", byId.get("b"));
+        assertEquals("LT", byId.get("l2"));
+        assertEquals("LS", byId.get("stick_l"));
+    }
+
+    @Test
+    public void systemCardsCountTheirGames() {
+        java.util.List games = java.util.Arrays.asList(new Game("Tetris", "/r/gb/t.gb", "gb"),
+                new Game("Zelda", "/r/gb/z.gb", "gb"), new Game("Metroid", "/r/gba/m.gba", "gba"));
+        Map counts = r0.d_2.g(new SystemTabIds(games, 2));
+        assertEquals(2, counts.get("gb"));
+        assertEquals(1, counts.get("gba"));
+        assertNull(counts.get("snes"));
+    }
 }
