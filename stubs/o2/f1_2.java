@@ -49,6 +49,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final x1_2 windowInfo = new x1_2();
     public final l1_2 keyboard = new l1_2();
     public final TextToolbar textToolbar = new TextToolbar();
+    public final d2.c_2 inputModes = new d2.c_2(1);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
@@ -125,6 +126,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                     k1_2.focusManager.a(view.focusOwner),
                     k1_2.keyboard.a(view.keyboard),
                     k1_2.density.a(view.measureScope()),
+                    k1_2.inputModeManager.a(view.inputModes),
             };
             w0.p_2.b(values, content, (w0.e0_2) composer, 0);
             return q5.l_2.a;
@@ -388,6 +390,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        inputModes.set(2);
         if (layoutDirty) {
             layoutPass();
         }
@@ -461,6 +464,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     }
 
     public void tap(String label) {
+        inputModes.set(1);
         layoutPass();
         LayoutNode found = findIn(label);
         FocusOwner owner = focusOwnerOf(treeOf(found));

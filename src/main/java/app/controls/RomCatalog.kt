@@ -14,41 +14,41 @@ internal object RomCatalog {
     val catalog: List<GameTitle> = listOf(GameTitle("nes", "Alter Ego", "Tarn Vell",
             "Free from the author's own site",
             "https://tarnvell.example/files/nes/alter_ego.zip",
-            fileName = "Alter Ego.nes", zipFormat = 0, pageSize = 128),
+            "Alter Ego.nes", 0, 128),
         GameTitle("gb", "Tobu Tobu Girl", "Tangram Games", "MIT, art CC BY 4.0",
             "https://archive.org/download/TobuTobuGirlGame/tobu.gb",
-            fileName = "Tobu Tobu Girl.gb", zipFormat = 0, pageSize = 192),
+            "Tobu Tobu Girl.gb", 0, 192),
         GameTitle("gba", "Anguna", "Orin Haskell", "Free to redistribute, by the author",
             "https://raw.githubusercontent.com/retrobrews/gba-games/master/anguna.gba",
-            fileName = "Anguna.gba", zipFormat = 2, pageSize = 64),
+            "Anguna.gba", 2, 64),
         GameTitle("genesis", "Miniplanets", "Pell", "Zlib",
             "https://raw.githubusercontent.com/pellcoder/miniplanets/master/Miniplanets%20REMIX%20Ver%20(REV04).bin",
-            fileName = "Miniplanets.bin", zipFormat = 0, pageSize = 192),
+            "Miniplanets.bin", 0, 192),
         GameTitle("psx", "Buzzy Bee", "Brannock and friends", "MIT",
             "https://archive.org/download/buzzy-bee-v-1.1-image/BuzzyBee_v1.1_image.zip",
-            fileName = "Buzzy Bee", zipFormat = 1, pageSize = 33),
+            "Buzzy Bee", 1, 33),
         GameTitle("snes", "Super-Apocalux", "FennickRow", "GPL-3.0",
             "https://github.com/FennickRow/Super-Apocalux/releases/download/V1.0b/Super-Apocalux_V1.0b.smc",
-            fileName = "Super-Apocalux.smc", zipFormat = 0, pageSize = 192),
+            "Super-Apocalux.smc", 0, 192),
         GameTitle("sms", "Platform Explorer", "HalvardBits", "GPL-2.0",
             "https://raw.githubusercontent.com/HalvardBits/PlatformExplorerSMS/master/PlatformExplorer-3.1.sms",
-            fileName = "Platform Explorer.sms", zipFormat = 0, pageSize = 192),
+            "Platform Explorer.sms", 0, 192),
         GameTitle("gamegear", "Aerial", "ressadu", "Free from the author's own site",
             "https://ressadu.example/8bit/gg/aerial_bin.zip",
-            fileName = "Aerial.gg", zipFormat = 0, pageSize = 128),
+            "Aerial.gg", 0, 128),
         GameTitle("atari2600", "Pipes 2600", "Ivo Lund", "MIT",
             "https://raw.githubusercontent.com/ivolund/pipes-2600/master/pipe2600.bin",
-            fileName = "Pipes 2600.a26", zipFormat = 0, pageSize = 192),
+            "Pipes 2600.a26", 0, 192),
         GameTitle("n64", "Fission Failure 64", "vrgl117-games", "MIT",
             "https://github.com/vrgl117-games/FissionFailure64/releases/download/n64brew-jam-2/FissionFailure64.z64",
-            fileName = "Fission Failure 64.z64", zipFormat = 15, pageSize = 64))
+            "Fission Failure 64.z64", 15, 64))
 
     /** Where [systemId]'s ROMs live under [data]: the system's first folder alias, or [systemId]
      *  itself, with its first letter capitalised. */
     @JvmStatic
     fun romFileFor(data: File, systemId: String): File {
         // Falls back to systemId when findSystem gives null or the system has no folder aliases.
-        var folder = DefaultButtons.findSystem(systemId)?.folderAliases?.firstOrNull() ?: systemId
+        var folder = EmulatorSystems.findSystem(systemId)?.folderAliases?.firstOrNull() as String? ?: systemId
         // Only the first character changes, so "psx" with no alias becomes "Psx".
         folder = folder.replaceFirstChar { it.uppercase() }
         return File(data, folder)

@@ -118,7 +118,7 @@ class ScreenContentBuilder private constructor(
                 // The grid's item count comes from Catalog.items, not from covers, which is only
                 // handed to each item.
                 val size = EmulatorSystems.systems.size
-                val itemSpan = IndexedLambda(23)
+                val itemSpan: d6.e_2 = IndexedLambda(23)
                 val itemContent = GridItemContent(onItem, covers)
                 z.g_2.q(gridScope, size, itemSpan, h1.g_2(2134229776, itemContent, true))
             }

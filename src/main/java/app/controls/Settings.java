@@ -263,7 +263,7 @@ public final class Settings {
         return (Boolean) this.inputKeyboard.getValue();
     }
 
-    public w0.e1_2 getScaleState() {
+    public w0.v0_2 getScaleState() {
         return this.overlayScale;
     }
 

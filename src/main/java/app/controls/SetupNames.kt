@@ -3,8 +3,6 @@ package app.controls
 // The Setup tab's Kotlin callers (ViewModelAction) name the state holder and a few of its parts
 // otherwise. Each name is the same thing as its right-hand side.
 
-typealias MainViewModel = AppState
-
 internal typealias ViewModelTask = BackgroundTask
 
 /** The package name, which is the key the settings screens open an install by. */
