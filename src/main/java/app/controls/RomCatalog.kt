@@ -48,7 +48,7 @@ internal object RomCatalog {
     @JvmStatic
     fun romFileFor(data: File, systemId: String): File {
         // Falls back to systemId when findSystem gives null or the system has no folder aliases.
-        var folder = EmulatorSystems.findSystem(systemId)?.folderAliases?.firstOrNull() as String? ?: systemId
+        var folder = (EmulatorSystems.findSystem(systemId)?.folderAliases?.firstOrNull() as String?) ?: systemId
         // Only the first character changes, so "psx" with no alias becomes "Psx".
         folder = folder.replaceFirstChar { it.uppercase() }
         return File(data, folder)
