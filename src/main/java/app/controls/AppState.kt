@@ -115,7 +115,7 @@ class AppState(@JvmField val activity: MainActivity) {
     val installedPackages: w0.e1_2 = w0.p_2.s(EmulatorPackages.scanInstalledApps(activity))
     var retroArchList: List<RaInstall> by installedPackages.typed()
     @JvmField
-    val games = mutableStateListOf<Game>()
+    val games = l1.t<Game>()
     @JvmField
     val busy: w0.e1_2 = w0.p_2.s(false)
     var scanning: Boolean by busy.typed()
@@ -134,7 +134,7 @@ class AppState(@JvmField val activity: MainActivity) {
     val padFlag: w0.e1_2 = w0.p_2.s(false)
     var gamepadSeen: Boolean by padFlag.typed()
     @JvmField
-    val pressedKeys = mutableStateListOf<KeyId>()
+    val pressedKeys = l1.t<KeyId>()
     val sticks = mutableStateMapOf<Int, Sticks>()
     var testingInput by mutableStateOf(false)
     @JvmField
@@ -152,8 +152,8 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val progressText: w0.e1_2 = w0.p_2.s(null)
     var coreProgress: String? by progressText.typed()
-    val coresInstalled = mutableStateListOf<String>()
-    val coresFailed = mutableStateListOf<String>()
+    val coresInstalled = l1.t<String>()
+    val coresFailed = l1.t<String>()
     @JvmField
     val artCache = coresInstalled
     @JvmField

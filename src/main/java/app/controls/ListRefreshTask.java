@@ -28,7 +28,7 @@ public final class ListRefreshTask implements Runnable {
             case 0:
                 AppState state = this.viewModel;
                 boolean ready = (Boolean) state.ready.getValue();
-                java.util.List games = state.games;
+                l1.t games = state.games;
                 // Adds nothing once state is ready or games already holds entries, so running this
                 // again cannot double the list.
                 if (!ready && games.isEmpty()) {
@@ -37,7 +37,7 @@ public final class ListRefreshTask implements Runnable {
                 return;
             default:
                 AppState s = this.viewModel;
-                java.util.List games2 = s.games;
+                l1.t games2 = s.games;
                 // Clearing before addAll leaves only the new items in games.
                 games2.clear();
                 List<Game> items = this.items;
