@@ -2,13 +2,13 @@ package app.controls;
 
 public final class ButtonBarContent implements d6.e_2 {
     public final AppState model;
-    public final EntryKey item;
+    public final Game item;
     public final d6.a_2 onEdit;
     public final s1.u_2 actionState;
     public final d6.a_2 onDelete;
     public final d6.a_2 onClose;
 
-    public ButtonBarContent(AppState model, EntryKey item, d6.a_2 onEdit, s1.u_2 actionState, d6.a_2 onDelete, d6.a_2 onClose) {
+    public ButtonBarContent(AppState model, Game item, d6.a_2 onEdit, s1.u_2 actionState, d6.a_2 onDelete, d6.a_2 onClose) {
         this.model = model;
         this.item = item;
         this.onEdit = onEdit;

@@ -35,7 +35,7 @@ public final class ControlsScreenContent implements d6.f_2 {
         w0.c_2 emptyValue = w0.j_2.a;
         switch (this.kind) {
             case 0: {
-                EntryKey entryKey = (EntryKey) this.item;
+                Game entryKey = (Game) this.item;
                 List list = (List) this.extra;
                 InputKind inputKind = (InputKind) this.payload;
                 w.t tVar = (w.t) obj;
@@ -46,7 +46,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                     AppState appState = this.state;
                     // The record is looked up by the entry's path. With no saved record the panel
                     // gets a null ControlsState, not a default one.
-                    EntryRecord entryRecord = (EntryRecord) appState.settings.entries.get(entryKey.path);
+                    SystemSelection entryRecord = (SystemSelection) appState.settings.gameConfigs.get(entryKey.path);
                     ControlsState controlsState = entryRecord != null ? entryRecord.system : null;
                     ControlsScreens.controlsPanel(appState, this.device, controlsState, this.onClick, this.showLayout, list, inputKind, mVar, 0);
                 } else {
@@ -58,7 +58,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                 InputKind inputKind2 = (InputKind) this.payload;
                 GameEntry device2 = this.device;
                 String systemId = device2.systemId;
-                EntryKey entryKey2 = (EntryKey) this.item;
+                Game entryKey2 = (Game) this.item;
                 String path = entryKey2.path;
                 ControlsState controlsState2 = (ControlsState) this.extra;
                 w.t tVar2 = (w.t) obj;
@@ -78,7 +78,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                         mVar2.a0(-1912979028);
                         // Unlike kind 0, a missing record falls back to the ControlsState passed
                         // in as extra.
-                        EntryRecord entryRecord = (EntryRecord) appState2.settings.entries.get(path);
+                        SystemSelection entryRecord = (SystemSelection) appState2.settings.gameConfigs.get(path);
                         ButtonComposables.gameControlsSection(appState2, device2, entryRecord != null ? entryRecord.system : controlsState2, function02, mVar2, 0, 0);
                     } else {
                         mVar2.a0(-1966356130);
@@ -107,7 +107,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                     if (findGameByTitle != null) {
                         String str2 = (String) findGameByTitle.d;
                         mVar2.a0(-1912194108);
-                        EntryRecord entryRecord = (EntryRecord) appState2.settings.entries.get(path);
+                        SystemSelection entryRecord = (SystemSelection) appState2.settings.gameConfigs.get(path);
                         Boolean gameOption;
                         boolean z10;
                         // A missing record or an unset value counts as on.
@@ -165,7 +165,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                         // hidden.
                         if (z10 && str2 != null && iCountDevices >= 2) {
                             mVar2.a0(-1911595715);
-                            EntryRecord entryRecord2 = (EntryRecord) appState2.settings.entries.get(path);
+                            SystemSelection entryRecord2 = (SystemSelection) appState2.settings.gameConfigs.get(path);
                             Boolean twoPlayers;
                             boolean z11;
                             // A missing record or an unset value defaults to two players on.
@@ -214,7 +214,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                     if (e6.k_2.a(systemId, "psx")) {
                         mVar2.a0(-1910891705);
                         String name = new File(path).getName();
-                        EntryRecord entryRecord3 = (EntryRecord) appState2.settings.entries.get(path);
+                        SystemSelection entryRecord3 = (SystemSelection) appState2.settings.gameConfigs.get(path);
                         Boolean boolValueOf;
                         boolean z12;
                         // A saved choice wins. Otherwise analog starts on only for file names that
@@ -386,7 +386,7 @@ public final class ControlsScreenContent implements d6.f_2 {
      * For kind 1, payload is the input kind, item is the entry key and extra is the fallback
      * ControlsState.
      */
-    public ControlsScreenContent(InputKind payload, AppState state, GameEntry device, EntryKey item, ControlsState extra, d6.a_2 onClick, boolean z7) {
+    public ControlsScreenContent(InputKind payload, AppState state, GameEntry device, Game item, ControlsState extra, d6.a_2 onClick, boolean z7) {
         this.kind = 1;
         this.payload = payload;
         this.state = state;
@@ -400,7 +400,7 @@ public final class ControlsScreenContent implements d6.f_2 {
     /**
      * For kind 0, extra is the list handed to controlsPanel and payload is the input kind.
      */
-    public ControlsScreenContent(AppState appState, GameEntry gameEntry, EntryKey entryKey, d6.a_2 function0, boolean z7, List list, InputKind inputKind) {
+    public ControlsScreenContent(AppState appState, GameEntry gameEntry, Game entryKey, d6.a_2 function0, boolean z7, List list, InputKind inputKind) {
         this.kind = 0;
         this.state = appState;
         this.device = gameEntry;
