@@ -129,6 +129,11 @@ public final class ControlsState {
         return (Boolean) enabled.getValue();
     }
 
+    // The profile name is the pad's hold button (settings.json writes it as holdButton).
+    public final String getHoldKey() {
+        return getProfileName();
+    }
+
     public final String getProfileName() {
         return (String) profileName.getValue();
     }

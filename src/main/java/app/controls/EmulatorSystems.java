@@ -62,6 +62,8 @@ public final class EmulatorSystems {
     public static final List<String> positions = keyboardKeysA;
     // Buttons that never count as a position slot: the directions.
     public static final Set<String> reservedButtons = directionKeys;
+    // Buttons the overlay draws as the d-pad rather than as labelled buttons: the directions.
+    public static final Set<String> excludedKeys = directionKeys;
 
     static {
         // visibilityMode and alwaysVisibility hold the same value. psx takes the first one, and

@@ -59,7 +59,7 @@ public final class RetroArchConfig {
         Integer turboButton = null;
         // The secondary layout exists only when a second pad is known.
         ControllerBindings2 layout2 = facts == null ? null
-                : ConfigFactoryKt.createSecondary(
+                : ConfigFactoryKt.createDefaults(
                         ctrl, settings, true, landscape && facts.dualStick, facts.hasDpad, facts.home, 64);
         cfg.put("input_quit_gamepad_combo", hasGamepad ? String.valueOf(settings.getPadQuit()) : "0");
         cfg.put("input_menu_toggle_gamepad_combo", "0");
@@ -538,12 +538,12 @@ public final class RetroArchConfig {
         options.put("vrr_runloop_enable", "true");
         options.put("video_threaded", "false");
         options.put("video_black_frame_insertion", "0");
-        if (sys.coreAspect) {
+        if (sys.noViewport) {
             options.put("aspect_ratio_index", "22");
         } else {
             options.put("aspect_ratio_index", "20");
             // The float cast avoids integer division; 4 and 3 give "1.333333".
-            options.put("video_aspect_ratio", String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[] {Float.valueOf((float) sys.aspectWidth / sys.aspectHeight)}, 1)));
+            options.put("video_aspect_ratio", String.format(Locale.US, "%.6f", Arrays.copyOf(new Object[] {Float.valueOf((float) sys.aspectW / sys.aspectH)}, 1)));
         }
         options.put("video_scale_integer", "false");
         options.put("audio_sync", "true");
