@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.InputModeManagerImpl under its R8 name (d2.c_2): a the input mode (d2.a_2) as
-// snapshot state; the ComposeView sets Keyboard on a key and Touch on a tap.
+// snapshot state; the ComposeView starts it from its touch mode, sets Keyboard on a key and Touch on a tap.
 package d2;
 
 public final class c_2 implements b_2 {

@@ -49,7 +49,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final x1_2 windowInfo = new x1_2();
     public final l1_2 keyboard = new l1_2();
     public final TextToolbar textToolbar = new TextToolbar();
-    public final d2.c_2 inputModes = new d2.c_2(1);
+    public final d2.c_2 inputModes = new d2.c_2(isInTouchMode() ? 1 : 2);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
