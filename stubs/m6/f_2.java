@@ -24,6 +24,12 @@ public final class f_2 {
         return match == null ? null : new a0.d2_2(match);
     }
 
+    /** find(input, 0) on a Regex the app's Kotlin code declares */
+    public static a0.d2_2 a(Regex regex, CharSequence input) {
+        kotlin.text.MatchResult match = regex.find(input, 0);
+        return match == null ? null : new a0.d2_2(match);
+    }
+
     public String b(CharSequence input) {
         return regex.replace(input, "");
     }

@@ -8,7 +8,8 @@ import java.util.Set;
 
 import kotlin.collections.MapsKt;
 
-public final class e_2 extends AbstractMap<Object, Object> {
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class e_2 extends AbstractMap {
     private final Map<Object, Object> builder = MapsKt.createMapBuilder();
     public int l;
 
@@ -32,7 +33,7 @@ public final class e_2 extends AbstractMap<Object, Object> {
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return new f_2(builder.entrySet());
     }
 

@@ -1982,6 +1982,9 @@ class AppState(@JvmField val activity: MainActivity) {
         treePickError = text
     }
 
+    /** A system's bindings for a player, as bindingsFor. */
+    fun controllerFor(system: GameSystem?, player: Int): Bindings = bindingsFor(system, player)
+
     companion object {
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"
@@ -2111,5 +2114,9 @@ class AppState(@JvmField val activity: MainActivity) {
             }
             pressed.remove(key)
         }
+
+        /** The system buttons that an input slot stands for, as slotButtons. */
+        @JvmStatic
+        fun bindingsFor(system: GameSystem, slot: String): List<String> = slotButtons(system, slot)
     }
 }

@@ -7,6 +7,8 @@ import com.bririren.slickrock.R;
 public abstract class ThemeDefaults {
 
     public static final long background;
+    /** The primary colour, which focus indicators draw in. */
+    public static final long accentColor;
     public static final t0.l0_2 palette;
     public static final c3.m_2 fontFamily;
     public static final t0.i4_2 typography;
@@ -15,6 +17,7 @@ public abstract class ThemeDefaults {
         // onBackground and onSurface share one value. primary is passed to the palette a second
         // time, further down the list.
         long primary = u1.y_2.d(4293964364L);
+        accentColor = primary;
         long primaryContainer = u1.y_2.d(4285222430L);
         background = u1.y_2.d(4279505690L);
         long surface = u1.y_2.d(4280097573L);
