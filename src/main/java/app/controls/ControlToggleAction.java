@@ -110,6 +110,11 @@ public final class ControlToggleAction implements d6.a_2 {
         this.state = open;
     }
 
+    /** The slot toggle with a callback from Kotlin code. */
+    public ControlToggleAction(String slot, AppState controls, boolean enabled, kotlin.jvm.functions.Function0 open) {
+        this(slot, controls, enabled, (d6.a_2) open::invoke);
+    }
+
     public ControlToggleAction(boolean enabled, l1.t launcherIds, Game entry, AppState controls) {
         this.branch = 1;
         this.enabled = enabled;

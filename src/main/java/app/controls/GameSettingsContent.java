@@ -8,7 +8,7 @@ import java.util.Set;
  * restart reproduces the same call.
  */
 public final class GameSettingsContent implements d6.e_2 {
-    public final ControlsState $state;
+    public final LayoutSpec $state;
     public final String $titleSlotId;
     public final d6.c_2 $onAction;
     public final d6.c_2 $onActionSecondary;
@@ -30,7 +30,7 @@ public final class GameSettingsContent implements d6.e_2 {
     public final int $default;
 
     public GameSettingsContent(
-            ControlsState state,
+            LayoutSpec state,
             String titleSlotId,
             d6.c_2 onAction,
             d6.c_2 onActionSecondary,
@@ -76,7 +76,7 @@ public final class GameSettingsContent implements d6.e_2 {
         int changed1 = w0.p_2.B($changed1);
         // Arguments must stay in drawControllerLayout's parameter order; many share a type, so a
         // swap still compiles.
-        ControllerArt.drawControllerLayout($state, $titleSlotId, $onAction, $onActionSecondary, $labels, $selectedId,
+        ControllerArt.controllerCard($state, $titleSlotId, $onAction, $onActionSecondary, $labels, $selectedId,
                 $selectedIds, $onOpenSettings, $onBack, $listSpec, $onSelect, $compactNav, $primaryBindings,
                 $secondaryBindings, composer, changed, changed1, $default);
         return q5.l_2.a;

@@ -1286,7 +1286,7 @@ public abstract class SettingsScreensKt {
         }
     }
 
-    public static final void CoreList(AppState state, List rows, CoreDownload download, w0.e0_2 composer,
+    public static final void CoreList(AppState state, List rows, RaInstall download, w0.e0_2 composer,
             int changed) {
         n1.e_2 alignStart = n1.b_2.o;
         composer.c0(-958914710);
