@@ -1292,4 +1292,65 @@ public class ButtonComposables {
         }
         return current != null ? current : state.settings.configFor(system);
     }
+
+    /** The Play Protect screenshot with its "Not this" and "1. Tap this" marks (ButtonLambda 21). */
+    public static final h1.g_2 installerScreenshot = new h1.g_2(-1264019443, new ButtonLambda(21), false);
+
+    /** Tags in one row in color, the separator between them; a tap on a tag hands it to onClick. */
+    public static void tagRow(List tags, Character separator, long color, d6.c_2 onClick, w0.e0_2 composer,
+            int changed) {
+        composer.c0(-415628190);
+        y2.m0_2 style = ((t0.i4_2) composer.j(t0.j4.a)).o;
+        q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(4), n1.b_2.n, composer, 54), () -> {
+            boolean first = true;
+            for (Object tag : tags) {
+                if (!first && separator != null) {
+                    t0.e4_2.b(String.valueOf(separator), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            style, composer, 0, 0, 131066);
+                }
+                first = false;
+                t0.e4_2.b(String.valueOf(tag), tappable(n1.l_2.a, () -> onClick.g(tag)), color, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ControlsHelpContent(tags, separator, color, onClick, changed);
+        }
+    }
+
+    /** A menu entry: icon, label and a check mark when checked; a tap runs onClick while enabled. */
+    public static void MenuItemRow(a2.h_2 icon, String label, boolean checked, boolean enabled, d6.a_2 onClick,
+            w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(1315524113);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        y2.m0_2 style = ((t0.i4_2) composer.j(t0.j4.a)).o;
+        long tint = enabled ? colors.q : u1.s_2.b(0.38F, colors.q);
+        n1.o_2 row = w.b_2.v(enabled ? clickableRow(w.o1_2.a, onClick) : w.o1_2.a, 16, 10);
+        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(12), n1.b_2.n, composer, 54), () -> {
+            t0.h1_2.a(icon, null, w.o1_2.g(n1.l_2.a, 20), tint, composer, 48, 0);
+            t0.e4_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            if (checked) {
+                t0.e4_2.b("\u2713", null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        0, 131066);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(icon, label, checked, enabled, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** On the touchscreen view the keys pane names the input its buttons come from instead of listing keys. */
+    public static void showSourceLabel(w.t scope, AppState state, boolean fill, w0.e0_2 composer, int changed) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        n1.o_2 box = w.b_2.v(fill ? w.t.a(scope) : n1.l_2.a, 12, 6);
+        q.Ui.node(composer, box, w.l_2.d(n1.b_2.d, false), () -> {
+            t0.e4_2.b("Touchscreen", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            return q5.l_2.a;
+        });
+    }
 }

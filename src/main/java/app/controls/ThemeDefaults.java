@@ -11,6 +11,8 @@ public abstract class ThemeDefaults {
     public static final long accentColor;
     public static final t0.l0_2 palette;
     public static final c3.m_2 fontFamily;
+    /** The font of labels: the UI font. */
+    public static final c3.m_2 labelFont;
     public static final t0.i4_2 typography;
 
     static {
@@ -58,6 +60,7 @@ public abstract class ThemeDefaults {
         // fontFamily must be assigned before typography is built, because the styles below read
         // this static field.
         fontFamily = new c3.m_2(r5.l_2.w(uiFonts));
+        labelFont = fontFamily;
 
         typography = new t0.i4_2(
                 new y2.m0_2(0L, a.a_2.D(23), c3.t.j, headerFont, 0L, 0, 0L, 16777177),
