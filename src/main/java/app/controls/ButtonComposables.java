@@ -1353,4 +1353,21 @@ public class ButtonComposables {
             return q5.l_2.a;
         });
     }
+
+    /** The stick chip of a game's touch layout. */
+    public static final h1.g_2 preview1 = new h1.g_2(-1580322113, new ButtonLabel("Stick"), false);
+
+    /**
+     * A game's touch layout: a chip for the stick and one for each of the system's keys and the menu key. A chip
+     * changes the game's own controls (edit supplies them) or, without a game layout yet, those given.
+     */
+    public static void gameControlsSection(AppState state, GameEntry system, ControlsState controls, d6.a_2 edit,
+            w0.e0_2 composer, int changed, int defaults) {
+        ControlsState shown = controls != null ? controls : state.settings.configFor(system);
+        boolean stick = shown.getStick() == VisibilityMode.ALWAYS;
+        w.b_2.b(w.b_2.v(n1.l_2.a, 12, 4), w.h_2.g(5), w.h_2.g(5), null, 0, 0,
+                new h1.g_2(-1230748871, new ControlsScreenContent(stick, edit, shown, state, system,
+                        IconNames.presentButtons(system), shown.onscreenKeys), true),
+                composer, 0x1801b0, 56);
+    }
 }

@@ -48,7 +48,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                     // gets a null ControlsState, not a default one.
                     SystemSelection entryRecord = (SystemSelection) appState.settings.gameConfigs.get(entryKey.path);
                     ControlsState controlsState = entryRecord != null ? entryRecord.system : null;
-                    ControlsScreens.controlsPanel(appState, this.device, controlsState, this.onClick, this.showLayout, list, inputKind, mVar, 0);
+                    SettingsScreensKt.ControlsPane(appState, this.device, controlsState, this.onClick, this.showLayout, list, inputKind, mVar, 0);
                 } else {
                     mVar.V();
                 }
@@ -157,7 +157,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                             objP = new OptionToggle(0, function02, appState2);
                             mVar2.l0(objP);
                         }
-                        ControlsScreens.toggleRow(str, subtitle, z10, (d6.c_2) objP, mVar2, 0);
+                        SettingsScreensKt.ToggleRow(str, subtitle, z10, (d6.c_2) objP, mVar2, 0);
                         mVar2.p(true);
                         int iCountDevices = GamepadDevices.countDevices((Context) mVar2.j(iVar));
                         // The two-player row needs the option on, a non-null second text from the
@@ -196,7 +196,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                                 objP2 = new OptionToggle(1, function02, appState2);
                                 mVar2.l0(objP2);
                             }
-                            ControlsScreens.toggleRow("Two players", str3, z11, (d6.c_2) objP2, mVar2, 6);
+                            SettingsScreensKt.ToggleRow("Two players", str3, z11, (d6.c_2) objP2, mVar2, 6);
                             mVar2.p(true);
                             // This closes the a0 opened for the two-player section, after the
                             // row's own p(true).
@@ -251,7 +251,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                             objP3 = new OptionToggle(2, function02, appState2);
                             mVar2.l0(objP3);
                         }
-                        ControlsScreens.toggleRow("Analog sticks", str6, z12, (d6.c_2) objP3, mVar2, 6);
+                        SettingsScreensKt.ToggleRow("Analog sticks", str6, z12, (d6.c_2) objP3, mVar2, 6);
                         mVar2.p(true);
                     } else {
                         mVar2.a0(-1966356130);

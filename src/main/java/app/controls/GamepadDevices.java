@@ -31,6 +31,8 @@ public abstract class GamepadDevices {
     public static final int[] buttonKeyCodes = new int[]{96, 97, 99, 100};
     // D-pad up, down, left and right.
     public static final int[] dpadKeyCodes = new int[]{19, 20, 21, 22};
+    /** The source bits of a gamepad: joystick and gamepad, as isGamepad reads them. */
+    public static final int[] sourceTypes = new int[]{16777232, 1025};
 
     /**
      * True only if every name in the combo is available on the pad, stopping at the first that
