@@ -1,0 +1,44 @@
+package e0;
+
+/**
+ * Merged card contents with two captures and a flag; kind picks the body. Kind 1 is SettingsScreensKt.DeviceKeyHint's
+ * card (first the context, second the dismissed state, flag whether the device has a recent-apps key): which keys
+ * Android keeps for itself, until dismissed.
+ */
+public final class u1_2 implements d6.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+
+    public u1_2(int kind, Object first, Object second, boolean flag) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object c(Object scope, Object composerArg, Object changedArg) {
+        w0.e0_2 composer = (w0.e0_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            default: {
+                w0.v0_2 dismissed = (w0.v0_2) this.second;
+                if (composer.S(changed & 1, (changed & 0x11) != 16) && !((Boolean) dismissed.getValue()).booleanValue()) {
+                    String keys = this.flag ? "Home, Back and Recents" : "Home and Back";
+                    t0.e4_2.b("Android keeps " + keys + " for itself. Bind other keys.", w.b_2.v(n1.l_2.a, 12, 8), 0L,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    d6.a_2 dismiss = () -> {
+                        dismissed.setValue(Boolean.TRUE);
+                        return q5.l_2.a;
+                    };
+                    app.controls.ButtonComposables.textButtonWithContent(dismiss, null, false, new app.controls.ButtonLabel("Got it"), composer, 0, 6);
+                } else {
+                    composer.V();
+                }
+                return q5.l_2.a;
+            }
+        }
+    }
+}
