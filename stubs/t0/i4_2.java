@@ -46,6 +46,15 @@ public final class i4_2 extends material.Typography {
         textStyle = n;
     }
 
+    // The getters the app's Java calls: a() bodyLarge, b() bodySmall.
+    public y2.m0_2 a() {
+        return j;
+    }
+
+    public y2.m0_2 b() {
+        return l;
+    }
+
     static i4_2 defaults() {
         return new i4_2(null, null, null, null, null, null, 0);
     }

@@ -103,4 +103,9 @@ public final class l0_2 extends material.ColorScheme {
         this.U = U;
         this.V = V;
     }
+
+    // The getter the app's Java calls for muted text: onSurfaceVariant.
+    public long a() {
+        return s;
+    }
 }

@@ -1982,6 +1982,10 @@ class AppState(@JvmField val activity: MainActivity) {
         treePickError = text
     }
 
+    /** The touch layout editor's key chips after "stick": the overlay's buttons (its hotkeys aside), then "menu". */
+    @JvmField
+    val extraKeys: List<String> = (OverlayButtons.buttons as List<Spot>).map { it.id }.filter { !it.startsWith("hk:") } + "menu"
+
     companion object {
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"

@@ -1292,4 +1292,36 @@ public class ButtonComposables {
         }
         return current != null ? current : state.settings.configFor(system);
     }
+
+    /**
+     * The cores dialog over the screen: "Let Slickrock into RetroArch" while folder access is missing, else "Installing
+     * cores" with its progress (InstallScreen 0); onDone dismisses it (Back too).
+     */
+    public static void GameListEmptyState(AppState state, d6.a_2 onDone, w0.e0_2 composer, int changed) {
+        composer.c0(-1398522006);
+        n3.Dialogs.dialog(onDone, null, h1.m_2.d(-1398522007, new InstallScreen(0, onDone, state), composer), composer);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new InstallScreen(2, onDone, state);
+        }
+    }
+
+    /** The state's dialog (the cores dialog); action dismisses it. */
+    public static void showDialog(AppState state, kotlin.jvm.functions.Function0 action, w0.e0_2 composer,
+            int changed) {
+        GameListEmptyState(state, (d6.a_2) action, composer, changed);
+    }
+
+    /** "3 games found": the count a scan found; from the settings screen in the muted body style, else as a label. */
+    public static void showScanStatus(int count, int changed, w0.e0_2 composer, boolean fromSettings) {
+        composer.c0(-1398522008);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
+        t0.e4_2.b(pluralize("game", count) + " found", null, fromSettings ? colors.s : colors.q, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, fromSettings ? styles.l : styles.o, composer, 0, 0, 131066);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingToggleContent(count, 0, fromSettings);
+        }
+    }
 }

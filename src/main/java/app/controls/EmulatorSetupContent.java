@@ -35,7 +35,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         // here that takes (scope, composer, changed).
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             // The label switches to "Add a folder" once at least one ROM folder exists.
-            t0.e4_2.b(this.viewModel.settings.romFolders.isEmpty() ? "Choose ROM folder" : "Add a folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.e4_2.b(this.viewModel.settings.romRoots.isEmpty() ? "Choose ROM folder" : "Add a folder", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -431,7 +431,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             }
             n1.o_2 headerClickable = Components.clickableModifier(modifier, (d6.a_2) toggle);
             n1.f_2 centerVertically = n1.b_2.n;
-            w.o_2 startArrangement = w.h_2.a;
+            w.e_2 startArrangement = w.h_2.a;
             w.k1_2 headerRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
             int headerKey = Long.hashCode(w0.p_2.p(composer));
             w0.r_2 headerLocals = composer.z();
@@ -575,7 +575,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, flickerStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                boolean noFlickerOn = (Boolean) model.currentSettings().noSpriteFlicker.getValue();
+                boolean noFlickerOn = (Boolean) model.currentSettings().noFlicker.getValue();
                 boolean flickerInvalid = composer.h(model);
                 Object flickerToggle = composer.P();
                 if (flickerInvalid || flickerToggle == empty) {
@@ -653,7 +653,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                boolean bufferOn = (Boolean) model.currentSettings().biggerAudioBuffer.getValue();
+                boolean bufferOn = (Boolean) model.currentSettings().bigAudioBuffer.getValue();
                 boolean audioInvalid = composer.h(model);
                 Object audioToggle = composer.P();
                 if (audioInvalid || audioToggle == empty) {
@@ -701,7 +701,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b("Softens the picture.", null, t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, smoothStyle, composer, 6, 0, 131066);
                 composer.r();
-                boolean smoothOn = (Boolean) model.currentSettings().smoothScaling.getValue();
+                boolean smoothOn = (Boolean) model.currentSettings().bilinear.getValue();
                 boolean smoothInvalid = composer.h(model);
                 Object smoothToggle = composer.P();
                 if (smoothInvalid || smoothToggle == empty) {
@@ -749,7 +749,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b("Shows the real frame rate in game.", null, t0.l2_2.l(composer).a(), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, fpsStyle, composer, 6, 0, 131066);
                 composer.r();
-                boolean fpsOn = (Boolean) model.currentSettings().fpsCounter.getValue();
+                boolean fpsOn = (Boolean) model.currentSettings().showFps.getValue();
                 boolean fpsInvalid = composer.h(model);
                 Object fpsToggle = composer.P();
                 if (fpsInvalid || fpsToggle == empty) {
@@ -858,10 +858,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         false, 0, 0, t0.l2_2.m(composer).a(), composer, 6, 0, 131070);
                 // The status text follows this precedence: enabled and installed first, then
                 // enabled but missing, then off on a television, then off elsewhere.
-                String dolphinStatus = model.currentSettings().useDolphinApp() && hasDolphin
+                String dolphinStatus = model.currentSettings().getUseDolphin() && hasDolphin
                         ? t0.d_2.d("Dolphin ", (String) installedState.getValue(),
                         " installed. GameCube and Wii games open in it.")
-                        : model.currentSettings().useDolphinApp() ? "Install Dolphin below. Until then games use RetroArch."
+                        : model.currentSettings().getUseDolphin() ? "Install Dolphin below. Until then games use RetroArch."
                         : isTelevision
                         ? "Off: games use RetroArch's core. On a television box the Dolphin app runs them better."
                         : "Off: games use RetroArch's Dolphin core.";
@@ -869,7 +869,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 long statusColor;
                 // The first color is used for the enabled-and-installed case and for
                 // off-on-a-television. Every other case uses the second.
-                if (model.currentSettings().useDolphinApp() && hasDolphin || isTelevision && !model.currentSettings().useDolphinApp()) {
+                if (model.currentSettings().getUseDolphin() && hasDolphin || isTelevision && !model.currentSettings().getUseDolphin()) {
                     composer.a0(93320912);
                     statusColor = t0.l2_2.l(composer).a;
                     composer.s();
@@ -881,7 +881,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b(dolphinStatus, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dolphinStyle, composer, 0, 0,
                         131066);
                 composer.r();
-                boolean dolphinOn = model.currentSettings().useDolphinApp();
+                boolean dolphinOn = model.currentSettings().getUseDolphin();
                 boolean dolphinInvalid = composer.h(model);
                 Object dolphinToggle = composer.P();
                 if (dolphinInvalid || dolphinToggle == empty) {
@@ -902,7 +902,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 }
                 // && binds tighter than ||. The install block therefore shows when the Dolphin app
                 // is enabled but missing, or whenever an update exists, even with the switch off.
-                if (model.currentSettings().useDolphinApp() && !hasDolphin || update != null) {
+                if (model.currentSettings().getUseDolphin() && !hasDolphin || update != null) {
                     composer.a0(724342147);
                     // When an update exists, the button targets that release instead of the
                     // default or latest fallback.
@@ -943,7 +943,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     composer.a0(608884104);
                 }
                 composer.s();
-                if (model.currentSettings().useDolphinApp()) {
+                if (model.currentSettings().getUseDolphin()) {
                     composer.a0(725385049);
                     // The graphics hint is appended only on a television.
                     String setupHint = "Standard Dolphin settings. In Dolphin, add your GameCube folder once and set the controls"
@@ -984,7 +984,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             int value = ((Number) option.d).intValue();
             String label = (String) option.e;
             AppState model = this.viewModel;
-            if (model.settings.selectedMode() == value) {
+            if (model.settings.getPadQuit() == value) {
                 selected = true;
             }
             // onSelect is rebuilt when the model or this option's value changes, so each option
@@ -1017,7 +1017,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             AppState model = this.viewModel;
             // Selection is an exact int match, so a stored speed outside 2, 4 and 0 leaves every
             // option unselected.
-            if (((Number) model.settings.fastForwardSpeed.getValue()).intValue() == value) {
+            if (((Number) model.settings.fastForward.getValue()).intValue() == value) {
                 selected = true;
             }
             boolean invalid = composer.h(model) | composer.d(value);

@@ -71,7 +71,7 @@ public final class InputMethodsCard implements d6.f_2 {
             }
             n1.o_2 clickable = ButtonComposables.withClick(modifier, (d6.a_2) toggle);
             n1.f_2 centerVertically = n1.b_2.n;
-            w.o_2 horizontalArrangement = w.h_2.a;
+            w.e_2 horizontalArrangement = w.h_2.a;
             w0.h2_2 expanded = showSettings;
             w.k1_2 row = w.j1_2.a(horizontalArrangement, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
@@ -251,7 +251,7 @@ public final class InputMethodsCard implements d6.f_2 {
                     // flags is flagged.
                     if (quitChanged || choices == empty) {
                         InputDeviceFilter pad = controls.controllerForSlot(1);
-                        ControllerBindings2 bindings = controls.controllerFor(null, 1);
+                        ControllerBindings2 bindings = controls.bindingsFor(null, 1);
                         // Candidate chord codes, in the order the chips appear.
                         Iterable combos = r0.c_2.x(new Integer[]{7, 4, 2, 3, 9});
                         ArrayList available = new ArrayList<>();

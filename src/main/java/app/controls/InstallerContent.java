@@ -106,7 +106,7 @@ public final class InstallerContent implements d6.f_2 {
                         // This group stays open for the whole loop and is closed by the first
                         // p(false) after the loop.
                         composer.a0(-481356700);
-                        for (Spot spot : (List<Spot>) OverlayButtons.ALL_BUTTONS) {
+                        for (Spot spot : (List<Spot>) OverlayButtons.buttons) {
                             float width = spot.width;
                             String label = spot.label;
                             boolean pill = spot.pill;
@@ -122,13 +122,13 @@ public final class InstallerContent implements d6.f_2 {
                             // Order matters: the exact ids pos1 to pos4 must be tested before the
                             // general "pos" prefix, or they would get otherPositionColor.
                             if (m6.o_2.l0(id, "hk:", false)) {
-                                accent = SettingsScreensKt.hotkeyColor;
+                                accent = AppColors.hotkeyColor;
                             } else if (r0.c_2.x(new String[]{"pos1", "pos2", "pos3", "pos4"}).contains(id)) {
-                                accent = SettingsScreensKt.positionColor;
+                                accent = SettingsScreensKt.faceButtonColor;
                             } else if (m6.o_2.l0(id, "pos", false)) {
-                                accent = SettingsScreensKt.otherPositionColor;
+                                accent = SettingsScreensKt.shoulderColor;
                             } else {
-                                accent = SettingsScreensKt.keyColor(id);
+                                accent = SettingsScreensKt.colorForButton(id);
                             }
                             d0.e_2 shape;
                             // Pills get 50% corners, "dp:" ids get 6 corners, and all other ids
@@ -218,7 +218,7 @@ public final class InstallerContent implements d6.f_2 {
                             w0.p_2.v(composer, setKeyHash);
                             n2.d_2 setModifier = n2.f_2.d;
                             w0.p_2.z(setModifier, spotMaterialized, composer);
-                            c3.m_2 font = ThemeDefaults.labelFont;
+                            c3.m_2 font = ThemeDefaults.fontFamily;
                             long labelSize = a.a_2.D(9);
                             long labelLineHeight = a.a_2.D(10);
                             y2.m0_2 labelStyle = new y2.m0_2(0L, labelSize, null, font, 0L, 3, labelLineHeight, 16613341);
@@ -226,7 +226,7 @@ public final class InstallerContent implements d6.f_2 {
                             long bindingLineHeight = a.a_2.D(9);
                             y2.m0_2 bindingStyle = new y2.m0_2(0L, bindingSize, null, font, 0L, 3, bindingLineHeight,
                                     16613341);
-                            r5.v_2 noOverrides = r5.v_2.d;
+                            java.util.Map noOverrides = r5.v_2.d;
                             // Non-pill spots stack the label over the binding in a column. Pills
                             // show "label · binding" on one line.
                             if (!pill) {

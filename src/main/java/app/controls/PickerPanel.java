@@ -111,7 +111,7 @@ public final class PickerPanel implements d6.f_2 {
                             composer.l0(toggle);
                         }
                         n1.o_2 headerModifier = ButtonComposables.tappable(modifier, (d6.a_2) toggle);
-                        w.o_2 rowArrangement = w.h_2.a;
+                        w.e_2 rowArrangement = w.h_2.a;
                         w0.h2_2 expandedState = expanded;
                         w.k1_2 rowPolicy = w.j1_2.a(rowArrangement, rowAlignment, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);

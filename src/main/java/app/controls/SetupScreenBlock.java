@@ -219,9 +219,9 @@ public final class SetupScreenBlock implements Function3 {
                                             // StickRules. Any other mode counts only if
                                             // StickRules.isActive holds for the current input
                                             // state. An empty system list leaves the entry off.
-                                            if (config.stickMode() != StickMode.ALWAYS) {
+                                            if (config.getStick() != VisibilityMode.ALWAYS) {
                                                 Object rules = StickRules.INSTANCE;
-                                                if (!StickRules.isActive(config, controller.inputState())) {
+                                                if (!StickRules.isActive(config, controller.overlayQuit())) {
                                                     continue;
                                                 }
                                             }
@@ -240,7 +240,7 @@ public final class SetupScreenBlock implements Function3 {
                             boolean changed = composer.f(key) | composer.h(controller) | composer.g(enabled) | composer.f(onChange);
                             Object onClick = composer.P();
                             if (changed || onClick == empty) {
-                                onClick = new ControlToggleAction(key, controller, enabled, onChange);
+                                onClick = new ControlToggleAction(key, controller, enabled, (d6.a_2) onChange);
                                 composer.l0(onClick);
                             }
                             ButtonComposables.SelectableChip(enabled, (Function0) onClick,
@@ -311,7 +311,7 @@ public final class SetupScreenBlock implements Function3 {
                         w0.p_2.z(n2.f_2.d, materialized, composer);
                         ButtonComposables.PrimaryButton(onPickFolder, null, false,
                                 h1.m_2.d(-2131984255, new EmulatorSetupContent(controller, 3), composer), composer, 3072, 6);
-                        l1.t folders = controller.settings.romFolders;
+                        l1.t folders = controller.settings.romRoots;
                         // The scan button exists only once at least one ROM folder is saved.
                         if (!folders.isEmpty()) {
                             composer.a0(1138009474);

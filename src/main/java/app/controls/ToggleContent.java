@@ -25,7 +25,7 @@ public final class ToggleContent implements d6.e_2 {
         n1.o_2 rowModifier = this.modifier;
         boolean isExpanded = this.expanded;
         int changed = w0.p_2.B(1);
-        ButtonComposables.checkboxRow(isEnabled, onAction, rowModifier, isExpanded, composer, changed);
+        ButtonComposables.checkboxToggle(isEnabled, onAction, rowModifier, isExpanded, composer, changed);
         return q5.l_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ValueAction implements a_2 {
                 AppState controller2 = this.controller;
                 // This is float division of the stored count by value, e.g. 3 / 4 gives 0.75. A
                 // value of 0 yields infinity or NaN, not an exception.
-                return Float.valueOf(((float) ((Number) controller2.setMonoState.getValue()).intValue()) / this.value);
+                return Float.valueOf(((float) ((Number) controller2.progressDone.getValue()).intValue()) / this.value);
             case 1:
                 AppState controller3 = this.controller;
                 controller3.setCurrentController(null, this.value);
