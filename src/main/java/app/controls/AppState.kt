@@ -482,6 +482,10 @@ class AppState(@JvmField val activity: MainActivity) {
             slotButtons(system, slot).any { shown.contains(it) }
         }
 
+    /** The touch layout editor's key chips after "stick": the overlay's buttons (its hotkeys aside), then "menu". */
+    @JvmField
+    val extraKeys: List<String> = (OverlayButtons.buttons as List<Spot>).map { it.id }.filter { !it.startsWith("hk:") } + "menu"
+
     /**
      * A null mask takes keys from every device. Repeated key codes from different devices collapse
      * into one id.
@@ -1981,10 +1985,6 @@ class AppState(@JvmField val activity: MainActivity) {
     fun setRunResult(text: String?) {
         treePickError = text
     }
-
-    /** The touch layout editor's key chips after "stick": the overlay's buttons (its hotkeys aside), then "menu". */
-    @JvmField
-    val extraKeys: List<String> = (OverlayButtons.buttons as List<Spot>).map { it.id }.filter { !it.startsWith("hk:") } + "menu"
 
     companion object {
         /**

@@ -1265,34 +1265,6 @@ public class ButtonComposables {
         });
     }
 
-    /** The touch layout editor below a system's controls, for the way the phone is held now. */
-    public static void footerSection(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
-            w0.e0_2 composer, int changed, int defaults) {
-        boolean landscape = ((Configuration) composer.j(o2.i0_2.a)).orientation == 2;
-        touchLayoutEditor(state, system, controls, modifier, landscape, composer, changed, defaults);
-    }
-
-    /** A short title on a tinted ground; a color of 0 takes the theme's accent. */
-    public static void showBadge(String title, long color, w0.e0_2 composer, int changed) {
-        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
-        long tint = color == 0L ? colors.a : color;
-        d0.e_2 shape = d0.f_2.a(8);
-        n1.o_2 ground = w.b_2.v(q.n_2.d(r1.g_2.a(n1.l_2.a, shape), u1.s_2.b(0.16F, tint), shape), 8, 3);
-        q.Ui.node(composer, ground, w.l_2.d(n1.b_2.h, false), () -> {
-            t0.e4_2.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((t0.i4_2) composer.j(t0.j4.a)).l, composer, 0, 0, 131066);
-            return q5.l_2.a;
-        });
-    }
-
-    /** The controls a change goes to: the editor's own (a game's layout) when given, else those on screen, else the system's. */
-    public static ControlsState resolvePadConfig(d6.a_2 edit, ControlsState current, AppState state, GameEntry system) {
-        if (edit != null) {
-            return (ControlsState) edit.a();
-        }
-        return current != null ? current : state.settings.configFor(system);
-    }
-
     /**
      * The cores dialog over the screen: "Let Slickrock into RetroArch" while folder access is missing, else "Installing
      * cores" with its progress (InstallScreen 0); onDone dismisses it (Back too).
@@ -1323,5 +1295,33 @@ public class ButtonComposables {
         if (scope != null) {
             scope.d = new SettingToggleContent(count, 0, fromSettings);
         }
+    }
+
+    /** The touch layout editor below a system's controls, for the way the phone is held now. */
+    public static void footerSection(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
+            w0.e0_2 composer, int changed, int defaults) {
+        boolean landscape = ((Configuration) composer.j(o2.i0_2.a)).orientation == 2;
+        touchLayoutEditor(state, system, controls, modifier, landscape, composer, changed, defaults);
+    }
+
+    /** A short title on a tinted ground; a color of 0 takes the theme's accent. */
+    public static void showBadge(String title, long color, w0.e0_2 composer, int changed) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        long tint = color == 0L ? colors.a : color;
+        d0.e_2 shape = d0.f_2.a(8);
+        n1.o_2 ground = w.b_2.v(q.n_2.d(r1.g_2.a(n1.l_2.a, shape), u1.s_2.b(0.16F, tint), shape), 8, 3);
+        q.Ui.node(composer, ground, w.l_2.d(n1.b_2.h, false), () -> {
+            t0.e4_2.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).l, composer, 0, 0, 131066);
+            return q5.l_2.a;
+        });
+    }
+
+    /** The controls a change goes to: the editor's own (a game's layout) when given, else those on screen, else the system's. */
+    public static ControlsState resolvePadConfig(d6.a_2 edit, ControlsState current, AppState state, GameEntry system) {
+        if (edit != null) {
+            return (ControlsState) edit.a();
+        }
+        return current != null ? current : state.settings.configFor(system);
     }
 }
