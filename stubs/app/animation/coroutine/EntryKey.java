@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class EntryKey implements k1.d_2, k1.e_2 {
+public class EntryKey implements k1.d_2, k1.e_2 {
     public final Object parentRegistry;
     public final Object third;
     public final saveable.SaveableStateHolder holder;

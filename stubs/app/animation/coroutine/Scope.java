@@ -47,4 +47,9 @@ public final class Scope {
         }
         composer.endMovableGroup();
     }
+
+    /** A composable that hosts content with nothing around it (ContentWrapper case 0 recomposes it). */
+    public static void wrap(h1.g_2 content, w0.e0_2 composer, int changed) {
+        content.e(composer, 0);
+    }
 }

@@ -109,7 +109,7 @@ public class BackgroundTask implements Runnable {
                 AppState launchController3 = (AppState) this.target;
                 File file = (File) this.argument;
                 ArrayList failures = new ArrayList();
-                Counter downloaded = new Counter();
+                e6.s_2 downloaded = new e6.s_2();
                 Iterator it = RomCatalog.catalog.iterator();
                 // The index counts every catalog entry, skipped ones included. It is posted with 0
                 // when a title starts, and percentages are posted with 1.
@@ -320,7 +320,7 @@ public class BackgroundTask implements Runnable {
                         }
                         // A null message means the title is in place.
                         if (message == null) {
-                            downloaded.count++;
+                            downloaded.d++;
                         } else {
                             failures.add(message);
                         }

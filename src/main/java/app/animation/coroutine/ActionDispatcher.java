@@ -239,7 +239,7 @@ public final class ActionDispatcher implements d6.a_2 {
                         // normally.
                         if (install != null) {
                             try {
-                                Object documents = app.controls.DocumentUris.INSTANCE;
+                                Object documents = app.controls.CoreInfoSync.INSTANCE;
                                 Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT_TREE");
                                 // The tree picker opens at the dataDir document under authority
                                 // pkg + ".documents", so "x" gives "x.documents".

@@ -40,7 +40,7 @@ public final class ContentWrapper implements d6.e_2 {
                     // The second argument to S is true unless the low two bits of flags equal 2.
                     // When S returns false, V runs instead of the content.
                     if (composer.S(flags & 1, (flags & 3) != 2 ? true : fallback)) {
-                        w0.p_2.a(q.u0_2.a.a(InteractionIndicatorFactory.DEFAULT), content, composer, 8);
+                        w0.p_2.a(q.u0_2.a.a(InteractionIndicatorFactory.instance), content, composer, 8);
                     } else {
                         composer.V();
                     }
@@ -50,7 +50,7 @@ public final class ContentWrapper implements d6.e_2 {
                 {
                     w0.e0_2 composer = (w0.e0_2) o;
                     ((Integer) o1).getClass();
-                    ThemeDefaults.wrap(content, composer, w0.p_2.B(7));
+                    ThemeDefaults.Content(content, composer, w0.p_2.B(7));
                     return unit;
                 }
             case 3:

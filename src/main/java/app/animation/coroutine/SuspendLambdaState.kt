@@ -57,6 +57,9 @@ class SuspendLambdaState private constructor(
 
     constructor(payload: Any?, stateId: Int) : this(stateId, payload, 0)
 
+    /** The Java form: the completion, null at creation, is not kept. */
+    constructor(payload: app.state.ItemStateFlow, completion: kotlin.coroutines.Continuation<*>?, stateId: Int) : this(stateId, payload, 0)
+
     /**
      * Use stateId 14 for a ListScrollState; any other unmatched id treats the target as a
      * GridScrollState, with label as the item index to snap to.
@@ -88,8 +91,8 @@ class SuspendLambdaState private constructor(
                     .collect(BookmarkCollector(repository))
             }
             2 -> {
-                val viewState = payload as CreateEntryUseCase
-                viewState.collect()
+                val viewState = payload as app.state.ItemStateFlow
+                viewState.load()
             }
             3 -> {
                 val state = payload as NavDispatcher

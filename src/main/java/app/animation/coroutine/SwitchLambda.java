@@ -556,7 +556,7 @@ public final class SwitchLambda implements Function1 {
                 // The argument is an index into the captured list, and an out-of-range index
                 // throws.
                 InputKind inputKind = (InputKind) ((List) this.capture).get(((Integer) obj).intValue());
-                ((AppState) this.owner).iconsRequested.setValue(inputKind);
+                ButtonComposables.controlsView.setValue(inputKind);
                 return Unit.INSTANCE;
             case 15:
                 String slot = (String) obj;

@@ -1,0 +1,6 @@
+// Stand-in for an androidx.compose.foundation.interaction Interaction under a half name (interaction.ChannelEvent):
+// the same type as app.channel.h_2.
+package interaction;
+
+public interface ChannelEvent extends app.channel.h_2 {
+}
