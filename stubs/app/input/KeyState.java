@@ -4,7 +4,7 @@
 package app.input;
 
 public final class KeyState {
-    public static final int metaState = 1;
+    public static final int metaState = 4;
     public static final int ctrlState = 2;
     public static final int shiftState = 8;
     public static final a2.f0_2 chain = new a2.f0_2(new KeyActionMapper(0));

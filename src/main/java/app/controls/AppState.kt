@@ -16,6 +16,7 @@ import android.graphics.Point
 import android.graphics.RectF
 import android.graphics.Typeface
 import android.hardware.display.DisplayManager
+import android.hardware.input.InputManager
 import android.net.Uri
 import android.os.Build
 import android.os.Environment
@@ -51,7 +52,9 @@ import org.json.JSONObject
  * postIfCurrent.
  */
 class AppState(@JvmField val activity: MainActivity) {
-    var coresChecked = false
+    @JvmField
+    var needsRescan = false
+    var coresChecked by ::needsRescan
 
     /**
      * Each core install takes the next value, and postIfCurrent drops posted results whose job no
@@ -61,8 +64,12 @@ class AppState(@JvmField val activity: MainActivity) {
     @Volatile
     var coreJob = 0
     var updateCheckedAt = 0L
-    var downloadPolling = false
-    var pendingCores: List<String>? = null
+    @JvmField
+    var downloadStarted = false
+    var downloadPolling by ::downloadStarted
+    @JvmField
+    var pendingGames: List<String>? = null
+    var pendingCores by ::pendingGames
 
     /**
      * Volatile because it is written from ioExecutor and read by launchGame on the calling thread.
@@ -105,72 +112,128 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val mainHandler = Handler(Looper.getMainLooper())
     @JvmField
-    val installedPackages = mutableStateOf(EmulatorPackages.scanInstalledApps(activity) as List<RaInstall>)
-    var retroArchList: List<RaInstall> by installedPackages
+    val installedPackages: w0.e1_2 = w0.p_2.s(EmulatorPackages.scanInstalledApps(activity))
+    var retroArchList: List<RaInstall> by installedPackages.typed()
     @JvmField
-    val games = mutableStateListOf<Game>()
+    val games = l1.t<Game>()
     @JvmField
-    val busy = mutableStateOf(false)
-    var scanning by busy
+    val busy: w0.e1_2 = w0.p_2.s(false)
+    var scanning: Boolean by busy.typed()
     var folderPickerOpen by mutableStateOf(false)
     var status by mutableStateOf<String?>(null)
     @JvmField
-    val canSaveState = mutableStateOf(hasStorageAccess())
-    var storageAccess by canSaveState
-    var page by mutableStateOf(0)
-    var keyboardSeen by mutableStateOf(false)
-    var gamepadSeen by mutableStateOf(false)
+    val canSaveState: w0.e1_2 = w0.p_2.s(hasStorageAccess())
     @JvmField
-    val pressedKeys = mutableStateListOf<KeyId>()
+    val apkUpdateInfo: w0.e1_2 = canSaveState
+    var storageAccess: Boolean by canSaveState.typed()
+    var page by mutableStateOf(0)
+    @JvmField
+    val keyboardFlag: w0.e1_2 = w0.p_2.s(false)
+    var keyboardSeen: Boolean by keyboardFlag.typed()
+    @JvmField
+    val padFlag: w0.e1_2 = w0.p_2.s(false)
+    var gamepadSeen: Boolean by padFlag.typed()
+    @JvmField
+    val pressedKeys = l1.t<KeyId>()
     val sticks = mutableStateMapOf<Int, Sticks>()
     var testingInput by mutableStateOf(false)
-    var testSystem by mutableStateOf<GameSystem?>(null)
-    var testPlayer by mutableStateOf(1)
-    var testController by mutableStateOf<InputDeviceFilter?>(null)
-    var lastPressed by mutableStateOf<KeyId?>(null)
-    var coreProgress by mutableStateOf<String?>(null)
-    val coresInstalled = mutableStateListOf<String>()
-    val coresFailed = mutableStateListOf<String>()
-    var installedCores by mutableStateOf<Set<String>?>(null)
-    var loadingCores by mutableStateOf(false)
+    @JvmField
+    val testSystemState: w0.e1_2 = w0.p_2.s(null)
+    var testSystem: GameSystem? by testSystemState.typed()
+    @JvmField
+    val testPort: w0.e1_2 = w0.p_2.s(1)
+    var testPlayer: Int by testPort.typed()
+    @JvmField
+    val testControllerState: w0.e1_2 = w0.p_2.s(null)
+    var testController: InputDeviceFilter? by testControllerState.typed()
+    @JvmField
+    val lastPressedState: w0.e1_2 = w0.p_2.s(null)
+    var lastPressed: KeyId? by lastPressedState.typed()
+    @JvmField
+    val progressText: w0.e1_2 = w0.p_2.s(null)
+    var coreProgress: String? by progressText.typed()
+    val coresInstalled = l1.t<String>()
+    val coresFailed = l1.t<String>()
+    @JvmField
+    val artCache = coresInstalled
+    @JvmField
+    val iconCache = coresFailed
+    @JvmField
+    val availableCores: w0.e1_2 = w0.p_2.s(null)
+    var installedCores: Set<String>? by availableCores.typed()
+    @JvmField
+    val iconsSyncing: w0.e1_2 = w0.p_2.s(false)
+    var loadingCores: Boolean by iconsSyncing.typed()
     var coresVersion by mutableStateOf(0)
-    var coreTotal by mutableStateOf(0)
-    var coreDone by mutableStateOf(0)
+    @JvmField
+    val progressTotal: w0.e1_2 = w0.p_2.s(0)
+    var coreTotal: Int by progressTotal.typed()
+    @JvmField
+    val progressDone: w0.e1_2 = w0.p_2.s(0)
+    var coreDone: Int by progressDone.typed()
     val coreExecutor: ExecutorService = Executors.newSingleThreadExecutor()
-    var askForTree by mutableStateOf(false)
-    var treePickError by mutableStateOf<String?>(null)
+    @JvmField
+    val errorVisible: w0.e1_2 = w0.p_2.s(false)
+    @JvmField
+    val updateNeeded: w0.e1_2 = errorVisible
+    var askForTree: Boolean by errorVisible.typed()
+    @JvmField
+    val errorMessage: w0.e1_2 = w0.p_2.s(null)
+    @JvmField
+    val pendingInstall: w0.e1_2 = errorMessage
+    var treePickError: String? by errorMessage.typed()
     var updateError by mutableStateOf<String?>(null)
     @JvmField
-    val installedDolphinVersion = mutableStateOf<String?>(null)
-    var dolphinVersion by installedDolphinVersion
+    val installedDolphinVersion: w0.e1_2 = w0.p_2.s(null)
+    var dolphinVersion: String? by installedDolphinVersion.typed()
     @JvmField
-    val downloadInfo = mutableStateOf<DolphinRelease?>(null)
-    var dolphinRelease by downloadInfo
+    val downloadInfo: w0.e1_2 = w0.p_2.s(null)
     @JvmField
-    val pendingUpdate = mutableStateOf<Release?>(null)
-    var appRelease by pendingUpdate
+    val latestDolphin: w0.e1_2 = downloadInfo
+    var dolphinRelease: DolphinRelease? by downloadInfo.typed()
     @JvmField
-    val retroArchUpdate = mutableStateOf<Release?>(null)
-    var retroArchRelease by retroArchUpdate
+    val pendingUpdate: w0.e1_2 = w0.p_2.s(null)
+    var appRelease: Release? by pendingUpdate.typed()
+    @JvmField
+    val retroArchUpdate: w0.e1_2 = w0.p_2.s(null)
+    var retroArchRelease: Release? by retroArchUpdate.typed()
     var checkingUpdates by mutableStateOf(false)
-    var raDownload by mutableStateOf<String?>(null)
-    var raApk by mutableStateOf<File?>(null)
-    var dolphinDownload by mutableStateOf<String?>(null)
-    var dolphinApk by mutableStateOf<File?>(null)
-    var appDownload by mutableStateOf<String?>(null)
+    @JvmField
+    val retroArchProgress: w0.e1_2 = w0.p_2.s(null)
+    @JvmField
+    val progress: w0.e1_2 = retroArchProgress
+    var raDownload: String? by retroArchProgress.typed()
+    @JvmField
+    val downloadedApk: w0.e1_2 = w0.p_2.s(null)
+    var raApk: File? by downloadedApk.typed()
+    @JvmField
+    val dolphinDownloadStatus: w0.e1_2 = w0.p_2.s(null)
+    var dolphinDownload: String? by dolphinDownloadStatus.typed()
+    @JvmField
+    val dolphinApkState: w0.e1_2 = w0.p_2.s(null)
+    var dolphinApk: File? by dolphinApkState.typed()
+    @JvmField
+    val ppssppProgress: w0.e1_2 = w0.p_2.s(null)
+    var appDownload: String? by ppssppProgress.typed()
     var appApk by mutableStateOf<File?>(null)
     var notice by mutableStateOf<String?>(null)
 
     // The same state under the names other callers use.
     @JvmField
-    val ready = mutableStateOf(false)
+    val ready: w0.e1_2 = w0.p_2.s(false)
     val gamesLoaded get() = ready
     @JvmField
-    val refreshCounter = mutableStateOf(0)
+    val refreshCounter: w0.e1_2 = w0.p_2.s(0)
     @JvmField
-    val pendingCount = mutableStateOf(0)
+    val pendingCount: w0.e1_2 = w0.p_2.s(0)
     @JvmField
-    val dolphinPrompted = mutableStateOf(false)
+    val dolphinPrompted: w0.e1_2 = w0.p_2.s(false)
+    @JvmField
+    val pendingUri: w0.e1_2 = w0.p_2.s(null)
+
+    /** Counts input device changes, so what depends on the connected pads is worked out again. */
+    @JvmField
+    val deviceCounter: w0.e1_2 = w0.p_2.s(0)
     @JvmField
     val executor: ExecutorService = ioExecutor
     @JvmField
@@ -183,7 +246,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var relaunchPosted: Boolean by ::launchNoticed
     var lastUpdateCheck: Long by ::updateCheckedAt
     var downloadWatchPosted: Boolean by ::downloadPolling
-    var downloadStarted: Boolean by ::downloadPolling
     var syncStarted: Boolean by ::overlaysReady
     var assetsReady: Boolean by ::overlaysReady
     var jobId: Int by ::coreJob
@@ -196,9 +258,27 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun activeInstall(): RaInstall? = selectedRetroArch()
 
-    fun refreshCount(): Int = refreshCounter.value
+    fun refreshCount(): Int = refreshCounter.value as Int
 
-    fun pendingCountValue(): Int = pendingCount.value
+    fun pendingCountValue(): Int = pendingCount.value as Int
+
+    fun setProgressText(text: String?) {
+        coreProgress = text
+    }
+
+    fun progressTextValue(): String? = coreProgress
+
+    fun setProgressTotal(total: Int) {
+        coreTotal = total
+    }
+
+    fun rescanGeneration(): Int = coresVersion
+
+    fun setRescanGeneration(generation: Int) {
+        coresVersion = generation
+    }
+
+    fun syncIcons() = refreshCores()
 
     fun downloadVersion(target: DownloadTarget): String = downloadKey(target)
 
@@ -209,6 +289,111 @@ class AppState(@JvmField val activity: MainActivity) {
     fun isScanning(): Boolean = scanning
 
     fun startScan() = rescan()
+
+    fun scanGames() = rescan()
+
+    fun currentSettings(): Settings = settings
+
+    fun retroArch(): RaInstall? = selectedRetroArch()
+
+    fun installedBuilds(): List<RaInstall> = retroArchList
+
+    fun systemsWithCores(): List<GameSystem> = enabledSystems()
+
+    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    fun controllerForSlot(player: Int): InputDeviceFilter? = controllerFor(player)
+
+    fun placementFor(player: Int, rotated: Boolean): PadContext = padContext(player, rotated)
+
+    fun showMessage(message: String?) {
+        status = message
+    }
+
+    fun setDownloadState(target: DownloadTarget, id: Long, key: String) = setDownload(target, id, key)
+
+    fun setDownloadedFile(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
+
+    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
+
+    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
+
+    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
+
+    fun startImport(cores: List<String>?) = installCores(cores)
+
+    fun startRetroArchDownload(latest: Boolean) = updateRetroArch(latest)
+
+    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
+
+    fun romTreeUri(): Uri? = treeUri()
+
+    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
+
+    fun debugReport(): String = buildDiagnostics()
+
+    fun hasPendingUpdate(): Boolean = hasUpdates()
+
+    /** An update is out (the Setup tab is marked). */
+    fun isSetupAvailable(): Boolean = hasUpdates()
+
+    /** Setup is not done yet, so only the Setup tab can be picked. */
+    fun isSetupLocked(): Boolean = !tryEnableSetup()
+
+    fun latestRelease(): Release? = appUpdate()
+
+    fun availableRelease(): Release? = appUpdate()
+
+    fun pendingUpdateInfo(): Release? = appUpdate()
+
+    fun latestVersion(): String? = retroArchUpdateVersion()
+
+    fun coreRevision(): Int = coresVersion
+
+    fun bindKey(slot: String, key: String, player2: Boolean) = bind(slot, key, player2)
+
+    fun isComboHeld(system: GameSystem?): Boolean = comboHeld(system)
+
+    fun isComboPossible(system: GameSystem?): Boolean = comboHeld(system)
+
+    fun matchesBoundKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean = isComboKey(system, deviceId, keyCode)
+
+    fun isTestMode(): Boolean = testingInput
+
+    fun hasKeyboard(): Boolean = keyboardSeen
+
+    fun hasGamepad(): Boolean = gamepadSeen
+
+    fun setCurrentController(system: GameSystem?, player: Int) = startInputTest(system, player)
+
+    fun bindMenuButton(system: GameSystem, cfg: SystemConfig) = applyOverlay(system, cfg)
+
+    fun romCount(): Int = games.size
+
+    fun saveState() = saveSettings()
+
+    fun getActivity(): MainActivity = activity
+
+    fun bumpDevices() {
+        deviceCounter.value = (deviceCounter.value as Int) + 1
+    }
+
+    fun statusRevision(): Int = refreshCount()
+
+    fun activeDownload(): String? = raDownload
+
+    fun pendingOperation(): String? = coreProgress
+
+    fun hasQuitEnabled(): Boolean = saveAndExitOn()
+
+    fun canLaunchDirect(): Boolean = usesKeyboardQuit()
+
+    fun deviceGeneration(): Int = deviceCounter.value as Int
+
+    /** Whether the system's auto-rotate is off (accelerometer_rotation 0). */
+    fun rotationLocked(): Boolean =
+        runCatching { android.provider.Settings.System.getInt(activity.contentResolver, "accelerometer_rotation", 1) == 0 }
+            .getOrDefault(false)
 
     /** Set once the scanned library has replaced the list. */
     fun setLaunchFlag(loaded: Boolean) {
@@ -269,6 +454,16 @@ class AppState(@JvmField val activity: MainActivity) {
             // overlays by the time it runs.
             ioExecutor.execute { if (!overlaysReady) overlaysReady = prepareOverlays() }
         }
+        (activity.getSystemService("input") as? InputManager)?.registerInputDeviceListener(
+            object : InputManager.InputDeviceListener {
+                override fun onInputDeviceAdded(deviceId: Int) = bumpDevices()
+
+                override fun onInputDeviceRemoved(deviceId: Int) = bumpDevices()
+
+                override fun onInputDeviceChanged(deviceId: Int) = bumpDevices()
+            },
+            mainHandler,
+        )
         ioExecutor.execute { prepareEmulators() }
         ioExecutor.execute { refreshCores() }
         // Queued last, so the settings as loaded, defaults included, are written back after the
@@ -1720,6 +1915,71 @@ class AppState(@JvmField val activity: MainActivity) {
             }
         }
         return true
+    }
+
+    // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
+
+    /** Progress text of the free games download; null while none runs. */
+    @JvmField
+    val pendingFolder = w0.e1_2(null)
+    @JvmField
+    val importStatus: w0.v0_2 = pendingFolder
+
+    @JvmField
+    val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
+    @JvmField
+    val isRunning: w0.v0_2 = updateNeeded
+    @JvmField
+    val runCount: w0.v0_2 = progressTotal
+    @JvmField
+    val runStatus: w0.v0_2 = StateView({ coreProgress }, { coreProgress = it as String? })
+    /** The app's release once the check answered; the version card then says "Up to date." */
+    @JvmField
+    val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
+    var runToken: Int by ::coreJob
+    var activeRun: List<String>? by ::pendingCores
+    val appContext get() = activity
+
+    fun shareText(): String = buildDiagnostics()
+
+    fun hasFileAccess(): Boolean = hasStorageAccess()
+
+    /**
+     * Whether RetroArch's own All files access is granted (its app op allowed). False when the
+     * package or the op cannot be read.
+     */
+    fun hasAllFilesAccess(install: RaInstall): Boolean = runCatching {
+        val uid = activity.packageManager.getApplicationInfo(install.pkg, 0).uid
+        val ops = activity.getSystemService("appops") as android.app.AppOpsManager
+        ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
+    }.getOrDefault(false)
+
+    fun activeItem(): Release? = retroArchRelease
+
+    fun startInstaller(apk: File?) {
+        if (apk != null) openInstaller(apk)
+    }
+
+    fun openEntry(pkg: String) = openAllFilesSettings(pkg)
+
+    fun selectedEntry(): RaInstall? = selectedRetroArch()
+
+    fun reload() = openRetroArch()
+
+    fun setActive(ours: Boolean) = updateRetroArch(ours)
+
+    fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
+
+    fun onDialogClosed() = rescan()
+
+    fun close() = stopInputTest()
+
+    fun setRunProgress(done: Int) {
+        coreDone = done
+    }
+
+    fun setRunResult(text: String?) {
+        treePickError = text
     }
 
     companion object {

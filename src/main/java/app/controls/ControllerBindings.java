@@ -49,14 +49,14 @@ public final class ControllerBindings {
         this.keyLayout = controlsState.selectPadLayout(landscape);
         // "nul" marks an unassigned entry
         s5.e_2 mapBuilder = new s5.e_2();
-        for (Map.Entry entry : (Iterable<Map.Entry>) this.keyLayout.e) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) (Object) this.keyLayout.e) {
             String str = (String) entry.getKey();
             String str2 = (String) entry.getValue();
             if (!e6.k_2.a(str2, "nul")) {
                 mapBuilder.put(str2, new Fn(str, false));
             }
         }
-        for (Map.Entry entry2 : (Iterable<Map.Entry>) this.state.hotkeys.e) {
+        for (Map.Entry entry2 : (Iterable<Map.Entry>) (Object) this.state.hotkeys.e) {
             String str3 = (String) entry2.getKey();
             String str4 = (String) entry2.getValue();
             if (!e6.k_2.a(str4, "nul")) {
@@ -81,7 +81,7 @@ public final class ControllerBindings {
         Map padOnly = r5.v_2.d;
         Map stickLabels;
         // Stick names are looked up only when the pad is visible.
-        if (!this.visibility.pad) {
+        if (!this.visibility.padsVisible) {
             stickLabels = padOnly;
         } else {
             q5.f_2[] pairs = new q5.f_2[2];
@@ -114,10 +114,10 @@ public final class ControllerBindings {
         Map merged = r5.x_2.D(D, linkedHashMap2);
         // Keys visible: the base is keyLayout. Otherwise the base is pad labels, then diagonals as
         // "stick", then right-stick axes as "R stick". Stick labels are layered on last.
-        this.labels = r5.x_2.D(this.visibility.keys ? this.keyLayout : merged, stickLabels);
+        this.labels = r5.x_2.D(this.visibility.keysVisible ? this.keyLayout : merged, stickLabels);
         // padOnlyLabels is rebuilt only when both keys and pad are visible. It is then padLabels
         // without the "D-pad" entries; otherwise it keeps r5.v_2.d.
-        if (this.visibility.keys && this.visibility.pad) {
+        if (this.visibility.keysVisible && this.visibility.padsVisible) {
             LinkedHashMap filtered = new LinkedHashMap();
             padOnly = filtered;
             for (Map.Entry entry3 : (Iterable<Map.Entry>) (s5.f_2) this.padLabels.entrySet()) {
@@ -139,7 +139,7 @@ public final class ControllerBindings {
         }
         // bl null follows visibility, so both parts may run. true limits this to the pad part,
         // false to the key part.
-        if (bl != null ? bl.booleanValue() : this.visibility.pad) {
+        if (bl != null ? bl.booleanValue() : this.visibility.padsVisible) {
             ControllerBindings2 controllerBindings2 = this.padConfig;
             if (controllerBindings2.getSlots().contains(str2)) {
                 Number number = controllerBindings2.getHomeIndex(str2);
@@ -151,7 +151,7 @@ public final class ControllerBindings {
         }
         // Passing null to assignKey only frees the key from every layout and hotkey; nothing is
         // reassigned.
-        if (bl != null ? !bl.booleanValue() : this.visibility.keys) {
+        if (bl != null ? !bl.booleanValue() : this.visibility.keysVisible) {
             String str = (String) this.keyLayout.get(str2);
             if (str != null) {
                 if (str.equals("nul")) {
@@ -202,11 +202,11 @@ public final class ControllerBindings {
      * True only when keys are visible and the system defines at least one diagonal function.
      */
     public final boolean hasDiagonalBindings() {
-        if (this.visibility.keys) {
+        if (this.visibility.keysVisible) {
             List list = r0.c_2.x(new String[]{"nw", "ne", "sw", "se"});
             if (!list.isEmpty()) {
                 for (String direction : (List<String>) list) {
-                    if (this.system.functions.containsKey(direction)) {
+                    if (this.system.defaultPad.containsKey(direction)) {
                         return true;
                     }
                 }
@@ -244,7 +244,7 @@ public final class ControllerBindings {
                 this.saveSlot(id, hashIndex);
                 return;
             }
-            if (DirectionFunctions.all.contains(id)) {
+            if (EmulatorSystems.directionKeys.contains(id)) {
                 say.g("The controller's d-pad and sticks already drive every direction.");
                 return;
             }
@@ -328,7 +328,7 @@ public final class ControllerBindings {
     public final void setSlotLabel(String slot, String label) {
         ControlsState controlsState = (ControlsState) this.edit.a();
         boolean bl = this.player == 2;
-        ControllerBindings2 controllerBindings2 = ConfigFactoryKt.create(controlsState, this.settings, bl, false, false, null, 120);
+        ControllerBindings2 controllerBindings2 = ConfigFactoryKt.createDefaults(controlsState, this.settings, bl, false, false, null, 120);
         Map sticks = controllerBindings2.sticks;
         e6.k_2.e(sticks, "level");
         // Read before any put, so this is the slot's old name.

@@ -13,7 +13,7 @@ public final class ControlsPanel implements d6.Function2 {
      * Always runs the row layout (variant 2). onAction goes to the primary button, and keyState
      * picks the hint text.
      */
-    public ControlsPanel(d6.Function0 onAction, boolean onScreen, AppState state, GameEntry system, VisibilityState keyState) {
+    public ControlsPanel(d6.a_2 onAction, boolean onScreen, AppState state, GameEntry system, VisibilityState keyState) {
         this.variant = 2;
         this.onAction = onAction;
         this.onScreen = onScreen;
@@ -44,7 +44,7 @@ public final class ControlsPanel implements d6.Function2 {
                 d6.Function0 third = (d6.Function0) keyState;
                 w0.e0_2 composer = (w0.e0_2) p0;
                 int changed = w0.p_2.B(1);
-                ButtonComposables.controlActions(state, onScreen, first, second, third, composer, changed);
+                ButtonComposables.SetupScreen(state, onScreen, first, second, third, composer, changed);
                 break;
             }
             case 1: {
@@ -53,12 +53,12 @@ public final class ControlsPanel implements d6.Function2 {
                 d6.Function1 third = (d6.Function1) keyState;
                 w0.e0_2 composer = (w0.e0_2) p0;
                 int changed = w0.p_2.B(28033);
-                ButtonComposables.controlPickers(state, onScreen, first, second, third, composer, changed);
+                ButtonComposables.LibraryScreen(state, onScreen, first, second, third, composer, changed);
                 break;
             }
             default: {
                 // A row: a button, then a column with the title, a hint and, unless on screen, a second button.
-                d6.Function0 action = (d6.Function0) onAction;
+                d6.a_2 action = (d6.a_2) onAction;
                 GameEntry gameSystem = (GameEntry) system;
                 VisibilityState visibility = (VisibilityState) keyState;
                 w0.e0_2 composer = (w0.e0_2) p0;
@@ -154,7 +154,7 @@ public final class ControlsPanel implements d6.Function2 {
                             composer.l0(settingsAction);
                         }
 
-                        ButtonComposables.secondaryButton((d6.Function0) settingsAction, null, false, ButtonComposables.slot28, composer, 3072, 6);
+                        ButtonComposables.secondaryButton((d6.a_2) settingsAction, null, false, ButtonComposables.slot28, composer, 3072, 6);
                     } else {
                         composer.a0(-1848344620);
                     }

@@ -1,6 +1,7 @@
 package app.controls;
 
 import java.util.List;
+import ui.StarFox64Quirk;
 import q5.f_2;
 import r0.c_2;
 import r5.x_2;
@@ -671,6 +672,9 @@ public abstract class CoreOptionDefaults
         "genesis_plus_gx_sms_fm_channel_7_volume = \"100\"\n" +
         "genesis_plus_gx_sms_fm_channel_8_volume = \"100\"";
 
+    // The Genesis Plus GX defaults under the name RetroArchConfig reads.
+    public static final String genesisOptions = genesisPlusGxOptions;
+
     /**
      * Raw List holding a single OverscanQuirk, built once during static initialization of this
      * class. The constructor therefore runs the first time any non-constant field here is read,
@@ -680,7 +684,7 @@ public abstract class CoreOptionDefaults
      * just this list.
      */
     public static final List optionList = c_2.w(
-        new OverscanQuirk()
+        new StarFox64Quirk()
     );
 
     // Per-core option overrides used for higher output resolutions.

@@ -66,10 +66,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
             AppState model = this.viewModel;
             RaInstall retroArch = model.retroArch();
             int revision = model.statusRevision();
-            Set cores = (Set) model.installedCores.getValue();
+            Set cores = (Set) model.availableCores.getValue();
             // packageName is null when nothing is installed, so installing or removing RetroArch
             // changes the key and forces a rebuild.
-            String packageName = retroArch != null ? retroArch.packageName : null;
+            String packageName = retroArch != null ? retroArch.pkg : null;
             // These three inputs alone decide whether the rows are rebuilt. The rebuild also reads
             // the installer, version name, storage access and folders on disk, but changes to
             // those show only after the revision, the core set or the package name moves. Any new
@@ -88,7 +88,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // This row is always first. With no RetroArch it is the only row, and ready stays
                 // false anyway because retroArch is null.
                 rows.add(current == null
-                        ? new Check("found", "RetroArch installed", "Not installed.", fail, "Get RetroArch", new RetroArchAction(model, 0))
+                        ? new Check("found", "RetroArch installed", "Not installed.", fail, "Get RetroArch", new ViewModelAction(model, 0))
                         : new Check("found", "RetroArch installed",
                         current.label.concat(e6.k_2.a(current.installer, "com.android.vending") ? " (Play Store)" : ""), pass, null, null));
                 if (current != null) {
@@ -110,12 +110,12 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // status will disagree.
                     rows.add(new Check("version", "Version", versionText, Components.versionStatus(version),
                             Components.versionStatus(version) == fail ? "Update" : null,
-                            Components.versionStatus(version) == fail ? new RetroArchUpdate(model, current, 0) : null));
+                            Components.versionStatus(version) == fail ? new ControlsAction(model, current, 0) : null));
                     // The branches go by ordinal, not by constant, so reordering the StorageAccess
                     // constants silently changes which message each value gets. Ordinal 0 always
                     // passes. Ordinal 1 depends on hasAllFilesAccess. Ordinal 2 always fails. Any
                     // other ordinal throws.
-                    int access = current.storageAccess().ordinal();
+                    int access = current.storageMode().ordinal();
                     Verdict warn = Verdict.WARN;
                     Check reach;
                     if (access != 0) {
@@ -127,14 +127,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                             }
                             reach = new Check("reach", "Can read your files",
                                     "Play Store builds can't read your ROMs. Uninstall every RetroArch on this device, then install the one below.",
-                                    fail, "Get RetroArch", new RetroArchAction(model, 1));
-                        } else if (current.hasAllFilesAccess()) {
+                                    fail, "Get RetroArch", new ViewModelAction(model, 1));
+                        } else if (model.hasAllFilesAccess(current)) {
                             reach = new Check("reach", "Can read your files",
                                     "Yes. It asks for All files access the first time a game starts.", pass, null, null);
                         } else {
                             reach = new Check("reach", "Can read your files",
                                     "Needs All files access. Grant it if games black-screen.", warn, "Grant",
-                                    new RetroArchAction(model, 2));
+                                    new ViewModelAction(model, 2));
                         }
                     } else {
                         reach = new Check("reach", "Can read your files", "Yes.", pass, null, null);
@@ -142,15 +142,15 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     rows.add(reach);
                     // The "opened" row is added only without All files access. With access the
                     // list stops at three rows.
-                    if (!current.hasAllFilesAccess()) {
+                    if (!model.hasAllFilesAccess(current)) {
                         RaInstall installed = model.retroArch();
                         q5.f_2 opened;
                         // current was non-null, but retroArch is read again here, so a null result
                         // still gives a FAIL row instead of a crash.
                         if (installed == null) {
                             opened = new q5.f_2(fail, "No RetroArch installed.");
-                        } else if (installed.storageAccess() != StorageMode.SANDBOXED) {
-                            String dataPath = installed.dataDirectory();
+                        } else if (installed.storageMode() != StorageMode.SANDBOXED) {
+                            String dataPath = installed.dataDir;
                             File dataDir = new File(dataPath);
                             // The folder counts as populated if it exists and holds at least one
                             // of config, system or saves as a directory. Example: a data folder
@@ -160,7 +160,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                                     || new File(dataDir, "system").isDirectory() || new File(dataDir, "saves").isDirectory());
                             String shownPath = m6.h_2.L0(dataPath, "/0/");
                             String grantStep;
-                            if (installed.storageAccess() == StorageMode.ALL_FILES) {
+                            if (installed.storageMode() == StorageMode.ALL_FILES) {
                                 grantStep = "turn on All files access";
                             } else {
                                 grantStep = "tap Allow";
@@ -188,7 +188,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         // The "Open RetroArch" button appears for any status other than PASS, so
                         // WARN rows get it too.
                         rows.add(new Check("opened", "Opened once, with file access", openedDetail, openedStatus,
-                                openedStatus != pass ? "Open RetroArch" : null, openedStatus != pass ? new RetroArchAction(model, 3) : null));
+                                openedStatus != pass ? "Open RetroArch" : null, openedStatus != pass ? new ViewModelAction(model, 3) : null));
                     }
                 }
                 composer.l0(cached);
@@ -198,14 +198,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (retroArch != null) {
                 ready = true;
                 for (Object row : rows) {
-                    Verdict status = ((Check) row).status;
+                    Verdict status = ((Check) row).verdict;
                     if (status == fail || status == Verdict.UNKNOWN) {
                         ready = false;
                         break;
                     }
                 }
             }
-            h1.g_2 content = h1.m_2.d(-1343652782, new CheckListContent(rows, model, retroArch, 3), composer);
+            h1.g_2 content = h1.m_2.d(-1343652782, new SetupScreenBlock(rows, model, retroArch, 3), composer);
             // The subtitle is empty when RetroArch is not installed.
             String subtitle = retroArch != null ? retroArch.label + " " + retroArch.versionName : "";
             SetupScreen.StepCard(2, "RetroArch", ready, subtitle, "RetroArch does the emulating; Slickrock drives it.", false, null, content, content,
@@ -225,11 +225,11 @@ public final class EmulatorSetupContent implements d6.f_2 {
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppState model = this.viewModel;
             RaInstall retroArch = model.retroArch();
-            w0.e1_2 installedState = model.installedCores;
+            w0.e1_2 installedState = model.availableCores;
             int coreRevision = model.coreRevision();
             int revision = model.statusRevision();
             Set installed = (Set) installedState.getValue();
-            String packageName = retroArch != null ? retroArch.packageName : null;
+            String packageName = retroArch != null ? retroArch.pkg : null;
             // The entries are rebuilt only when the core revision, status revision, installed set
             // or package name changes. Settings.coreFor, isEnabled and the core file sizes are
             // read during the rebuild but are not keys, so edits to them appear only after one of
@@ -237,15 +237,15 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.d(coreRevision) | composer.d(revision) | composer.f(installed) | composer.f(packageName);
             Object cached = composer.P();
             if (invalid || cached == w0.j_2.a) {
-                Object coreNames = CoreNames.INSTANCE;
+                Object coreNames = CoreCatalog.class;
                 Settings settings = model.settings;
                 Set installedNow = (Set) installedState.getValue();
                 e6.k_2.e(settings, "settings");
-                Iterable systems = SystemCatalog.all;
+                Iterable systems = EmulatorSystems.systems;
                 // group the systems by the core file that runs them
                 LinkedHashMap byCore = new LinkedHashMap<>();
                 for (Object system : systems) {
-                    String fileName = settings.coreFor((GameEntry) system).fileName();
+                    String fileName = settings.configFor((GameEntry) system).getCoreSo();
                     Object group = byCore.get(fileName);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -258,18 +258,18 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     Map.Entry entry = (Map.Entry) item;
                     String key = (String) entry.getKey();
                     List group = (List) entry.getValue();
-                    String name = CoreNames.displayName(key);
+                    String name = CoreCatalog.displayName(key);
                     // A core counts as wanted if any system in its group has it enabled.
                     boolean wanted = false;
                     for (Object system : group) {
-                        if (settings.coreFor((GameEntry) system).isEnabled()) {
+                        if (settings.configFor((GameEntry) system).isEnabled()) {
                             wanted = true;
                             break;
                         }
                     }
                     Object coreFiles = CoreInfoSync.INSTANCE;
                     MainActivity activity = model.activity;
-                    File file = new File(CoreInfoSync.coreDirectory(activity), key);
+                    File file = new File(CoreInfoSync.coresDirectory(activity), key);
                     // A missing path, or a path that is not a regular file, reports size 0.
                     long size = file.isFile() ? file.length() : 0L;
                     // null means the installed set is not known yet, which differs from FALSE.
@@ -277,13 +277,13 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     Boolean isInstalled = installedNow != null ? Boolean.valueOf(installedNow.contains(key)) : null;
                     entries.add(new CoreRow(key, name, group, wanted, size, isInstalled));
                 }
-                cached = r5.m_2.g0(entries, new CoreComparator(0));
+                cached = r5.m_2.g0(entries, new ItemComparator(0));
                 composer.l0(cached);
             }
             List entries = (List) cached;
             ArrayList wantedCores = new ArrayList<>();
             for (Object entry : entries) {
-                if (((CoreRow) entry).selected) {
+                if (((CoreRow) entry).wanted) {
                     wantedCores.add(entry);
                 }
             }
@@ -323,7 +323,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     : version.compareWith(Components.testedVersion) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
             // Cores are usable only with RetroArch present, not sandboxed and not below the
             // minimum version. locked is simply the inverse.
-            boolean usable = retroArch != null && retroArch.storageAccess() != StorageMode.SANDBOXED && !outdated;
+            boolean usable = retroArch != null && retroArch.storageMode() != StorageMode.SANDBOXED && !outdated;
             String summary = wantedCores.size() + " cores installed.";
             boolean locked = !usable;
             // The first message that applies wins. Outdated comes first, then usable, then the
@@ -332,8 +332,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
             SetupScreen.StepCard(3, "Emulator cores", complete, summary,
                     outdated ? "Update RetroArch in step 2 first."
                     : usable ? "Tick the systems you want." : "Finish step 2 first.", locked, null,
-                    h1.m_2.d(-2049260798, new CoreListContent(model, entries, retroArch, downloading), composer),
-                    h1.m_2.d(1408911555, new CoreActionsContent(known, model, missing, downloading, entries, retroArch), composer), composer, 113246262, 64);
+                    h1.m_2.d(-2049260798, new InstallerContent(model, entries, retroArch, downloading), composer),
+                    h1.m_2.d(1408911555, new ControlsWizardStep(known, model, missing, downloading, entries, retroArch), composer), composer, 113246262, 64);
         } else {
             composer.V();
         }
@@ -426,7 +426,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (toggle == empty) {
                 // The toggle is created once and never rebuilt. It captures expandedState, which
                 // is itself created only once.
-                toggle = new ToggleAction(expandedState, 1);
+                toggle = new StateToggleAction(expandedState, 1);
                 composer.l0(toggle);
             }
             n1.o_2 headerClickable = Components.clickableModifier(modifier, (d6.a_2) toggle);
@@ -526,11 +526,11 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 Settings current = model.currentSettings();
                 w0.e1_2 latestState = model.latestDolphin;
                 w0.e1_2 installedState = model.installedDolphinVersion;
-                boolean crtOn = (Boolean) current.crtColors.getValue();
+                boolean crtOn = (Boolean) current.crtFilter.getValue();
                 boolean crtInvalid = composer.h(model);
                 Object crtToggle = composer.P();
                 if (crtInvalid || crtToggle == empty) {
-                    crtToggle = new SettingToggle(model, 5);
+                    crtToggle = new SettingsUpdater(model, 5);
                     composer.l0(crtToggle);
                 }
                 Components.SettingSwitch(crtOn, (d6.c_2) crtToggle, null, false, composer, 0);
@@ -579,7 +579,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean flickerInvalid = composer.h(model);
                 Object flickerToggle = composer.P();
                 if (flickerInvalid || flickerToggle == empty) {
-                    flickerToggle = new SettingToggle(model, 6);
+                    flickerToggle = new SettingsUpdater(model, 6);
                     composer.l0(flickerToggle);
                 }
                 Components.SettingSwitch(noFlickerOn, (d6.c_2) flickerToggle, null, false, composer, 0);
@@ -657,7 +657,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean audioInvalid = composer.h(model);
                 Object audioToggle = composer.P();
                 if (audioInvalid || audioToggle == empty) {
-                    audioToggle = new SettingToggle(model, 7);
+                    audioToggle = new SettingsUpdater(model, 7);
                     composer.l0(audioToggle);
                 }
                 Components.SettingSwitch(bufferOn, (d6.c_2) audioToggle, null, false, composer, 0);
@@ -705,7 +705,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean smoothInvalid = composer.h(model);
                 Object smoothToggle = composer.P();
                 if (smoothInvalid || smoothToggle == empty) {
-                    smoothToggle = new SettingToggle(model, 8);
+                    smoothToggle = new SettingsUpdater(model, 8);
                     composer.l0(smoothToggle);
                 }
                 Components.SettingSwitch(smoothOn, (d6.c_2) smoothToggle, null, false, composer, 0);
@@ -753,7 +753,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean fpsInvalid = composer.h(model);
                 Object fpsToggle = composer.P();
                 if (fpsInvalid || fpsToggle == empty) {
-                    fpsToggle = new SettingToggle(model, 9);
+                    fpsToggle = new SettingsUpdater(model, 9);
                     composer.l0(fpsToggle);
                 }
                 Components.SettingSwitch(fpsOn, (d6.c_2) fpsToggle, null, false, composer, 0);
@@ -802,7 +802,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean rewindInvalid = composer.h(model);
                 Object rewindToggle = composer.P();
                 if (rewindInvalid || rewindToggle == empty) {
-                    rewindToggle = new SettingToggle(model, 10);
+                    rewindToggle = new SettingsUpdater(model, 10);
                     composer.l0(rewindToggle);
                 }
                 Components.SettingSwitch(rewindOn, (d6.c_2) rewindToggle, null, false, composer, 0);
@@ -813,7 +813,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // DeviceInfo.isTelevision is evaluated once per slot and is not re-checked on
                 // later passes.
                 if (televisionSlot == empty) {
-                    televisionSlot = DeviceInfo.isTelevision(context);
+                    televisionSlot = GamepadDevices.isTelevision(context);
                     composer.l0(televisionSlot);
                 }
                 boolean isTelevision = (Boolean) televisionSlot;
@@ -885,7 +885,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 boolean dolphinInvalid = composer.h(model);
                 Object dolphinToggle = composer.P();
                 if (dolphinInvalid || dolphinToggle == empty) {
-                    dolphinToggle = new SettingToggle(model, 11);
+                    dolphinToggle = new SettingsUpdater(model, 11);
                     composer.l0(dolphinToggle);
                 }
                 Components.SettingSwitch(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
@@ -914,7 +914,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     if ((String) model.dolphinDownloadStatus.getValue() == null) {
                         busy = false;
                     }
-                    File apkFile = (File) model.dolphinApk.getValue();
+                    File apkFile = (File) model.dolphinApkState.getValue();
                     if (update != null) {
                         composer.a0(724505300);
                         String updateText = "Dolphin " + update.version + " is out. Installed: "
@@ -937,7 +937,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         composer.l0(installAction);
                     }
                     Components.ActionButton((d6.a_2) installAction, null, idle,
-                            h1.m_2.d(-1848062667, new DolphinButtonContent(busy, model, apkFile, update, release), composer), composer,
+                            h1.m_2.d(-1848062667, new PickerPanel(busy, model, apkFile, update, release), composer), composer,
                             3072, 2);
                 } else {
                     composer.a0(608884104);
@@ -992,10 +992,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.h(model) | composer.d(value);
             Object onSelect = composer.P();
             if (invalid || onSelect == w0.j_2.a) {
-                onSelect = new SelectOption(model, value, 2);
+                onSelect = new ValueAction(model, value, 2);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new OptionLabel(label, 0), composer), null, false, composer, 384);
+            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
         } else {
             composer.V();
         }
@@ -1023,10 +1023,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.h(model) | composer.d(value);
             Object onSelect = composer.P();
             if (invalid || onSelect == w0.j_2.a) {
-                onSelect = new SelectOption(model, value, 3);
+                onSelect = new ValueAction(model, value, 3);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new OptionLabel(label, 1), composer), null, false, composer, 384);
+            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
         } else {
             composer.V();
         }

@@ -62,6 +62,8 @@ public final class EmulatorSystems {
     public static final List<String> positions = keyboardKeysA;
     // Buttons that never count as a position slot: the directions.
     public static final Set<String> reservedButtons = directionKeys;
+    // Buttons the overlay draws as the d-pad rather than as labelled buttons: the directions.
+    public static final Set<String> excludedKeys = directionKeys;
 
     static {
         // visibilityMode and alwaysVisibility hold the same value. psx takes the first one, and
@@ -623,5 +625,11 @@ public final class EmulatorSystems {
             }
         }
         return null;
+    }
+
+    /** The system's short name ("NES", "PS1"), or the id itself for an unknown id. */
+    public static String nameOf(String id) {
+        GameEntry system = findSystem(id);
+        return system != null ? system.shortName : id;
     }
 }

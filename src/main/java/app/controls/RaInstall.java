@@ -13,8 +13,12 @@ import java.util.List;
  */
 public final class RaInstall {
     public final String pkg;
+    // The same package name, as other callers read it.
+    public final String packageName;
     public final String label;
     public final String dataDir;
+    // The data dir under the name RetroArchConfig reads.
+    public final String basePath;
     public final String sourceDir;
     public final String versionName;
     public final long versionCode;
@@ -29,8 +33,10 @@ public final class RaInstall {
               List<String> splitNames, String nativeLibraryDir,
               int targetSdk, List<String> requestedPermissions) {
         this.pkg = pkg;
+        this.packageName = pkg;
         this.label = label;
         this.dataDir = dataDir;
+        this.basePath = dataDir;
         this.sourceDir = sourceDir;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -91,6 +97,16 @@ public final class RaInstall {
         if (targetSdk < 30) return LEGACY;
         // Target 30 or above without the all-files permission.
         return SANDBOXED;
+    }
+
+    /** RetroArch's folder (retroArchDir) under the name RetroArchConfig calls. */
+    public final String getRootPath() {
+        return retroArchDir();
+    }
+
+    /** The cores folder (coresDir) under the name RetroArchConfig calls. */
+    public final String getCoresPath() {
+        return coresDir();
     }
 
     public final String retroArchDir() {

@@ -30,11 +30,24 @@ public final class Settings {
     public final w0.e1_2 exitButton;
     public final l1.w_2 padButtons;
     public final l1.w_2 padSticks;
+    // The first pad's maps as the touch overlay reads them.
+    public final l1.w_2 overlayButtons;
+    public final l1.w_2 overlaySticks;
     public final l1.w_2 padButtons2;
     public final l1.w_2 padSticks2;
+    // The global pad maps as ConfigFactoryKt reads them for player 1 and player 2.
+    public final l1.w_2 firstDeckPath;
+    public final l1.w_2 secondDeckPath;
+    public final l1.w_2 firstDeckOptions;
+    public final l1.w_2 secondDeckOptions;
     public final w0.e1_2 swapPads;
     public final w0.e1_2 crtFilter;
     public final w0.e1_2 noFlicker;
+    // The look and sound switches under the names RetroArchConfig reads.
+    public final w0.e1_2 ntscFilter;
+    public final w0.e1_2 spriteLimit;
+    public final w0.e1_2 smoothVideo;
+    public final w0.e1_2 extraLatency;
     public final l1.w_2 raTrees;
     public final w0.e1_2 setupDone;
     public final l1.w_2 gameTitles;
@@ -42,6 +55,9 @@ public final class Settings {
     public final l1.t favorites;
     public final l1.w_2 systems;
     public final l1.w_2 gameConfigs;
+    // The per-game configs under the names the game page's options use (path to SystemSelection).
+    public final l1.w_2 gameOverrides;
+    public final l1.w_2 entries;
     public final w0.e1_2 keyDefaults;
     public final w0.e1_2 raDownloadId;
     public final w0.e1_2 raDownloadVersion;
@@ -70,8 +86,14 @@ public final class Settings {
         this.exitButton = w0.p_2.s(true);
         this.padButtons = new l1.w_2();
         this.padSticks = new l1.w_2();
+        this.overlayButtons = this.padButtons;
+        this.overlaySticks = this.padSticks;
         this.padButtons2 = new l1.w_2();
         this.padSticks2 = new l1.w_2();
+        this.firstDeckPath = this.padButtons;
+        this.secondDeckPath = this.padButtons2;
+        this.firstDeckOptions = this.padSticks;
+        this.secondDeckOptions = this.padSticks2;
         this.swapPads = w0.p_2.s(false);
         this.crtFilter = w0.p_2.s(false);
         this.noFlicker = w0.p_2.s(false);
@@ -82,6 +104,8 @@ public final class Settings {
         this.favorites = new l1.t();
         this.systems = new l1.w_2();
         this.gameConfigs = new l1.w_2();
+        this.gameOverrides = this.gameConfigs;
+        this.entries = this.gameConfigs;
         this.keyDefaults = w0.p_2.s(1);
         this.raDownloadId = w0.p_2.s(-1L);
         this.raDownloadVersion = w0.p_2.s("");
@@ -92,6 +116,10 @@ public final class Settings {
         this.fastForward = w0.p_2.s(4);
         this.bigAudioBuffer = w0.p_2.s(false);
         this.bilinear = w0.p_2.s(true);
+        this.ntscFilter = this.crtFilter;
+        this.spriteLimit = this.noFlicker;
+        this.smoothVideo = this.bilinear;
+        this.extraLatency = this.bigAudioBuffer;
         this.showFps = w0.p_2.s(false);
     }
 
@@ -107,7 +135,7 @@ public final class Settings {
             // A new entry is built from the system's cores, stick, button order, default hotkeys
             // and default layout, then stored so later calls return the same object.
             existing = new ControlsState(true, ((CoreOption) r5.m_2.U(s.cores)).soName,
-                s.stick, s.buttonOrder(), s.defaultHotkeys, s.defaultLayout,
+                s.defaultPad, s.buildPadAssignments(), s.defaultHotkeys, s.stick,
                 null, null, null, null, null, null, 32704);
 
             configMap.put(id, existing);
@@ -140,39 +168,39 @@ public final class Settings {
 
     // The same settings under the names other callers use.
     public java.util.List<String> getRomFolders() {
-        return (java.util.List<String>) this.romRoots;
+        return (java.util.List<String>) (java.util.List) this.romRoots;
     }
 
     public java.util.List<String> getScanFolders() {
-        return (java.util.List<String>) this.romRoots;
+        return (java.util.List<String>) (java.util.List) this.romRoots;
     }
 
     public java.util.List<String> getFolders() {
-        return (java.util.List<String>) this.romRoots;
+        return (java.util.List<String>) (java.util.List) this.romRoots;
     }
 
     public java.util.List<String> getRecentGames() {
-        return (java.util.List<String>) this.lastPlayed;
+        return (java.util.List<String>) (java.util.List) this.lastPlayed;
     }
 
     public Map<String, String> getDataTrees() {
-        return (Map<String, String>) this.raTrees;
+        return (Map<String, String>) (Map) this.raTrees;
     }
 
     public Map<String, String> getPlayer1Binds() {
-        return (Map<String, String>) this.padButtons;
+        return (Map<String, String>) (Map) this.padButtons;
     }
 
     public Map<String, String> getPlayer2Binds() {
-        return (Map<String, String>) this.padButtons2;
+        return (Map<String, String>) (Map) this.padButtons2;
     }
 
     public Map<String, String> getPlayer1Axes() {
-        return (Map<String, String>) this.padSticks;
+        return (Map<String, String>) (Map) this.padSticks;
     }
 
     public Map<String, String> getPlayer2Axes() {
-        return (Map<String, String>) this.padSticks2;
+        return (Map<String, String>) (Map) this.padSticks2;
     }
 
     public String getRetroArchPackage() {
@@ -235,7 +263,7 @@ public final class Settings {
         return (Boolean) this.inputKeyboard.getValue();
     }
 
-    public w0.e1_2 getScaleState() {
+    public w0.v0_2 getScaleState() {
         return this.overlayScale;
     }
 
@@ -343,7 +371,7 @@ public final class Settings {
         // Per-system controls are keyed by system id; padVersion comes from the known system, or 1
         // when the id no longer matches one.
         JSONObject cfgs = new JSONObject();
-        Iterator systemsIterator = ((Iterable<Map.Entry>) this.systems.e).iterator();
+        Iterator systemsIterator = ((Iterable<Map.Entry>) (Iterable) this.systems.e).iterator();
 
         while (systemsIterator.hasNext()) {
             Map.Entry cfgEntry = (Map.Entry)systemsIterator.next();
@@ -385,10 +413,10 @@ public final class Settings {
             c1.d_2 stickMap = cfg.padSticks.e().c;
             o2.put("padSticks", new JSONObject(stickMap));
 
-            c1.d_2 secondaryButtonMap = cfg.padButtons2.e().c;
+            c1.d_2 secondaryButtonMap = cfg.secondaryPadButtons.e().c;
             o2.put("padButtons2", new JSONObject(secondaryButtonMap));
 
-            c1.d_2 secondaryStickMap = cfg.padSticks2.e().c;
+            c1.d_2 secondaryStickMap = cfg.secondaryPadSticks.e().c;
             o2.put("padSticks2", new JSONObject(secondaryStickMap));
 
             cfgs.put((String)cfgEntry.getKey(), o2);
@@ -399,7 +427,7 @@ public final class Settings {
         // Per-game entries use the same layout as systems but carry systemId instead of enabled
         // and coreSo, plus optional fps, fpsTwo and analog flags that are left out when null.
         JSONObject gm = new JSONObject();
-        Iterator gameConfigsIterator = ((Iterable<Map.Entry>) this.gameConfigs.e).iterator();
+        Iterator gameConfigsIterator = ((Iterable<Map.Entry>) (Iterable) this.gameConfigs.e).iterator();
 
         while (gameConfigsIterator.hasNext()) {
             Map.Entry nameEntry = (Map.Entry)gameConfigsIterator.next();
@@ -439,10 +467,10 @@ public final class Settings {
             c1.d_2 stickMap = controller.padSticks.e().c;
             o2.put("padSticks", new JSONObject(stickMap));
 
-            c1.d_2 secondaryButtonMap = controller.padButtons2.e().c;
+            c1.d_2 secondaryButtonMap = controller.secondaryPadButtons.e().c;
             o2.put("padButtons2", new JSONObject(secondaryButtonMap));
 
-            c1.d_2 secondaryStickMap = controller.padSticks2.e().c;
+            c1.d_2 secondaryStickMap = controller.secondaryPadSticks.e().c;
             o2.put("padSticks2", new JSONObject(secondaryStickMap));
 
             Boolean optionA = (Boolean)controller.optionA.getValue();

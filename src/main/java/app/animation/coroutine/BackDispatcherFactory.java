@@ -5,7 +5,9 @@ import app.back.BackDispatcherState;
 
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
- * BackDispatcherHolder.
+ * BackDispatcherHolder; kind 24 opens the security settings (the help card's pinning button).
+ * Kind 11 is the text context menu's onDismiss (ComposeScreens.menuPopup): it closes the menu session. Kind 22
+ * (GameEntry) is constructed too; its body is not written yet.
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -19,8 +21,23 @@ public final class BackDispatcherFactory implements d6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
-            default:
+            case 2:
                 return new BackDispatcherState((BackDispatcherHolder) this.owner);
+            case 11:
+                ((menu.MenuModel) this.owner).close();
+                return q5.l_2.a;
+            case 24:
+                // Opens the security settings, where app pinning is turned on. A failure to start it is kept in the
+                // Result and dropped.
+                try {
+                    ((android.content.Context) this.owner).startActivity(new android.content.Intent("android.settings.SECURITY_SETTINGS")
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                } catch (Throwable error) {
+                    g6.a_2.z(error);
+                }
+                return q5.l_2.a;
+            default:
+                throw new IllegalStateException("BackDispatcherFactory kind " + this.kind);
         }
     }
 }
