@@ -4,11 +4,10 @@ package app.input;
 
 public final class EntryRecord implements s.z1_2 {
     final s.z1_2 state;
-    final textfield.ScrollerPosition position;
 
+    // position: the ScrollerPosition whose canScrollForward/Backward the real object reports (not called here).
     public EntryRecord(s.z1_2 state, textfield.ScrollerPosition position) {
         this.state = state;
-        this.position = position;
     }
 
     @Override
