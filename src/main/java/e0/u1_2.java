@@ -25,7 +25,10 @@ public final class u1_2 implements d6.f_2 {
         switch (this.kind) {
             default: {
                 w0.v0_2 dismissed = (w0.v0_2) this.second;
-                if (composer.S(changed & 1, (changed & 0x11) != 16) && !((Boolean) dismissed.getValue()).booleanValue()) {
+                if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+                    if (((Boolean) dismissed.getValue()).booleanValue()) {
+                        return q5.l_2.a;
+                    }
                     String keys = this.flag ? "Home, Back and Recents" : "Home and Back";
                     t0.e4_2.b("Android keeps " + keys + " for itself. Bind other keys.", w.b_2.v(n1.l_2.a, 12, 8), 0L,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
