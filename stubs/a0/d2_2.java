@@ -25,6 +25,16 @@ public final class d2_2 extends app.animation.coroutine.ResultHandle {
         this.match = match;
     }
 
+    // In the text code a0.d2_2 names TypefaceDirtyTracker (resolved, next): e the typeface resolved at creation.
+    public Object e;
+    public Object next;
+
+    public d2_2(androidx.compose.runtime.State resolved, Object next) {
+        this(null, 0, null);
+        this.e = resolved.getValue();
+        this.next = next;
+    }
+
     public final m6.e_2 h() {
         return m6.e_2.of(match.getGroupValues());
     }

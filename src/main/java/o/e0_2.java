@@ -19,9 +19,17 @@ public final class e0_2 implements d6.a_2 {
         this.fourth = fourth;
     }
 
+    /** Kind 0: the infinite transition's SideEffect, updateValues(initial, target, spec) on the animation. */
+    public e0_2(Object initial, Object animation, Object target, Object spec) {
+        this(initial, animation, target, spec, 0);
+    }
+
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 0:
+                ((o.b0_2) this.second).update(this.first, this.third, this.fourth);
+                return q5.l_2.a;
             case 3:
                 ((w0.v0_2) this.fourth).setValue(null);
                 return q5.l_2.a;

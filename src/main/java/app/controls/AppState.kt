@@ -1982,6 +1982,9 @@ class AppState(@JvmField val activity: MainActivity) {
         treePickError = text
     }
 
+    /** True when touch input is on: the setting, or a touchscreen when it is unset. */
+    fun isTouchInput(): Boolean = settings.touchControls(activity)
+
     companion object {
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"

@@ -7,9 +7,11 @@ import app.controls.AppState
 import app.controls.StartupGate
 import app.controls.ControlsTab
 import app.controls.ControlsUi
-import app.controls.FocusRequestEffect
-import app.controls.IdSelectLambda
-import app.controls.LabelProvider
+import app.controls.CleanupCoroutine as FocusRequestEffect
+import app.controls.DispatchAction as IdSelectLambda
+import app.controls.GameEntry as LabelProvider
+import app.input.EventCallback as KeyEventLambda
+import d6.c_2 as PressCallbacks
 import com.bririren.slickrock.MainActivity
 import com.bririren.slickrock.R
 import kotlinx.coroutines.CoroutineScope
@@ -319,7 +321,7 @@ class ScreenContentLambda(
                 Unit
             }
             5 -> {
-                val onSelect = capturedFirst as (Any?) -> Any?
+                val onSelect = capturedFirst as d6.c_2
                 val templateForMetricLabel = capturedSecond as LabelProvider
                 val label = p1 as String
                 val receiver = p2 as w0.e0_2
