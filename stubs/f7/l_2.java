@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (f7.l_2): its stdlib members (kotlin.LazyKt, kotlin.text.CharsKt) and okhttp's
-// task logging (okhttp3.internal.concurrent.TaskLoggerKt: log, formatDuration).
+// task logging (okhttp3.internal.concurrent.TaskLoggerKt: log, formatDuration); s() a Compose icon getter.
 package f7;
 
 import java.util.logging.Level;
@@ -48,5 +48,15 @@ public final class l_2 {
             text = Math.round(ns / 1_000.0) + " µs";
         }
         return String.format("%6s", text);
+    }
+
+    private static a2.h_2 shuffle;
+
+    /** A Compose Icons getter (the random-game button's icon), built once. */
+    public static a2.h_2 s() {
+        if (shuffle == null) {
+            shuffle = new a2.h_2("Filled.Shuffle", 24f, 24f, 24f, 24f, 16L, java.util.Collections.emptyList());
+        }
+        return shuffle;
     }
 }

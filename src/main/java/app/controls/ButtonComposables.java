@@ -1292,4 +1292,23 @@ public class ButtonComposables {
         }
         return current != null ? current : state.settings.configFor(system);
     }
+
+    /** One layer of GlowBorderDrawer's ring: the shape's outline for size, stroked width wide, its top left at (-x, -y). */
+    public static void drawFocusRing(n2.h0_2 scope, float x, float y, u1.j0_2 shape, long size, long color, float width) {
+        drawing.DrawSource outline = shape.a(size, scope.getLayoutDirection(), scope);
+        t1.c_2 r = outline.a();
+        t1.c_2 moved = new t1.c_2(r.a - x, r.b - y, r.c - x, r.d - y);
+        if (outline instanceof drawing.DrawSource.Rounded) {
+            drawing.DrawSource.Rounded rounded = (drawing.DrawSource.Rounded) outline;
+            outline = new drawing.DrawSource.Rounded(moved, rounded.topLeft, rounded.topRight, rounded.bottomRight,
+                    rounded.bottomLeft);
+        } else if (outline instanceof drawing.DrawSource.Generic) {
+            android.graphics.Path path = new android.graphics.Path(((drawing.DrawSource.Generic) outline).path.a);
+            path.offset(-x, -y);
+            outline = new drawing.DrawSource.Generic(new u1.i_2(path));
+        } else {
+            outline = new drawing.DrawSource.Rectangle(moved);
+        }
+        drawing.DrawSource.draw(scope, outline, color, new w1.h_2(width, 0.0f, 0, 0, 14));
+    }
 }

@@ -46,11 +46,11 @@ public final class ComposeFactory implements Function3 {
         changed.getClass();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.a0(1270585078);
-        Modifier ringed = ButtonComposables.focusRingModifier(modifier, null, 0.0f, 0.0f, 15);
+        n1.o_2 ringed = ButtonComposables.focusRingModifier(modifier, null, 0.0f, 0.0f, 15);
         Object remembered = composer.P();
         // Here source is the click callback; in the measuring mode it supplies the minimum height,
         // so one instance serves only one mode.
-        Modifier clickable = q.n_2.g(ringed, (u.i_2) (remembered == w0.j_2.a ? d3.m_2.n(composer) : remembered), null, false, null, this.source, 28);
+        n1.o_2 clickable = q.n_2.g(ringed, (u.i_2) (remembered == w0.j_2.a ? d3.m_2.n(composer) : remembered), null, false, null, this.source, 28);
         composer.p(false);
         return clickable;
     }

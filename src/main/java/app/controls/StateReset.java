@@ -32,11 +32,11 @@ public final class StateReset implements Function0 {
                 w0.v0_2 targeta = this.target;
                 targeta.setValue(null);
                 w0.v0_2 targetc = this.counter;
-                SettingsScreensKt.setDialogOpen(targetc, true);
+                SettingsScreensKt.setBooleanState(targetc, true);
                 return Unit.INSTANCE;
             case 2:
                 w0.v0_2 targetf = this.target;
-                SettingsScreensKt.setDialogOpen(targetf, false);
+                SettingsScreensKt.setBooleanState(targetf, false);
                 w0.v0_2 targete = this.counter;
                 targete.setValue(null);
                 return Unit.INSTANCE;

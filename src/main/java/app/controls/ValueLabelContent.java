@@ -19,7 +19,7 @@ public final class ValueLabelContent implements d6.e_2 {
                 // In that case only V() runs.
                 if (mVar.S(iIntValue & 1, (iIntValue & 3) != 2)) {
                     String strFormatLabel = this.label;
-                    String str = strFormatLabel != null ? ButtonComposables.formatLabel(this.device, strFormatLabel) : "None";
+                    String str = strFormatLabel != null ? this.device.labelFor(strFormatLabel) : "None";
                     t0.e4_2.b(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) mVar.j(t0.j4.a)).o, mVar, 0, 0, 131070);
                 } else {
                     mVar.V();
@@ -30,7 +30,7 @@ public final class ValueLabelContent implements d6.e_2 {
                 w0.e0_2 mVar2 = (w0.e0_2) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (mVar2.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    t0.e4_2.b(ButtonComposables.formatLabel(this.device, this.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) mVar2.j(t0.j4.a)).o, mVar2, 0, 0, 131070);
+                    t0.e4_2.b(this.device.labelFor(this.label), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) mVar2.j(t0.j4.a)).o, mVar2, 0, 0, 131070);
                 } else {
                     mVar2.V();
                 }

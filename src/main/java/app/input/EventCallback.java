@@ -34,7 +34,7 @@ public final class EventCallback implements d6.c_2 {
             case 1:
                 String id = (String) obj;
                 e6.k_2.e(id, "id");
-                return new u1.s_2(SettingsScreensKt.colorOf((GameEntry) state, id));
+                return new u1.s_2(SettingsScreensKt.colorForSlot((GameEntry) state, id));
             case 2:
                 KeyEvent event = ((f2.b_2) obj).a;
                 e6.k_2.e(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-ev$0");
