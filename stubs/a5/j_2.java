@@ -1,7 +1,6 @@
 // Stand-in for a merged suspend lambda of material/foundation under its R8 name (a5.j_2), kind 20: (layer, spec,
 // completion) - the ripple StateLayer's fade out: animates the layer's alpha (layer.c, an o.c_2) to 0 with spec.
-// (Kind 2, the text field's selection pointer loop, is not written: its only caller, InputSetupCoroutine, does not
-// compile yet.)
+// Kind 2: (session, selection manager, completion) - the text field's selection pointer loop.
 package a5;
 
 public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,6 +19,10 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind == 2) {
+            // The selection loop awaits each gesture (r0.a_2.f): none starts here, so it waits for good.
+            return r0.a_2.f(first, second, this);
+        }
         if (label == 0) {
             label = 1;
             b7.d_2 layer = (b7.d_2) first;

@@ -27,10 +27,10 @@ public final class ControlsPanelRecompose implements d6.e_2 {
         ((Integer) changedArg).getClass();
         switch (index) {
             case 0:
-                ControlsScreen.ControlsPanel(this.viewModel, this.showKeys, this.showPads, composer, w0.p_2.B(this.changed | 1));
+                app.controls.SettingsScreensKt.OrientationHint(this.viewModel, this.showKeys, this.showPads, composer, w0.p_2.B(this.changed | 1));
                 break;
             default:
-                ControlsScreen.ControlsPanel(this.viewModel, this.showKeys, this.showPads, composer, w0.p_2.B(this.changed | 1));
+                app.controls.SettingsScreensKt.OrientationHint(this.viewModel, this.showKeys, this.showPads, composer, w0.p_2.B(this.changed | 1));
                 break;
         }
         return q5.l_2.a;

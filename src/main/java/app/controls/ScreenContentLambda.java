@@ -32,14 +32,14 @@ public final class ScreenContentLambda implements d6.e_2 {
                 w0.e0_2 composer = (w0.e0_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int key = w0.p_2.B(385);
-                ButtonComposables.StateFileEntry(this.model, this.entry, this.onFirst, this.onSecond, composer, key);
+                ButtonComposables.GameDetailScreen(this.model, this.entry, this.onFirst, this.onSecond, composer, key);
                 break;
             }
             default: {
                 w0.e0_2 composer = (w0.e0_2)composerArg;
                 ((Integer)changedArg).getClass();
                 int key = w0.p_2.B(385);
-                ButtonComposables.StateFileEntry(this.model, this.entry, this.onFirst, this.onSecond, composer, key);
+                ButtonComposables.GameDetailScreen(this.model, this.entry, this.onFirst, this.onSecond, composer, key);
                 break;
             }
         }

@@ -170,7 +170,7 @@ public final class CardContent implements d6.f_2 {
                     // The click action is rebuilt when the expanded state object changes, so it
                     // never holds a stale state.
                     if (stateChanged || clickState == workInProgress) {
-                        clickState = new ActionDispatcher(interactionSource, 26);
+                        clickState = new app.animation.coroutine.StateUpdateAction(interactionSource, 26);
                         composer2.l0(clickState);
                     }
 

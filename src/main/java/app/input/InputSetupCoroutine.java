@@ -21,11 +21,11 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
     public Object scope;
 
     public InputSetupCoroutine(h2.a0_2 arg1Value, f1_2 arg2Value, p0.v0_2 arg3Value, u5.c_2 continuation) {
+        super(2, continuation);
         kind = 0;
         arg1 = arg1Value;
         arg2 = arg2Value;
         arg3 = arg3Value;
-        super(2, continuation);
     }
 
     @Override
@@ -102,11 +102,11 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
     }
 
     public InputSetupCoroutine(Set set, AppState controller, GameEntry system, d6.a_2 onDone, u5.c_2 continuation) {
+        super(2, continuation);
         kind = 1;
         scope = set;
         arg1 = controller;
         arg2 = system;
         arg3 = onDone;
-        super(2, continuation);
     }
 }
