@@ -18,6 +18,12 @@ public final class LibraryScreen {
     private LibraryScreen() {
     }
 
+    /** The controls a pick goes to: the editor's own when given, else those on screen, else the system's. */
+    public static app.controls.ControlsState selectionFor(d6.a_2 edit, app.controls.ControlsState current,
+            app.controls.AppState state, app.controls.GameEntry system) {
+        return ButtonComposables.resolvePadConfig(edit, current, state, system);
+    }
+
     /** An outlined button. */
     public static void OptionsButton(d6.a_2 onClick, n1.o_2 modifier, boolean enabled, d6.f_2 content,
             w0.e0_2 composer, int changed, int defaults) {

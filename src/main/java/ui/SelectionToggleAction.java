@@ -11,10 +11,10 @@ public final class SelectionToggleAction implements d6.a_2 {
     public final String name;
     public final AppState viewModel;
     public final d6.a_2 selectionProvider;
-    public final SelectionState selection;
-    public final SystemInfo system;
+    public final app.controls.ControlsState selection;
+    public final app.controls.GameEntry system;
 
-    public SelectionToggleAction(String name, AppState viewModel, d6.a_2 selectionProvider, SelectionState selection, SystemInfo system, int index) {
+    public SelectionToggleAction(String name, AppState viewModel, d6.a_2 selectionProvider, app.controls.ControlsState selection, app.controls.GameEntry system, int index) {
         this.index = index;
         this.name = name;
         this.viewModel = viewModel;
@@ -29,23 +29,23 @@ public final class SelectionToggleAction implements d6.a_2 {
         kotlin.Unit unit = q5.l_2.a;
         switch (index) {
             case 0:
-                SelectionState selection = this.selection;
-                SystemInfo system = this.system;
+                app.controls.ControlsState selection = this.selection;
+                app.controls.GameEntry system = this.system;
                 d6.a_2 selectionProvider = this.selectionProvider;
                 AppState viewModel = this.viewModel;
-                LibraryScreen.selectionFor(selectionProvider, selection, viewModel, system).setCurrent(this.name);
+                LibraryScreen.selectionFor(selectionProvider, selection, viewModel, system).setProfileName(this.name);
                 viewModel.saveState();
                 break;
             default:
-                SelectionState state = LibraryScreen.selectionFor(this.selectionProvider, this.selection, this.viewModel, this.system);
+                app.controls.ControlsState state = LibraryScreen.selectionFor(this.selectionProvider, this.selection, this.viewModel, this.system);
                 String name = this.name;
-                l1.t items = state.items;
+                l1.t items = state.onscreenKeys;
                 // Removing an item that is also current clears current, so current never refers to
                 // a removed name.
                 if (items.contains(name)) {
                     items.remove(name);
-                    if (e6.k_2.a(state.current(), name)) {
-                        state.setCurrent(null);
+                    if (e6.k_2.a(state.getProfileName(), name)) {
+                        state.setProfileName(null);
                     }
                 } else {
                     items.add(name);

@@ -39,7 +39,7 @@ public final class GameListItem implements d6.f_2 {
                     AppState launchController = this.state;
                     int pendingCountValue = launchController.pendingCountValue();
                     l1.t fileList = launchController.games;
-                    l1.t fileList2 = launchController.settings.romFolders;
+                    l1.t fileList2 = launchController.settings.romRoots;
                     int size2 = fileList2.size();
                     // The bitwise | makes both composer.d calls run every time. A short-circuit ||
                     // would skip the second call whenever the first one returns true.
@@ -113,7 +113,7 @@ public final class GameListItem implements d6.f_2 {
                             // BIOS files are looked for in the "system" folder under the selected
                             // RetroArch directory.
                             File file = new File(packageConfigSelectedRetroArch.retroArchDir(), "system");
-                            ArrayList arrayListSystemsWithCores = launchController2.systemsWithCores();
+                            ArrayList arrayListSystemsWithCores = new ArrayList<>(launchController2.systemsWithCores());
                             ArrayList arrayList2 = new ArrayList<>();
                             int size4 = arrayListSystemsWithCores.size();
                             int i = 0;
@@ -179,7 +179,7 @@ public final class GameListItem implements d6.f_2 {
                             RaInstall packageConfigSelectedRetroArch2 = launchController2.selectedRetroArch();
                             if (packageConfigSelectedRetroArch2 != null) {
                                 File file2 = new File(packageConfigSelectedRetroArch2.retroArchDir(), "system");
-                                ArrayList arrayListSystemsWithCores2 = launchController2.systemsWithCores();
+                                ArrayList arrayListSystemsWithCores2 = new ArrayList<>(launchController2.systemsWithCores());
                                 ArrayList arrayList4 = new ArrayList<>();
                                 int size6 = arrayListSystemsWithCores2.size();
                                 int i = 0;

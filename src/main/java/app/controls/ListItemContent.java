@@ -51,14 +51,14 @@ public final class ListItemContent implements Function3 {
                     while (i < size) {
                         Object object = options.get(i);
                         String item = (String) object;
-                        boolean selected = Intrinsics.areEqual(current.getSelected(), item);
+                        boolean selected = Intrinsics.areEqual(current.getProfileName(), item);
                         // The click action is rebuilt when comp.f or comp.h returns true for any
                         // captured value, or when nothing is stored yet. Otherwise the stored
                         // action is reused.
                         boolean dirty = (((comp.f(onSelect) | comp.f(current)) | comp.h(viewModel)) | comp.h(system)) | comp.f(item);
                         Object remembered = comp.P();
                         if (dirty || remembered == w0.j_2.a) {
-                            TagToggleAction action = new TagToggleAction(item, viewModel, onSelect, current, system, 0);
+                            ui.SelectionToggleAction action = new ui.SelectionToggleAction(item, viewModel, (d6.a_2) onSelect, current, system, 0);
                             comp.l0(action);
                             remembered = action;
                         }
