@@ -1147,6 +1147,8 @@ public class ButtonComposables {
     public static final h1.g_2 slot30 = new h1.g_2(-620573610, new SetupButtonsComposable(0), false);
     public static final h1.g_2 buttonContent = slot30;
     /** A system's controls back to their defaults. */
+    /** The ComposableSingletons lambda 7 (ButtonLambda 7, the "Move" label). */
+    public static final h1.g_2 slot7 = new h1.g_2(-1807302407, new ButtonLambda(7), false);
     public static final h1.g_2 slot28 = new h1.g_2(1133473839, new ButtonLabel("Reset"), false);
     public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLabel("Put it back"), false);
     public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLabel("Cancel"), false);

@@ -142,13 +142,13 @@ public final class ContentLambda implements e_2 {
                     w0.p_2.z(n2.f_2.d, modifier5, composer);
                     // Title and subtitle take their styles from j4.a; the count line below uses
                     // key as its color.
-                    String text = system.title;
+                    String text = system.name;
                     i2_2 typographyLocal = j4.a;
                     m0_2 titleStyle = ((i4_2) composer.j(typographyLocal)).h;
                     i2_2 colorSchemeLocal = t0.m0_2.a;
                     e4_2.b(text, null, ((l0_2) composer.j(colorSchemeLocal)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             titleStyle, composer, 0, 0, 131066);
-                    String text2 = system.subtitle;
+                    String text2 = system.shortName;
                     m0_2 subtitleStyle = ((i4_2) composer.j(typographyLocal)).o;
                     e4_2.b(text2, null, ((l0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             subtitleStyle, composer, 0, 24960, 110586);
