@@ -1986,6 +1986,9 @@ class AppState(@JvmField val activity: MainActivity) {
         treePickError = text
     }
 
+    /** True when touch input is on: the setting, or a touchscreen when it is unset. */
+    fun isTouchInput(): Boolean = settings.touchControls(activity)
+
     /** A system's bindings for a player, as bindingsFor. */
     fun controllerFor(system: GameSystem?, player: Int): Bindings = bindingsFor(system, player)
 

@@ -1147,6 +1147,8 @@ public class ButtonComposables {
     public static final h1.g_2 slot30 = new h1.g_2(-620573610, new SetupButtonsComposable(0), false);
     public static final h1.g_2 buttonContent = slot30;
     /** A system's controls back to their defaults. */
+    /** The ComposableSingletons lambda 7 (ButtonLambda 7, the "Move" label). */
+    public static final h1.g_2 slot7 = new h1.g_2(-1807302407, new ButtonLambda(7), false);
     public static final h1.g_2 slot28 = new h1.g_2(1133473839, new ButtonLabel("Reset"), false);
     public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLabel("Put it back"), false);
     public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLabel("Cancel"), false);
@@ -1323,6 +1325,25 @@ public class ButtonComposables {
             return (ControlsState) edit.a();
         }
         return current != null ? current : state.settings.configFor(system);
+    }
+
+    /** One layer of GlowBorderDrawer's ring: the shape's outline for size, stroked width wide, its top left at (-x, -y). */
+    public static void drawFocusRing(n2.h0_2 scope, float x, float y, u1.j0_2 shape, long size, long color, float width) {
+        drawing.DrawSource outline = shape.a(size, scope.getLayoutDirection(), scope);
+        t1.c_2 r = outline.a();
+        t1.c_2 moved = new t1.c_2(r.a - x, r.b - y, r.c - x, r.d - y);
+        if (outline instanceof drawing.DrawSource.Rounded) {
+            drawing.DrawSource.Rounded rounded = (drawing.DrawSource.Rounded) outline;
+            outline = new drawing.DrawSource.Rounded(moved, rounded.topLeft, rounded.topRight, rounded.bottomRight,
+                    rounded.bottomLeft);
+        } else if (outline instanceof drawing.DrawSource.Generic) {
+            android.graphics.Path path = new android.graphics.Path(((drawing.DrawSource.Generic) outline).path.a);
+            path.offset(-x, -y);
+            outline = new drawing.DrawSource.Generic(new u1.i_2(path));
+        } else {
+            outline = new drawing.DrawSource.Rectangle(moved);
+        }
+        drawing.DrawSource.draw(scope, outline, color, new w1.h_2(width, 0.0f, 0, 0, 14));
     }
 
     /** The Play Protect screenshot with its "Not this" and "1. Tap this" marks (ButtonLambda 21). */
