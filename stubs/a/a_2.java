@@ -43,4 +43,13 @@ public final class a_2 {
             kotlin.jvm.functions.Function2 content, w0.e0_2 composer, int changed, int defaults) {
         n3.Dialogs.dialog(onDismissRequest, properties, content, composer);
     }
+
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager, composer, changed) (compose foundation): the start
+     * or end handle of a text field's selection; the start handle of left-to-right text sits on the left.
+     */
+    public static void e(boolean isStartHandle, j3.j_2 direction, p0.v0_2 manager, w0.e0_2 composer, int changed) {
+        boolean isLeft = isStartHandle == (direction == j3.j_2.Ltr);
+        f7.d_2.e(n1.l_2.a, () -> Boolean.TRUE, isLeft, composer, 0);
+    }
 }

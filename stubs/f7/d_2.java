@@ -1,7 +1,8 @@
 // Stand-in for an R8 merge of static members under one name (f7.d_2):
 // s(view) = androidx.savedstate ViewTreeSavedStateRegistryOwner.get(view);
 // E(offset) = compose.ui.unit round(Offset) to a packed IntOffset;
-// L(reader, group, slot) = compose runtime tooling: the frames (m1.i_2 of group key and slot) from a group up to the root.
+// L(reader, group, slot) = compose runtime tooling: the frames (m1.i_2 of group key and slot) from a group up to the root;
+// e(modifier, iconVisible, isLeft, composer, changed) = compose foundation SelectionHandleIcon.
 package f7;
 
 import android.view.View;
@@ -52,5 +53,13 @@ public final class d_2 {
             frames.add(new m1.i_2(b[g * 5], null));
         }
         return frames;
+    }
+
+    /**
+     * SelectionHandleIcon(modifier, iconVisible, isLeft, composer, changed) (compose foundation): the 25 x 25 dp
+     * spacer a text selection handle is drawn on while iconVisible() is true.
+     */
+    public static void e(n1.o_2 modifier, d6.a_2 iconVisible, boolean isLeft, w0.e0_2 composer, int changed) {
+        w.b_2.g(w.o1_2.g(modifier, 25.0F), composer);
     }
 }
