@@ -4,7 +4,8 @@ package a0;
  * Merged Function0 lambdas over one state; kind picks the body. Kinds 13, 16 and 17 clear the selected system, game
  * and list token (back from those views), 14 and 15 open and close the controls editor, 28 and 29 expand or collapse
  * a card (the BIOS card, the input methods card). On a game's page 6 and 7 open its options and extras; 21 and 24
- * show and hide the extra hotkeys; 5 hides the splash overlay. It is the same set of bodies as
+ * show and hide the extra hotkeys; 5 hides the splash overlay; 25 turns a flag off; 4 returns the stored layout
+ * coordinates. It is the same set of bodies as
  * app.animation.coroutine.StateUpdateAction (one class under two names; the callers name this one while that one
  * does not compile yet).
  */
@@ -27,9 +28,18 @@ public final class u0_2 implements d6.a_2 {
             case 21:
                 state.setValue(Boolean.TRUE);
                 break;
+            case 4: {
+                // The layout coordinates an onGloballyPositioned callback (e0.r1_2 kind 3) stored.
+                Object coordinates = state.getValue();
+                if (coordinates == null) {
+                    throw new IllegalStateException("Required value was null.");
+                }
+                return coordinates;
+            }
             case 5:
             case 15:
             case 24:
+            case 25:
                 state.setValue(Boolean.FALSE);
                 break;
             case 28:

@@ -1,10 +1,10 @@
 package ui.session;
 
-import app.animation.coroutine.u0_2;
+import a0.u0_2;
 
 import a2.i_2;
 
-import app.input.r1_2;
+import e0.r1_2;
 
 import h1.m_2;
 
