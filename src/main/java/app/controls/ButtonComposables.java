@@ -958,10 +958,11 @@ public class ButtonComposables {
             w0.v0_2 options = (w0.v0_2) optionsOpen;
             w0.v0_2 rename = (w0.v0_2) renameOpen;
             w0.v0_2 text = (w0.v0_2) renameText;
+            w0.v0_2 extras = (w0.v0_2) extrasOpen;
             q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
                 new SystemCardContent(onBack, system, colors.q, host, current, onClose).invoke(composer, 0);
                 new ui.GameDetailsContent(current, colors.a, system, host, resumable, launch, gate, options,
-                        java.util.Collections.emptyList(), (w0.v0_2) extrasOpen).c(w.l1_2.INSTANCE, composer, 0);
+                        java.util.Collections.emptyList(), extras).c(w.l1_2.INSTANCE, composer, 0);
                 if ((Boolean) options.getValue()) {
                     composer.a0(-1121377615);
                     gameOptions(host, current, system, options, rename, text, composer);
@@ -1439,6 +1440,29 @@ public class ButtonComposables {
         }
         if (scope instanceof w1.b_2) {
             ((w1.b_2) scope).drawImage(image, topLeft, box, tint);
+        }
+    }
+
+    /** A game's card with its title and three actions (app.ui.ScreenContentLambda kind 2 is its body, kind 1 restarts it). */
+    public static final void launchRow(AppState host, Game game, functions.Function0 onStart, functions.Function0 onMove,
+            functions.Function0 onRemove, composition.Composer composer, int changed) {
+        composer.c0(-1406413280);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object requester = composer.P();
+            if (requester == w0.j_2.a) {
+                requester = new focus.FocusRequester();
+                composer.l0(requester);
+            }
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            t0.v3_2.a(null, d0.f_2.a(22), colors.p, 0L, 0f, 0f, null, h1.m_2.d(-1406413278,
+                    new app.ui.ScreenContentLambda(game, onStart, (focus.FocusRequester) requester, onMove, onRemove), composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContentLambda(host, game, onStart, onMove, onRemove, changed, 1);
         }
     }
 }

@@ -53,4 +53,24 @@ public final class HistoryUpdater {
         v_2 result = reducer.apply(updated);
         this.onValueChange.g(result);
     }
+
+    /**
+     * The field's key handler: a printable key pressed in an enabled, writable field replaces the
+     * selection with its character and goes to onValueChange; other keys are left to the others.
+     */
+    public final boolean process(f2.b_2 event) {
+        android.view.KeyEvent key = event.a;
+        int ch = key.getUnicodeChar();
+        if (!this.enabled || this.readOnly || key.getAction() != android.view.KeyEvent.ACTION_DOWN || ch == 0
+                || key.isCtrlPressed()) {
+            return false;
+        }
+        String current = this.text.a.e;
+        int start = Math.min((int) (this.text.b >> 32), (int) this.text.b);
+        int end = Math.max((int) (this.text.b >> 32), (int) this.text.b);
+        String typed = new String(Character.toChars(ch));
+        int caret = start + typed.length();
+        this.onValueChange.g(new v_2(current.substring(0, start) + typed + current.substring(end), y2.l0_2.a(caret, caret), 0));
+        return true;
+    }
 }
