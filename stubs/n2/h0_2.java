@@ -67,4 +67,9 @@ public final class h0_2 implements w1.d_2 {
     public void drawRect(long color, long topLeft, long size, w1.h_2 style) {
         d.drawRect(color, topLeft, size, style);
     }
+
+    @Override
+    public void drawImage(u1.f_2 image, long dstOffset, long dstSize, long tint) {
+        d.drawImage(image, dstOffset, dstSize, tint);
+    }
 }

@@ -3,6 +3,9 @@
 package w1;
 
 import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
 import android.graphics.RectF;
 
 public class b_2 implements d_2 {
@@ -89,6 +92,16 @@ public class b_2 implements d_2 {
         Canvas canvas = canvas();
         if (canvas != null) {
             canvas.drawRect(rect(topLeft, size), paint(color, style).a);
+        }
+    }
+
+    @Override
+    public void drawImage(u1.f_2 image, long dstOffset, long dstSize, long tint) {
+        Canvas canvas = canvas();
+        if (canvas != null) {
+            Paint paint = new Paint(Paint.FILTER_BITMAP_FLAG);
+            paint.setColorFilter(new PorterDuffColorFilter(u1.s_2.a(tint), PorterDuff.Mode.SRC_IN));
+            canvas.drawBitmap(image.a, null, rect(dstOffset, dstSize), paint);
         }
     }
 

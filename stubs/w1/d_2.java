@@ -19,6 +19,10 @@ public interface d_2 extends k3.c_2 {
 
     void drawRect(long color, long topLeft, long size, h_2 style);
 
+    // drawImage(image, dstOffset, dstSize, colorFilter = ColorFilter.tint(tint)): the whole image into
+    // the destination (offset and size packed as floats)
+    void drawImage(u1.f_2 image, long dstOffset, long dstSize, long tint);
+
     // drawCircle$default(color, radius, center, style, mask)
     static void O(d_2 scope, long color, float radius, long center, h_2 style, int mask) {
         if ((mask & 2) != 0) {

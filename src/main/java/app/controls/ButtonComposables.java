@@ -606,6 +606,24 @@ public class ButtonComposables {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** An x fraction of the pad moved into a preview: scaled by scale, then shifted by offset. */
+    public static float scaledX(float scale, float offset, float x) {
+        return x * scale + offset;
+    }
+
+    /**
+     * Draws image tinted with tint into the box centred on (x, y), both fractions of the draw area. size is the box's
+     * half-width as a fraction of the width; its half-height is size * aspect as a fraction of the height.
+     */
+    public static void drawBoundedImage(w1.d_2 scope, u1.f_2 image, float x, float y, float size, float aspect, long tint) {
+        float width = Float.intBitsToFloat((int) (scope.e() >> 32));
+        float height = Float.intBitsToFloat((int) scope.e());
+        float halfWidth = size * width;
+        float halfHeight = size * aspect * height;
+        scope.drawImage(image, w1.d_2.pack(x * width - halfWidth, y * height - halfHeight),
+                w1.d_2.pack(2 * halfWidth, 2 * halfHeight), tint);
+    }
+
     /** The first row of a list takes the screen's first focus through the gate. */
     public static n1.o_2 withListSpec(n1.o_2 modifier, StartupGate gate) {
         return anchorModifier(modifier, gate);

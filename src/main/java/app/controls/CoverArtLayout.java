@@ -15,7 +15,7 @@ public final class CoverArtLayout implements d6.f_2 {
     public final long $shadowColor;
     public final int $imageWidth;
     public final int $imageHeight;
-    public final ClickAction $onClick;
+    public final Placement $onClick;
     public final u1.f_2 $overlayBrush;
     public final float $cornerRadius;
     public final float $borderWidth;
@@ -25,7 +25,7 @@ public final class CoverArtLayout implements d6.f_2 {
     public final long $backgroundColor;
 
     public CoverArtLayout(boolean fillMaxWidth, int baseSize, float ratio, GameEntry game,
-                           long shadowColor, int imageWidth, int imageHeight, ClickAction onClick,
+                           long shadowColor, int imageWidth, int imageHeight, Placement onClick,
                            u1.f_2 overlayBrush, float cornerRadius, float borderWidth,
                            long textColor, u1.f_2 backgroundBrush, List tags, long backgroundColor) {
         this.$fillMaxWidth = fillMaxWidth;
@@ -92,7 +92,7 @@ public final class CoverArtLayout implements d6.f_2 {
         float coverHeight;
         GameEntry game = this.$game;
         // The cast comes before the division, so a 4:3 art size gives 1.333 and not 1.
-        float gameRatio = (float) game.artWidth / game.artHeight;
+        float gameRatio = (float) game.aspectW / game.aspectH;
         // The art keeps its own aspect inside the card. Wider art fills the width, otherwise it
         // fills the height. On a 300 × 200 card, art of 400 × 200 gives a 300 × 150 cover, and art
         // of 300 × 400 gives 150 × 200.
@@ -163,7 +163,7 @@ public final class CoverArtLayout implements d6.f_2 {
         d3.m_2.r(coverKeyHash, composer, setCompositeKey, composer, setCompositeKeyHash);
         w0.p_2.z(setModifier, coverMaterialized, composer);
         w.l_2.a(q.n_2.d(boxScope.h(), this.$backgroundColor, rectangle), composer, 0);
-        String title = game.title;
+        String title = game.displayName;
         y2.m0_2 textStyle = ((t0.i4_2) composer.j(t0.j4.a)).n;
         long textColor = this.$textColor;
         t0.e4_2.b(title, null, u1.s_2.b(0.45F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
@@ -172,7 +172,7 @@ public final class CoverArtLayout implements d6.f_2 {
         composer.p(true);
 
         n1.o_2 overlayModifier = boxScope.h();
-        ClickAction onClick = this.$onClick;
+        Placement onClick = this.$onClick;
         // Every value captured by the painter is checked here, including textColor. An input added
         // to the painter without a check here leaves a stale painter in the slot.
         boolean changed = composer.h(onClick);
@@ -192,7 +192,7 @@ public final class CoverArtLayout implements d6.f_2 {
         // The painter is also built when the slot still holds the w0.j_2.a marker, which happens
         // on the first pass.
         if (changed || remembered == w0.j_2.a) {
-            CoverOverlayPainter painter = new CoverOverlayPainter(onClick, tags, overlayBrush, cornerRadius, textColor, backgroundBrush, borderWidth);
+            ShapesCanvasDrawer painter = new ShapesCanvasDrawer(onClick, tags, overlayBrush, cornerRadius, textColor, backgroundBrush, borderWidth);
             composer.l0(painter);
             remembered = painter;
         }

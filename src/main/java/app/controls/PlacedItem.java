@@ -15,6 +15,8 @@ public final class PlacedItem {
         this.ry = f4;
         this.art = str2;
         this.hold = z;
+        this.size = f3;
+        this.aspect = f4 / f3;
     }
 
     @Override
@@ -66,4 +68,8 @@ public final class PlacedItem {
     public final float ry;
     public final String art;
     public final boolean hold;
+    // The button's size as ShapesCanvasDrawer reads it: the half-width (a fraction of the width) and the
+    // half-height over the half-width.
+    public final float size;
+    public final float aspect;
 }

@@ -18,6 +18,12 @@ public final class PlacedStick {
     // The knob's radii (the thumb ones) under the names PadOverlay reads.
     public final float knobRx;
     public final float knobRy;
+    // The base's and the knob's sizes as ShapesCanvasDrawer reads them: the half-width (a fraction of the width)
+    // and the half-height over the half-width.
+    public final float baseSize;
+    public final float baseAspect;
+    public final float topSize;
+    public final float topAspect;
 
     public PlacedStick(String side, float x, float y, float rx, float ry, float rxTh, float ryTh) {
         this.side = side;
@@ -29,6 +35,10 @@ public final class PlacedStick {
         this.ryTh = ryTh;
         this.knobRx = rxTh;
         this.knobRy = ryTh;
+        this.baseSize = rx;
+        this.baseAspect = ry / rx;
+        this.topSize = rxTh;
+        this.topAspect = ryTh / rxTh;
     }
 
     @Override
