@@ -111,13 +111,5 @@ public class b_2 implements d_2 {
         return new RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    // drawImage(image, dstOffset, dstSize, colorFilter = tint): the bitmap scaled into the rectangle, tinted with tint
-    public void drawImage(u1.f_2 image, long dstOffset, long dstSize, long tint) {
-        Canvas canvas = canvas();
-        if (canvas != null) {
-            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
-            paint.setColorFilter(new android.graphics.PorterDuffColorFilter(u1.s_2.a(tint), android.graphics.PorterDuff.Mode.SRC_IN));
-            canvas.drawBitmap(image.a, null, rect(dstOffset, dstSize), paint);
-        }
     }
 }

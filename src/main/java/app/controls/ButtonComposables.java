@@ -1443,24 +1443,6 @@ public class ButtonComposables {
                 composer, 0x1801b0, 56);
     }
 
-    /** A layout x on the preview canvas: scaled, then shifted by offset. */
-    public static float scaledX(float scale, float offset, float x) {
-        return x * scale + offset;
-    }
-
-    /** image drawn size wide and size * aspect high, centred on (x, y), in tint. */
-    public static void drawBoundedImage(w1.d_2 scope, u1.f_2 image, float x, float y, float size, float aspect, long tint) {
-        float height = size * aspect;
-        long topLeft = w1.d_2.pack(x - size / 2.0F, y - height / 2.0F);
-        long box = w1.d_2.pack(size, height);
-        if (scope instanceof n2.h0_2) {
-            scope = ((n2.h0_2) scope).d;
-        }
-        if (scope instanceof w1.b_2) {
-            ((w1.b_2) scope).drawImage(image, topLeft, box, tint);
-        }
-    }
-
     /** A game's card with its title and three actions (app.ui.ScreenContentLambda kind 2 is its body, kind 1 restarts it). */
     public static final void launchRow(AppState host, Game game, functions.Function0 onStart, functions.Function0 onMove,
             functions.Function0 onRemove, composition.Composer composer, int changed) {
