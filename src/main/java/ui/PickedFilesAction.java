@@ -24,29 +24,29 @@ public final class PickedFilesAction implements d6.a_2 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                this.viewModel.setSelectionCount(this.files.size());
+                this.viewModel.setCoreTotal(this.files.size());
                 break;
             case 1:
                 ArrayList files = this.files;
                 ArrayList paths = new ArrayList(r5.n_2.L(files));
                 Iterator it = files.iterator();
                 while (it.hasNext()) {
-                    paths.add(((PickedFile) it.next()).path);
+                    paths.add(((app.controls.CoreRow) it.next()).soName);
                 }
                 // An empty pick is staged as null, not as an empty list.
-                this.viewModel.pendingPaths = paths.isEmpty() ? null : paths;
-                this.viewModel.pendingError.setValue(null);
-                this.viewModel.importDialogVisible.setValue(Boolean.TRUE);
+                this.viewModel.pendingGames = paths.isEmpty() ? null : paths;
+                this.viewModel.errorMessage.setValue(null);
+                this.viewModel.errorVisible.setValue(Boolean.TRUE);
                 break;
             default:
                 ArrayList files2 = this.files;
                 ArrayList paths2 = new ArrayList(r5.n_2.L(files2));
                 Iterator it2 = files2.iterator();
                 while (it2.hasNext()) {
-                    paths2.add(((PickedFile) it2.next()).path);
+                    paths2.add(((app.controls.CoreRow) it2.next()).soName);
                 }
                 // This path passes the list even when it is empty.
-                this.viewModel.importPaths(paths2);
+                this.viewModel.installCores(paths2);
                 break;
         }
         return q5.l_2.a;
