@@ -110,6 +110,4 @@ public class b_2 implements d_2 {
         float top = Float.intBitsToFloat((int) topLeft);
         return new RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
-
-    }
 }
