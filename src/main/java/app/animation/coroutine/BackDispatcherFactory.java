@@ -6,8 +6,9 @@ import app.back.BackDispatcherState;
 /**
  * Merged Function0 lambdas; the kind picks the body. Kind 2 builds the back dispatcher state of a
  * BackDispatcherHolder; kind 24 opens the security settings (the help card's pinning button).
- * Kind 11 is the text context menu's onDismiss (ComposeScreens.menuPopup): it closes the menu session. Kind 22
- * (GameEntry) is constructed too; its body is not written yet.
+ * Kind 11 is the text context menu's onDismiss (ComposeScreens.menuPopup): it closes the menu session. Kind 22 is
+ * GameEntry.buttonOrder's lazy: the entry's pad buttons in the shared button order (GamepadButtons), without the
+ * directions, select and start, which buildPadAssignments gives fixed keys.
  */
 public final class BackDispatcherFactory implements d6.a_2 {
     public final int kind;
@@ -26,6 +27,18 @@ public final class BackDispatcherFactory implements d6.a_2 {
             case 11:
                 ((menu.MenuModel) this.owner).close();
                 return q5.l_2.a;
+            case 22: {
+                app.controls.GameEntry entry = (app.controls.GameEntry) this.owner;
+                java.util.ArrayList ids = new java.util.ArrayList();
+                for (Object item : app.controls.GamepadButtons.buttons) {
+                    String id = ((app.controls.PadButton) item).id;
+                    if (entry.defaultPad.containsKey(id) && !app.controls.EmulatorSystems.directionKeys.contains(id)
+                            && !id.equals("select") && !id.equals("start")) {
+                        ids.add(id);
+                    }
+                }
+                return ids;
+            }
             case 24:
                 // Opens the security settings, where app pinning is turned on. A failure to start it is kept in the
                 // Result and dropped.
