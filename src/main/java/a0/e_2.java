@@ -3,7 +3,10 @@ package a0;
 /**
  * Merged Function1 lambdas with two captures; kind picks the body. Kind 13 moves a favourite (first, a game) by the
  * places a drag moved it, in the state holder's favourites (second). Kind 17 gives a stick spot's
- * deflection in the input test (first: the right stick, second: the left).
+ * deflection in the input test (first: the right stick, second: the left). Kinds 7 and 8 are DisposableEffect
+ * bodies: 7 the press gesture's (first: the press state, second: the interaction source), whose result cancels a
+ * press still held when the source changes or leaves; 8 the infinite transition's (first: the transition, second:
+ * its animation), which runs the animation while it is composed.
  */
 public final class e_2 implements d6.c_2 {
     public final int kind;
@@ -19,6 +22,11 @@ public final class e_2 implements d6.c_2 {
     @Override
     public final Object g(Object value) {
         switch (this.kind) {
+            case 7:
+                return new u1_2(0, this.first, this.second);
+            case 8:
+                ((o.d0_2) this.first).add((o.b0_2) this.second);
+                return new u1_2(1, this.first, this.second);
             case 13:
                 app.controls.ButtonComposables.moveItemInList((app.controls.AppState) this.second,
                         ((app.controls.Game) this.first).path, ((Number) value).intValue());
