@@ -19,11 +19,9 @@ public final class SlotLambdas implements d6.c_2 {
     @Override
     public final Object g(Object arg) {
         switch (this.kind) {
-            case 16: {
-                String systemId = (String) arg;
-                GameEntry system = EmulatorSystems.findSystem(systemId);
-                return system != null ? system.shortName : systemId;
-            }
+            case 16:
+                // A core's row holds its systems themselves (EmulatorSetupContent groups them by core file).
+                return ((GameEntry) arg).shortName;
             case 17:
             case 21:
                 return new q5.f_2(0.0F, 0.0F);
