@@ -79,7 +79,7 @@ public final class GameListItem implements d6.f_2 {
                     ArrayList systemIds = new ArrayList<>(r5.n_2.L(fileList));
                     ListIterator gameIterator = fileList.listIterator();
                     while (gameIterator.hasNext()) {
-                        systemIds.add(((GameEntry) gameIterator.next()).systemId);
+                        systemIds.add(((Game) gameIterator.next()).systemId);
                     }
                     String strConcat = strGames + " across " + ButtonComposables.pluralize("system", r5.m_2.Q(systemIds).size()) + ".";
                     SettingsScreensKt.SettingRow(4, "Point at your games", z, strConcat, "Pick the folder your ROMs live in. Zipped games are fine.", false, null, content, content, composer, 113270838, 96);
