@@ -7,7 +7,7 @@ public final class TextFields {
     private TextFields() {
     }
 
-    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, n1.o_2 modifier, boolean readOnly,
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, modifier.Modifier modifier, boolean readOnly,
             y2.m0_2 textStyle, Object label, Object placeholder, Object leadingIcon, boolean singleLine, int maxLines, int minLines,
             Object colors, Object shape, w0.e0_2 composer, int changed) {
         String text = value == null ? "" : value;
@@ -20,6 +20,6 @@ public final class TextFields {
                 }
                 return q5.l_2.a;
             }
-        }, modifier, textStyle, null, null, null, null, !singleLine, maxLines, minLines, null, colors, !readOnly, null, composer, 0, 0);
+        }, (n1.o_2) modifier, textStyle, null, null, null, null, !singleLine, maxLines, minLines, null, colors, !readOnly, null, composer, 0, 0);
     }
 }

@@ -17,10 +17,10 @@ public final class n_2 {
     }
 
     /** clickable$default(modifier, interactionSource, indication, enabled, role, onClick, mask): mask 4 = enabled unset. */
-    public static n1.o_2 g(n1.o_2 modifier, u.i_2 interactionSource, Object indication, boolean enabled, Object role,
+    public static n1.Modifier g(n1.o_2 modifier, u.i_2 interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        return Ui.clickable(modifier, on, -1, null, null, onClick, null);
+        return (n1.Modifier) Ui.clickable(modifier, on, -1, null, null, onClick, null);
     }
 
     /** combinedClickable(modifier, interactionSource, onLongClick, onClick). */

@@ -2,7 +2,7 @@
 // Center and spacedBy(dp) (items packed at the start with the gap between them).
 package w;
 
-public class f_2 implements e_2, c_2 {
+public class f_2 extends o_2 implements c_2 {
     final float space;
     final boolean center;
 

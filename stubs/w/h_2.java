@@ -3,8 +3,8 @@
 package w;
 
 public final class h_2 {
-    public static final e_2 a = new f_2(0f, false);
-    public static final c_2 c = new f_2(0f, false);
+    public static final f_2 a = new f_2(0f, false);
+    public static final f_2 c = new f_2(0f, false);
     public static final f_2 d = new f_2(0f, true);
 
     private h_2() {
