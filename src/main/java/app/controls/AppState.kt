@@ -482,6 +482,10 @@ class AppState(@JvmField val activity: MainActivity) {
             slotButtons(system, slot).any { shown.contains(it) }
         }
 
+    /** The touch layout editor's key chips after "stick": the overlay's buttons (its hotkeys aside), then "menu". */
+    @JvmField
+    val extraKeys: List<String> = (OverlayButtons.buttons as List<Spot>).map { it.id }.filter { !it.startsWith("hk:") } + "menu"
+
     /**
      * A null mask takes keys from every device. Repeated key codes from different devices collapse
      * into one id.
@@ -1982,6 +1986,12 @@ class AppState(@JvmField val activity: MainActivity) {
         treePickError = text
     }
 
+    /** True when touch input is on: the setting, or a touchscreen when it is unset. */
+    fun isTouchInput(): Boolean = settings.touchControls(activity)
+
+    /** A system's bindings for a player, as bindingsFor. */
+    fun controllerFor(system: GameSystem?, player: Int): Bindings = bindingsFor(system, player)
+
     companion object {
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"
@@ -2111,5 +2121,9 @@ class AppState(@JvmField val activity: MainActivity) {
             }
             pressed.remove(key)
         }
+
+        /** The system buttons that an input slot stands for, as slotButtons. */
+        @JvmStatic
+        fun bindingsFor(system: GameSystem, slot: String): List<String> = slotButtons(system, slot)
     }
 }

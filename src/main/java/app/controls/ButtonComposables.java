@@ -606,6 +606,24 @@ public class ButtonComposables {
         return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
     }
 
+    /** An x fraction of the pad moved into a preview: scaled by scale, then shifted by offset. */
+    public static float scaledX(float scale, float offset, float x) {
+        return x * scale + offset;
+    }
+
+    /**
+     * Draws image tinted with tint into the box centred on (x, y), both fractions of the draw area. size is the box's
+     * half-width as a fraction of the width; its half-height is size * aspect as a fraction of the height.
+     */
+    public static void drawBoundedImage(w1.d_2 scope, u1.f_2 image, float x, float y, float size, float aspect, long tint) {
+        float width = Float.intBitsToFloat((int) (scope.e() >> 32));
+        float height = Float.intBitsToFloat((int) scope.e());
+        float halfWidth = size * width;
+        float halfHeight = size * aspect * height;
+        scope.drawImage(image, w1.d_2.pack(x * width - halfWidth, y * height - halfHeight),
+                w1.d_2.pack(2 * halfWidth, 2 * halfHeight), tint);
+    }
+
     /** The first row of a list takes the screen's first focus through the gate. */
     public static n1.o_2 withListSpec(n1.o_2 modifier, StartupGate gate) {
         return anchorModifier(modifier, gate);
@@ -958,10 +976,11 @@ public class ButtonComposables {
             w0.v0_2 options = (w0.v0_2) optionsOpen;
             w0.v0_2 rename = (w0.v0_2) renameOpen;
             w0.v0_2 text = (w0.v0_2) renameText;
+            w0.v0_2 extras = (w0.v0_2) extrasOpen;
             q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
                 new SystemCardContent(onBack, system, colors.q, host, current, onClose).invoke(composer, 0);
                 new ui.GameDetailsContent(current, colors.a, system, host, resumable, launch, gate, options,
-                        java.util.Collections.emptyList(), (w0.v0_2) extrasOpen).c(w.l1_2.INSTANCE, composer, 0);
+                        java.util.Collections.emptyList(), extras).c(w.l1_2.INSTANCE, composer, 0);
                 if ((Boolean) options.getValue()) {
                     composer.a0(-1121377615);
                     gameOptions(host, current, system, options, rename, text, composer);
@@ -1147,6 +1166,8 @@ public class ButtonComposables {
     public static final h1.g_2 slot30 = new h1.g_2(-620573610, new SetupButtonsComposable(0), false);
     public static final h1.g_2 buttonContent = slot30;
     /** A system's controls back to their defaults. */
+    /** The ComposableSingletons lambda 7 (ButtonLambda 7, the "Move" label). */
+    public static final h1.g_2 slot7 = new h1.g_2(-1807302407, new ButtonLambda(7), false);
     public static final h1.g_2 slot28 = new h1.g_2(1133473839, new ButtonLabel("Reset"), false);
     public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLabel("Put it back"), false);
     public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLabel("Cancel"), false);
@@ -1265,6 +1286,38 @@ public class ButtonComposables {
         });
     }
 
+    /**
+     * The cores dialog over the screen: "Let Slickrock into RetroArch" while folder access is missing, else "Installing
+     * cores" with its progress (InstallScreen 0); onDone dismisses it (Back too).
+     */
+    public static void GameListEmptyState(AppState state, d6.a_2 onDone, w0.e0_2 composer, int changed) {
+        composer.c0(-1398522006);
+        n3.Dialogs.dialog(onDone, null, h1.m_2.d(-1398522007, new InstallScreen(0, onDone, state), composer), composer);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new InstallScreen(2, onDone, state);
+        }
+    }
+
+    /** The state's dialog (the cores dialog); action dismisses it. */
+    public static void showDialog(AppState state, kotlin.jvm.functions.Function0 action, w0.e0_2 composer,
+            int changed) {
+        GameListEmptyState(state, (d6.a_2) action, composer, changed);
+    }
+
+    /** "3 games found": the count a scan found; from the settings screen in the muted body style, else as a label. */
+    public static void showScanStatus(int count, int changed, w0.e0_2 composer, boolean fromSettings) {
+        composer.c0(-1398522008);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
+        t0.e4_2.b(pluralize("game", count) + " found", null, fromSettings ? colors.s : colors.q, 0L, null, null, 0L,
+                null, 0L, 0, false, 0, 0, fromSettings ? styles.l : styles.o, composer, 0, 0, 131066);
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SettingToggleContent(count, 0, fromSettings);
+        }
+    }
+
     /** The touch layout editor below a system's controls, for the way the phone is held now. */
     public static void footerSection(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
             w0.e0_2 composer, int changed, int defaults) {
@@ -1291,5 +1344,125 @@ public class ButtonComposables {
             return (ControlsState) edit.a();
         }
         return current != null ? current : state.settings.configFor(system);
+    }
+
+    /** One layer of GlowBorderDrawer's ring: the shape's outline for size, stroked width wide, its top left at (-x, -y). */
+    public static void drawFocusRing(n2.h0_2 scope, float x, float y, u1.j0_2 shape, long size, long color, float width) {
+        drawing.DrawSource outline = shape.a(size, scope.getLayoutDirection(), scope);
+        t1.c_2 r = outline.a();
+        t1.c_2 moved = new t1.c_2(r.a - x, r.b - y, r.c - x, r.d - y);
+        if (outline instanceof drawing.DrawSource.Rounded) {
+            drawing.DrawSource.Rounded rounded = (drawing.DrawSource.Rounded) outline;
+            outline = new drawing.DrawSource.Rounded(moved, rounded.topLeft, rounded.topRight, rounded.bottomRight,
+                    rounded.bottomLeft);
+        } else if (outline instanceof drawing.DrawSource.Generic) {
+            android.graphics.Path path = new android.graphics.Path(((drawing.DrawSource.Generic) outline).path.a);
+            path.offset(-x, -y);
+            outline = new drawing.DrawSource.Generic(new u1.i_2(path));
+        } else {
+            outline = new drawing.DrawSource.Rectangle(moved);
+        }
+        drawing.DrawSource.draw(scope, outline, color, new w1.h_2(width, 0.0f, 0, 0, 14));
+    }
+
+    /** The Play Protect screenshot with its "Not this" and "1. Tap this" marks (ButtonLambda 21). */
+    public static final h1.g_2 installerScreenshot = new h1.g_2(-1264019443, new ButtonLambda(21), false);
+
+    /** Tags in one row in color, the separator between them; a tap on a tag hands it to onClick. */
+    public static void tagRow(List tags, Character separator, long color, d6.c_2 onClick, w0.e0_2 composer,
+            int changed) {
+        composer.c0(-415628190);
+        y2.m0_2 style = ((t0.i4_2) composer.j(t0.j4.a)).o;
+        q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(4), n1.b_2.n, composer, 54), () -> {
+            boolean first = true;
+            for (Object tag : tags) {
+                if (!first && separator != null) {
+                    t0.e4_2.b(String.valueOf(separator), null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            style, composer, 0, 0, 131066);
+                }
+                first = false;
+                t0.e4_2.b(String.valueOf(tag), tappable(n1.l_2.a, () -> onClick.g(tag)), color, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ControlsHelpContent(tags, separator, color, onClick, changed);
+        }
+    }
+
+    /** A menu entry: icon, label and a check mark when checked; a tap runs onClick while enabled. */
+    public static void MenuItemRow(a2.h_2 icon, String label, boolean checked, boolean enabled, d6.a_2 onClick,
+            w0.e0_2 composer, int changed, int defaults) {
+        composer.c0(1315524113);
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        y2.m0_2 style = ((t0.i4_2) composer.j(t0.j4.a)).o;
+        long tint = enabled ? colors.q : u1.s_2.b(0.38F, colors.q);
+        n1.o_2 row = w.b_2.v(enabled ? clickableRow(w.o1_2.a, onClick) : w.o1_2.a, 16, 10);
+        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(12), n1.b_2.n, composer, 54), () -> {
+            t0.h1_2.a(icon, null, w.o1_2.g(n1.l_2.a, 20), tint, composer, 48, 0);
+            t0.e4_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+            if (checked) {
+                t0.e4_2.b("\u2713", null, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                        0, 131066);
+            }
+            return q5.l_2.a;
+        });
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DispatchLambda(icon, label, checked, enabled, onClick, changed, defaults, 1);
+        }
+    }
+
+    /** On the touchscreen view the keys pane names the input its buttons come from instead of listing keys. */
+    public static void showSourceLabel(w.t scope, AppState state, boolean fill, w0.e0_2 composer, int changed) {
+        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+        n1.o_2 box = w.b_2.v(fill ? w.t.a(scope) : n1.l_2.a, 12, 6);
+        q.Ui.node(composer, box, w.l_2.d(n1.b_2.d, false), () -> {
+            t0.e4_2.b("Touchscreen", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            return q5.l_2.a;
+        });
+    }
+
+    /** The stick chip of a game's touch layout. */
+    public static final h1.g_2 preview1 = new h1.g_2(-1580322113, new ButtonLabel("Stick"), false);
+
+    /**
+     * A game's touch layout: a chip for the stick and one for each of the system's keys and the menu key. A chip
+     * changes the game's own controls (edit supplies them) or, without a game layout yet, those given.
+     */
+    public static void gameControlsSection(AppState state, GameEntry system, ControlsState controls, d6.a_2 edit,
+            w0.e0_2 composer, int changed, int defaults) {
+        ControlsState shown = controls != null ? controls : state.settings.configFor(system);
+        boolean stick = shown.getStick() == VisibilityMode.ALWAYS;
+        w.b_2.b(w.b_2.v(n1.l_2.a, 12, 4), w.h_2.g(5), w.h_2.g(5), null, 0, 0,
+                new h1.g_2(-1230748871, new ControlsScreenContent(stick, edit, shown, state, system,
+                        IconNames.presentButtons(system), shown.onscreenKeys), true),
+                composer, 0x1801b0, 56);
+    }
+
+    /** A game's card with its title and three actions (app.ui.ScreenContentLambda kind 2 is its body, kind 1 restarts it). */
+    public static final void launchRow(AppState host, Game game, functions.Function0 onStart, functions.Function0 onMove,
+            functions.Function0 onRemove, composition.Composer composer, int changed) {
+        composer.c0(-1406413280);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Object requester = composer.P();
+            if (requester == w0.j_2.a) {
+                requester = new focus.FocusRequester();
+                composer.l0(requester);
+            }
+            t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            t0.v3_2.a(null, d0.f_2.a(22), colors.p, 0L, 0f, 0f, null, h1.m_2.d(-1406413278,
+                    new app.ui.ScreenContentLambda(game, onStart, (focus.FocusRequester) requester, onMove, onRemove), composer),
+                    composer, 12582912, 121);
+        } else {
+            composer.V();
+        }
+        w0.n1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenContentLambda(host, game, onStart, onMove, onRemove, changed, 1);
+        }
     }
 }

@@ -7,14 +7,19 @@ import com.bririren.slickrock.R;
 public abstract class ThemeDefaults {
 
     public static final long background;
+    /** The primary colour, which focus indicators draw in. */
+    public static final long accentColor;
     public static final t0.l0_2 palette;
     public static final c3.m_2 fontFamily;
+    /** The font of labels: the UI font. */
+    public static final c3.m_2 labelFont;
     public static final t0.i4_2 typography;
 
     static {
         // onBackground and onSurface share one value. primary is passed to the palette a second
         // time, further down the list.
         long primary = u1.y_2.d(4293964364L);
+        accentColor = primary;
         long primaryContainer = u1.y_2.d(4285222430L);
         background = u1.y_2.d(4279505690L);
         long surface = u1.y_2.d(4280097573L);
@@ -55,6 +60,7 @@ public abstract class ThemeDefaults {
         // fontFamily must be assigned before typography is built, because the styles below read
         // this static field.
         fontFamily = new c3.m_2(r5.l_2.w(uiFonts));
+        labelFont = fontFamily;
 
         typography = new t0.i4_2(
                 new y2.m0_2(0L, a.a_2.D(23), c3.t.j, headerFont, 0L, 0, 0L, 16777177),
