@@ -858,7 +858,9 @@ public class ButtonComposables {
             }
             LibraryContent content = new LibraryContent(host, onToken, onGame, gate, recents, favorites,
                     new Object[]{shown, counts, hidden, onTab}, new Object[]{hint, drag, onFavorite}, 0);
-            r0.a_2.b(w.o1_2.c, null, null, w.h_2.g(8), null, null, true, null, content, composer, 0, 0);
+            // A lazy grid: the systems' rows (PadButtonItems), the recents and the hidden list are grid items; the
+            // headers take whole lines.
+            r0.b_2.b(new z.a_2(320), w.o1_2.c, null, null, w.h_2.g(8), w.h_2.g(8), null, true, null, content, composer, 0);
             Game chosen = (Game) ((w0.v0_2) popup).getValue();
             if (chosen != null) {
                 composer.a0(-1714031156);

@@ -2,8 +2,8 @@ package app.controls;
 
 /**
  * Merged lambdas that take a scope or a value and maybe an index; kind picks the body. Kinds 22 and 23 are grid
- * item spans (the Controls tab's header takes the whole line, each system card one cell); kind 29 is the frame
- * StartupGate waits for.
+ * item spans (the Controls tab's header and the library's rows take the whole line, each system card one cell);
+ * kind 29 is the frame StartupGate waits for.
  */
 public final class IndexedLambda implements d6.c_2, d6.e_2 {
     public final int kind;

@@ -6,8 +6,8 @@ import java.util.Map;
 
 /**
  * Merged content lambdas of the Play tab's screens; the kind picks the body and the fields hold different types per
- * kind. Kind 0 is the library's lazy-column content, 1 its tab-bar item, 2 a "Random game" item, 3 the game list's
- * lazy-column content, 5 the favourite popup's body.
+ * kind. Kind 0 is the library's lazy-grid content (the systems in cells, the rest on whole lines), 1 its tab-bar
+ * item, 2 a "Random game" item, 3 the game list's lazy-column content, 5 the favourite popup's body.
  */
 public final class LibraryContent implements d6.c_2, d6.f_2, d6.e_2 {
     public final int kind;
@@ -51,23 +51,25 @@ public final class LibraryContent implements d6.c_2, d6.f_2, d6.e_2 {
                 Map counts = (Map) rows[1];
                 ArrayList hidden = (ArrayList) rows[2];
                 d6.c_2 onTab = (d6.c_2) rows[3];
+                z.g_2 grid = (z.g_2) scope;
+                IndexedLambda line = new IndexedLambda(22);
                 w0.v0_2 hintState = (w0.v0_2) states[0];
                 w0.v0_2 dragState = (w0.v0_2) states[1];
                 d6.c_2 onFavorite = (d6.c_2) states[2];
-                y.h_2.p(scope, new h1.g_2(-1406413270, new LibraryContent(host, onTab, null, null, null, null, null, null, 1), true));
+                z.g_2.p(grid, line, new h1.g_2(-1406413270, new LibraryContent(host, onTab, null, null, null, null, null, null, 1), true));
                 if (!recents.isEmpty()) {
-                    y.h_2.p(scope, new h1.g_2(-1406413271, new app.input.UiLambda(recents, onGame, favorites, gate, 1), true));
+                    z.g_2.p(grid, line, new h1.g_2(-1406413271, new app.input.UiLambda(recents, onGame, favorites, gate, 1), true));
                 }
                 if (!favorites.isEmpty()) {
-                    y.h_2.p(scope, new h1.g_2(-1406413272,
+                    z.g_2.p(grid, line, new h1.g_2(-1406413272,
                             new FavoritesHeader(onFavorite, favorites, host, gate, hintState, dragState), true));
                 }
-                y.h_2.q(scope, systems.size(), null, new h1.g_2(-1406413273,
+                z.g_2.q(grid, systems.size(), (kotlin.jvm.functions.Function2) null, new h1.g_2(-1406413273,
                         new PadButtonItems(systems, counts, onToken, host, favorites, recents, gate), true));
                 if (!hidden.isEmpty()) {
-                    y.h_2.p(scope, new h1.g_2(-1406413274, new ControlsListContent(0, hidden, host), true));
+                    z.g_2.p(grid, line, new h1.g_2(-1406413274, new ControlsListContent(0, hidden, host), true));
                 }
-                y.h_2.p(scope, new h1.g_2(-1406413275, new LibraryContent(host, onGame, null, null, null, null, null, null, 2), true));
+                z.g_2.p(grid, line, new h1.g_2(-1406413275, new LibraryContent(host, onGame, null, null, null, null, null, null, 2), true));
                 break;
             }
             default: {

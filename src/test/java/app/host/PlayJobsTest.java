@@ -82,7 +82,8 @@ public class PlayJobsTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
-        idle(3000);
+        // The scan runs on the app's I/O thread: real time passes with the looper's.
+        waitFor(3000);
         tap("Play");
     }
 
@@ -213,6 +214,14 @@ public class PlayJobsTest {
                 tap(label);
                 return;
             }
+        }
+    }
+
+    /** Real time and the main looper's clock move on together, so background work can finish. */
+    private static void waitFor(long millis) throws InterruptedException {
+        for (long passed = 0; passed < millis; passed += 50) {
+            Thread.sleep(50);
+            idle(50);
         }
     }
 
