@@ -1082,7 +1082,7 @@ public class ButtonComposables {
                             continue;
                         }
                         SelectableChip(each == system, new LibraryAction(host, game, each, null, 1),
-                                new ButtonLabel(each.shortName), null, false, composer, 0);
+                                h1.m_2.d(-1121377624, new ButtonLabel(each.shortName), composer), null, false, composer, 0);
                     }
                     return q5.l_2.a;
                 }
@@ -1096,6 +1096,8 @@ public class ButtonComposables {
         n3.Dialogs.dialog(new a0.u0_2(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
+                // The dialog's window composes its content with its own composer.
+                w0.e0_2 composer = (w0.e0_2) composerArg;
                 dialogColumn(composer, () -> {
                     new app.animation.coroutine.ComposeLambdaDispatcher(6, (byte) 0).invoke(composer, 0);
                     new OverwriteConfirmAction(host).invoke(composer, 0);
@@ -1126,6 +1128,8 @@ public class ButtonComposables {
         n3.Dialogs.dialog(new a0.u0_2(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
+                // The dialog's window composes its content with its own composer.
+                w0.e0_2 composer = (w0.e0_2) composerArg;
                 dialogColumn(composer, () -> {
                     t0.e4_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 6, 0, 131070);

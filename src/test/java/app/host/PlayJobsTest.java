@@ -131,6 +131,8 @@ public class PlayJobsTest {
     @Test
     public void job30LaunchesAGameCubeGameInDolphin() {
         tap("Setup");
+        // The Dolphin switch is in the Performance card, which starts collapsed.
+        tap("Performance (optional)");
         tap("Dolphin app for GameCube and Wii");
         tap("Play");
         tap("Nintendo GameCube");
