@@ -5,7 +5,7 @@ package app.input;
  * kind 13 a text field's new text (the rename dialog's title); kind 16 hands a scroll delta to the function the state
  * holds and returns what it consumed.
  */
-public final class StateLambda implements d6.c_2 {
+public final class StateLambda implements functions.Function1 {
     public final composition.MutableState state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateLambda implements d6.c_2 {
     }
 
     @Override
-    public final Object g(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 16:
                 return ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(value);
