@@ -858,7 +858,9 @@ public class ButtonComposables {
             }
             LibraryContent content = new LibraryContent(host, onToken, onGame, gate, recents, favorites,
                     new Object[]{shown, counts, hidden, onTab}, new Object[]{hint, drag, onFavorite}, 0);
-            r0.a_2.b(w.o1_2.c, null, null, w.h_2.g(8), null, null, true, null, content, composer, 0, 0);
+            // A lazy grid: the systems' rows (PadButtonItems), the recents and the hidden list are grid items; the
+            // headers take whole lines.
+            r0.b_2.b(new z.a_2(320), w.o1_2.c, null, null, w.h_2.g(8), w.h_2.g(8), null, true, null, content, composer, 0);
             Game chosen = (Game) ((w0.v0_2) popup).getValue();
             if (chosen != null) {
                 composer.a0(-1714031156);
@@ -1080,7 +1082,7 @@ public class ButtonComposables {
                             continue;
                         }
                         SelectableChip(each == system, new LibraryAction(host, game, each, null, 1),
-                                new ButtonLabel(each.shortName), null, false, composer, 0);
+                                h1.m_2.d(-1121377624, new ButtonLabel(each.shortName), composer), null, false, composer, 0);
                     }
                     return q5.l_2.a;
                 }
@@ -1094,6 +1096,8 @@ public class ButtonComposables {
         n3.Dialogs.dialog(new a0.u0_2(launchState, 15), null, h1.m_2.d(-1121377622, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
+                // The dialog's window composes its content with its own composer.
+                w0.e0_2 composer = (w0.e0_2) composerArg;
                 dialogColumn(composer, () -> {
                     new app.animation.coroutine.ComposeLambdaDispatcher(6, (byte) 0).invoke(composer, 0);
                     new OverwriteConfirmAction(host).invoke(composer, 0);
@@ -1124,6 +1128,8 @@ public class ButtonComposables {
         n3.Dialogs.dialog(new a0.u0_2(renameOpen, 15), null, h1.m_2.d(-1121377623, new d6.e_2() {
             @Override
             public Object e(Object composerArg, Object changedArg) {
+                // The dialog's window composes its content with its own composer.
+                w0.e0_2 composer = (w0.e0_2) composerArg;
                 dialogColumn(composer, () -> {
                     t0.e4_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 6, 0, 131070);
