@@ -61,9 +61,10 @@ public class PlayJobsTest {
             zip.write(new byte[4096]);
         }
         write(new File(games, "gamecube/Wind Waker.iso"), new byte[4096]);
-        write(new File(games, "psx/Spyro the Dragon (USA).bin"), new byte[4096]);
-        write(new File(games, "psx/Spyro the Dragon (USA).cue"),
-                "FILE \"Spyro the Dragon (USA).bin\" BINARY\n  TRACK 01 MODE2/2352\n    INDEX 01 00:00:00\n"
+        // A Saturn disc: its BIOS is required (PS1's are optional), and the test leaves it out.
+        write(new File(games, "saturn/Nights into Dreams (USA).bin"), new byte[4096]);
+        write(new File(games, "saturn/Nights into Dreams (USA).cue"),
+                "FILE \"Nights into Dreams (USA).bin\" BINARY\n  TRACK 01 MODE2/2352\n    INDEX 01 00:00:00\n"
                         .getBytes(StandardCharsets.UTF_8));
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -122,10 +123,13 @@ public class PlayJobsTest {
 
     @Test
     public void job29AGameWithoutItsBiosDoesNotStart() {
-        tap("PlayStation");
-        tap("Spyro the Dragon");
+        tap("Sega Saturn");
+        tap("Nights into Dreams");
         tap("Start");
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        // Whatever else has been opened (the setup's folder picker), RetroArch is not.
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent() != null && started.getComponent().getPackageName().equals("com.retroarch"));
+        }
     }
 
     @Test
