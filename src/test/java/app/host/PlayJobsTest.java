@@ -20,7 +20,6 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,14 +30,13 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Play tab's jobs (jobs.md 26 to 37) through MainActivity and its screen, on a library of several games on
- * several systems (a zip, a disc image), after the setup the tab bar waits for. Skipped while the app's start class
- * is not in the build.
+ * several systems (a zip, a disc image), after the setup the tab bar waits for.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayJobsTest {
-    private Application app;
-    private File storage;
-    private Activity activity;
+    protected Application app;
+    protected File storage;
+    protected Activity activity;
 
     @Before
     public void setUp() throws Exception {
@@ -68,14 +66,7 @@ public class PlayJobsTest {
                         .getBytes(StandardCharsets.UTF_8));
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> start;
-        try {
-            start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException notBuilt) {
-            start = null;
-        }
-        Assume.assumeTrue("MainActivity is not in the build yet", start != null);
-        activity = Robolectric.buildActivity(start, launch).setup().get();
+        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup().get();
         idle(1000);
         tapAny("TAP TO PLAY", "PRESS ANY KEY TO PLAY");
         // Setup, step 4: the ROM folder, picked in the folder picker, then scanned.
@@ -83,8 +74,11 @@ public class PlayJobsTest {
         ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
-        // The scan runs on the app's I/O thread: real time passes with the looper's.
-        waitFor(3000);
+        // The scan runs on the app's I/O thread: real time passes with the looper's until the Play tab,
+        // which opens once games are found, can be picked.
+        for (int waited = 0; view().screenText().contains("\"Play\" [Tab] (disabled)") && waited < 30000; waited += 100) {
+            waitFor(100);
+        }
         tap("Play");
     }
 
@@ -130,23 +124,6 @@ public class PlayJobsTest {
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent() != null && started.getComponent().getPackageName().equals("com.retroarch"));
         }
-    }
-
-    @Test
-    public void job30LaunchesAGameCubeGameInDolphin() {
-        tap("Setup");
-        // The Dolphin switch is in the Performance card, which starts collapsed.
-        tap("Performance (optional)");
-        tap("Dolphin app for GameCube and Wii");
-        tap("Play");
-        tap("Nintendo GameCube");
-        tap("Wind Waker");
-        tap("Start");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(started);
-        assertEquals("org.dolphinemu.dolphinemu", started.getComponent().getPackageName());
-        assertEquals(new File(storage, "Games/gamecube/Wind Waker.iso").getAbsolutePath(),
-                started.getStringExtra("AutoStartFile"));
     }
 
     @Test
@@ -204,7 +181,7 @@ public class PlayJobsTest {
         return view().screenText();
     }
 
-    private void tap(String label) {
+    protected void tap(String label) {
         view().tap(label);
         idle(300);
     }
