@@ -1,7 +1,8 @@
 package a0;
 
 /**
- * Merged Function1 lambdas with two captures; kind picks the body. Kind 13 moves a favourite (first, a game) by the
+ * Merged Function1 lambdas with two captures; kind picks the body. Kind 15 sets the pending global key bind
+ * (second) to a tapped key, labelled from the entries (first). Kind 13 moves a favourite (first, a game) by the
  * places a drag moved it, in the state holder's favourites (second). Kind 17 gives a stick spot's
  * deflection in the input test (first: the right stick, second: the left). Kinds 7 and 8 are DisposableEffect
  * bodies: 7 the press gesture's (first: the press state, second: the interaction source), whose result cancels a
@@ -31,6 +32,20 @@ public final class e_2 implements d6.c_2 {
                 app.controls.ButtonComposables.moveItemInList((app.controls.AppState) this.second,
                         ((app.controls.Game) this.first).path, ((Number) value).intValue());
                 return q5.l_2.a;
+            case 15: {
+                // A tap on a key of the global keys picture: the first entry (key, label) whose key is the slot gives
+                // the label, the slot itself when there is none; the pending bind (second) becomes that key.
+                String slot = (String) value;
+                String label = null;
+                for (Object entry : (java.util.ArrayList) this.first) {
+                    if (slot.equals(((q5.f_2) entry).d)) {
+                        label = (String) ((q5.f_2) entry).e;
+                        break;
+                    }
+                }
+                ((w0.v0_2) this.second).setValue(new app.controls.GlobalTarget(slot, label == null ? slot : label, false));
+                return q5.l_2.a;
+            }
             case 17: {
                 // The input test's pad picture: a stick spot is drawn moved as far as its stick is.
                 String id = (String) value;
