@@ -25,6 +25,13 @@ public class m_2 extends BackActivity implements BackDispatcherOwner, ViewModelS
     private final HashMap<Integer, ResultRegistration> registrations = new HashMap<>();
     private int nextRequestCode = 1;
 
+    public m_2() {
+        // As ComponentActivity does: pending input is dropped on stop, and on destroy the context, the stored
+        // models (unless the configuration is changing) and the draw listener are cleared.
+        lifecycleRegistry.a(new ActivityLifecycleObserver(0, this));
+        lifecycleRegistry.a(new ActivityLifecycleObserver(1, this));
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         contextHelper.context = this;
