@@ -1,0 +1,134 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The Setup tab's jobs (jobs.md 1 to 25) through MainActivity and its screen, from a fresh phone. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupJobsTest {
+    private Application app;
+    private File storage;
+    private Activity activity;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        storage = Host.setUpPhone(app);
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup().get();
+        idle(1000);
+        tap("TAP TO PLAY");
+    }
+
+    @Test
+    public void job1GrantAccessOpensAllFilesAccess() {
+        tap("Grant access");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertTrue(started.getAction(), started.getAction().contains("ALL_FILES_ACCESS"));
+    }
+
+    @Test
+    public void job10And12ChooseARomFolderAndRemoveIt() throws Exception {
+        Host.allowAllFiles(app);
+        Files.createDirectories(new File(storage, "Games").toPath());
+        Files.write(new File(storage, "Games/Anguna.gba").toPath(), new byte[4096]);
+        tap("Choose ROM folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
+        waitUntil("1 game");
+        assertTrue(screen().contains("1 game across 1 system."));
+        tap("Point at your games");
+        assertTrue(screen().contains(new File(storage, "Games").getPath()));
+        tap("Remove folder");
+        waitUntil("Choose ROM folder");
+        assertTrue(screen().contains("Choose ROM folder"));
+        assertFalse(screen().contains(new File(storage, "Games").getPath()));
+    }
+
+    @Test
+    public void job25CopiesTheDiagnosticsReport() {
+        tap("For debugging");
+        tap("Copy details");
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("rom folders: none"));
+    }
+
+    @Test
+    public void job2InstallRetroArchEnqueuesTheDownload() {
+        Host.allowInstalls(app);
+        tap("Install RetroArch");
+        assertTrue(screen().contains("Downloading RetroArch"));
+        for (int waited = 0; Host.downloadsAfter(app, -1).isEmpty() && waited < 30000; waited += 50) {
+            pass(50);
+        }
+        assertEquals(1, Host.downloadsAfter(app, -1).size());
+        assertTrue(Host.shadowOfRequest(Host.downloadsAfter(app, -1).get(0)).getUri().toString().endsWith("RetroArch.apk"));
+    }
+
+    @Test
+    public void job24OpensTheHelpText() {
+        tap("Help");
+        assertTrue(screen().contains("Black screen?"));
+        tap("Open security settings");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, started.getAction());
+    }
+
+    private o2.f1_2 view() {
+        return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private String screen() {
+        idle(100);
+        return view().screenText();
+    }
+
+    private void tap(String label) {
+        view().tap(label);
+        idle(300);
+    }
+
+    /** Real time and the main looper's clock move on together until [text] shows, for at most 30 s. */
+    private void waitUntil(String text) throws InterruptedException {
+        for (int waited = 0; !view().screenText().contains(text) && waited < 30000; waited += 50) {
+            pass(50);
+        }
+    }
+
+    private static void pass(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        idle(millis);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
