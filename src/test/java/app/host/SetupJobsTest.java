@@ -69,6 +69,31 @@ public class SetupJobsTest {
     }
 
     @Test
+    public void job11RescanFindsAddedGames() throws Exception {
+        Host.allowAllFiles(app);
+        Files.createDirectories(new File(storage, "Games").toPath());
+        Files.write(new File(storage, "Games/Anguna.gba").toPath(), new byte[4096]);
+        tap("Choose ROM folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
+        waitUntil("1 game across 1 system.");
+        Files.write(new File(storage, "Games/Tobu Tobu Girl.gb").toPath(), new byte[4096]);
+        tap("Point at your games");
+        tap("Scan for new games");
+        waitUntil("2 games across 2 systems.");
+        assertTrue(screen().contains("2 games across 2 systems."));
+    }
+
+    @Test
+    public void job19ChoosesTheFastForwardSpeed() {
+        tap("Performance (optional)");
+        assertTrue(screen().contains("\"4x\" [Tab] (selected)"));
+        tap("2x");
+        assertTrue(screen().contains("\"2x\" [Tab] (selected)"));
+        assertFalse(screen().contains("\"4x\" [Tab] (selected)"));
+    }
+
+    @Test
     public void job25CopiesTheDiagnosticsReport() {
         tap("For debugging");
         tap("Copy details");
