@@ -94,6 +94,48 @@ public class SetupJobsTest {
     }
 
     @Test
+    public void job5ChecksRetroArchAndOpensIt() throws Exception {
+        withRetroArch();
+        assertTrue(screen().contains("\"1.22.2\""));
+        assertTrue(screen().contains("Play Store builds can't read your ROMs."));
+        tap("Open RetroArch");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("com.retroarch", started.getComponent().getPackageName());
+    }
+
+    @Test
+    public void job14And15ShowsAndImportsBiosFiles() throws Exception {
+        withRetroArch();
+        Files.createDirectories(new File(storage, "Bios").toPath());
+        Files.write(new File(storage, "Bios/saturn_bios.bin").toPath(), new byte[512 * 1024]);
+        tap("BIOS files");
+        assertTrue(screen().contains("saturn_bios.bin · Saturn · needed"));
+        tap("Pick the folder with your BIOS files");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Bios")));
+        // It goes into the system folder of RetroArch's own directory, and the card stops asking for it.
+        File copied = new File(storage, "Android/media/com.retroarch/RetroArch/system/saturn_bios.bin");
+        for (int waited = 0; !copied.isFile() && waited < 30000; waited += 50) {
+            pass(50);
+        }
+        assertTrue(copied.isFile());
+        waitUntil("\"Sega CD needs one to start\"");
+        assertTrue(screen().contains("\"Sega CD needs one to start\""));
+    }
+
+    /** RetroArch (a build without All files access) on a phone that gave Slickrock its file access. */
+    private void withRetroArch() throws Exception {
+        Host.allowAllFiles(app);
+        Host.installPackage(app, Files.createTempDirectory("ra").toFile(), "com.retroarch", "1.22.2", 1,
+                "com.retroarch.browser.mainmenu.MainMenuActivity");
+        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class).setup().get();
+        idle(1000);
+        tap("TAP TO PLAY");
+    }
+
+    @Test
     public void job25CopiesTheDiagnosticsReport() {
         tap("For debugging");
         tap("Copy details");
