@@ -322,18 +322,20 @@ public class LayoutNode {
                 + " measurePolicy: " + measurePolicy;
     }
 
-    /** The level of the measure policy: measures the children and places them through the policy's result. */
-    public static final class InnerLevel extends l2.g1_2 implements l2.r0_2 {
+    /** One level of a node's measure chain: it measures through measureResult and places through its result. */
+    public abstract static class Level extends l2.g1_2 implements l2.r0_2 {
         final LayoutNode node;
         l2.t0_2 result;
 
-        InnerLevel(LayoutNode node) {
+        Level(LayoutNode node) {
             this.node = node;
         }
 
+        abstract l2.t0_2 measureResult(long constraints);
+
         @Override
         public l2.g1_2 f(long constraints) {
-            result = node.measurePolicy.c(node.measureScope(), node.childMeasurables(), constraints);
+            result = measureResult(constraints);
             setSize(k3.a_2.constrainWidth(constraints, result.getWidth()),
                     k3.a_2.constrainHeight(constraints, result.getHeight()));
             return this;
@@ -373,58 +375,32 @@ public class LayoutNode {
         }
     }
 
+    /** The level of the measure policy: measures the children and places them through the policy's result. */
+    public static final class InnerLevel extends Level {
+        InnerLevel(LayoutNode node) {
+            super(node);
+        }
+
+        @Override
+        l2.t0_2 measureResult(long constraints) {
+            return node.measurePolicy.c(node.measureScope(), node.childMeasurables(), constraints);
+        }
+    }
+
     /** The level of one layout modifier node, around the next level (wrapped). */
-    public static final class ModifierLevel extends l2.g1_2 implements l2.r0_2 {
-        final LayoutNode node;
+    public static final class ModifierLevel extends Level {
         final LayoutModifierNode modifierNode;
         final l2.r0_2 wrapped;
-        l2.t0_2 result;
 
         ModifierLevel(LayoutNode node, LayoutModifierNode modifierNode, l2.r0_2 wrapped) {
-            this.node = node;
+            super(node);
             this.modifierNode = modifierNode;
             this.wrapped = wrapped;
         }
 
         @Override
-        public l2.g1_2 f(long constraints) {
-            result = modifierNode.measure(node.measureScope(), wrapped, constraints);
-            setSize(k3.a_2.constrainWidth(constraints, result.getWidth()),
-                    k3.a_2.constrainHeight(constraints, result.getHeight()));
-            return this;
-        }
-
-        @Override
-        protected void placeChildren() {
-            if (result != null) {
-                NodeMeasureScope scope = node.measureScope();
-                result.placeChildren(new l2.f1_2(d, scope.getLayoutDirection(), scope));
-            }
-        }
-
-        @Override
-        public Object m() {
-            return node.parentData();
-        }
-
-        @Override
-        public int minIntrinsicWidth(int height) {
-            return Intrinsics.width(this, height, false);
-        }
-
-        @Override
-        public int maxIntrinsicWidth(int height) {
-            return Intrinsics.width(this, height, true);
-        }
-
-        @Override
-        public int minIntrinsicHeight(int width) {
-            return Intrinsics.height(this, width, false);
-        }
-
-        @Override
-        public int maxIntrinsicHeight(int width) {
-            return Intrinsics.height(this, width, true);
+        l2.t0_2 measureResult(long constraints) {
+            return modifierNode.measure(node.measureScope(), wrapped, constraints);
         }
     }
 }
