@@ -486,7 +486,32 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                 return;
             }
         }
+        // A control with no text of its own (a switch, a checkbox) is tapped through the text beside it.
+        for (LayoutNode n = found.parent; n != null; n = n.parent) {
+            LayoutNode control = clickableIn(n);
+            if (control != null) {
+                if (control.semantics().contains(semantics.SemanticsProperties.Disabled)) {
+                    throw new IllegalStateException("The control beside \"" + label + "\" is disabled");
+                }
+                Object action = control.semantics().get(semantics.SemanticsActions.OnClick);
+                ((kotlin.jvm.functions.Function0) ((v2.a_2) action).b).invoke();
+                return;
+            }
+        }
         throw new IllegalStateException("Nothing to tap at \"" + label + "\"");
+    }
+
+    private static LayoutNode clickableIn(LayoutNode n) {
+        for (LayoutNode child : n.children) {
+            if (child.semantics().get(semantics.SemanticsActions.OnClick) instanceof v2.a_2) {
+                return child;
+            }
+            LayoutNode inner = clickableIn(child);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return null;
     }
 
     public void hold(String label) {

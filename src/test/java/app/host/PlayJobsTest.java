@@ -172,6 +172,23 @@ public class PlayJobsTest {
         assertTrue(screen().contains("Anguna"));
     }
 
+    @Test
+    public void job30LaunchesAGameCubeGameInDolphin() {
+        tap("Setup");
+        // The Dolphin switch is in the Performance card, which starts collapsed.
+        tap("Performance (optional)");
+        tap("Dolphin app for GameCube and Wii");
+        tap("Play");
+        tap("Nintendo GameCube");
+        tap("Wind Waker");
+        tap("Start");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals("org.dolphinemu.dolphinemu", started.getComponent().getPackageName());
+        assertEquals(new File(storage, "Games/gamecube/Wind Waker.iso").getAbsolutePath(),
+                started.getStringExtra("AutoStartFile"));
+    }
+
     private o2.f1_2 view() {
         return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
