@@ -3,83 +3,22 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.time.Duration;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Play tab's jobs (jobs.md 26 to 37) through MainActivity and its screen, on a library of several games on
  * several systems (a zip, a disc image), after the setup the tab bar waits for.
  */
-@RunWith(RobolectricTestRunner.class)
-public class PlayJobsTest {
-    protected Application app;
-    protected File storage;
-    protected Activity activity;
-
+public class PlayJobsTest extends Phone {
     @Before
     public void setUp() throws Exception {
-        app = RuntimeEnvironment.getApplication();
-        storage = Host.setUpPhone(app);
-        Host.allowAllFiles(app);
-        File dataRoot = Files.createTempDirectory("play-data").toFile();
-        Host.installPackage(app, dataRoot, "com.retroarch", "1.22.2", 1, "com.retroarch.browser.mainmenu.MainMenuActivity");
-        // RetroArch reads shared storage through All files access.
-        PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
-        ra.requestedPermissions = new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
-        shadowOf(app.getPackageManager()).installPackage(ra);
-        Host.installPackage(app, dataRoot, "org.dolphinemu.dolphinemu", "2412", 1, null);
-        new File(storage, "RetroArch/system").mkdirs();
-        File games = new File(storage, "Games");
-        write(new File(games, "Anguna.gba"), new byte[4096]);
-        write(new File(games, "Tobu Tobu Girl.gb"), new byte[4096]);
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(games, "Alter Ego.zip")))) {
-            zip.putNextEntry(new ZipEntry("Alter Ego.nes"));
-            zip.write(new byte[4096]);
-        }
-        write(new File(games, "gamecube/Wind Waker.iso"), new byte[4096]);
-        // A Saturn disc: its BIOS is required (PS1's are optional), and the test leaves it out.
-        write(new File(games, "saturn/Nights into Dreams (USA).bin"), new byte[4096]);
-        write(new File(games, "saturn/Nights into Dreams (USA).cue"),
-                "FILE \"Nights into Dreams (USA).bin\" BINARY\n  TRACK 01 MODE2/2352\n    INDEX 01 00:00:00\n"
-                        .getBytes(StandardCharsets.UTF_8));
-
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup().get();
-        idle(1000);
-        tapAny("TAP TO PLAY", "PRESS ANY KEY TO PLAY");
-        // Setup, step 4: the ROM folder, picked in the folder picker, then scanned.
-        tap("Choose ROM folder");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
-        // The scan runs on the app's I/O thread: real time passes with the looper's until the Play tab,
-        // which opens once games are found, can be picked.
-        for (int waited = 0; view().screenText().contains("\"Play\" [Tab] (disabled)") && waited < 30000; waited += 100) {
-            waitFor(100);
-        }
-        tap("Play");
+        startWithLibrary();
     }
 
     @Test
@@ -187,50 +126,5 @@ public class PlayJobsTest {
         assertEquals("org.dolphinemu.dolphinemu", started.getComponent().getPackageName());
         assertEquals(new File(storage, "Games/gamecube/Wind Waker.iso").getAbsolutePath(),
                 started.getStringExtra("AutoStartFile"));
-    }
-
-    private o2.f1_2 view() {
-        return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private String screen() {
-        idle(100);
-        return view().screenText();
-    }
-
-    protected void tap(String label) {
-        view().tap(label);
-        idle(300);
-    }
-
-    private void type(String text) {
-        view().type(text);
-        idle(100);
-    }
-
-    private void tapAny(String... labels) {
-        for (String label : labels) {
-            if (view().screenText().contains(label)) {
-                tap(label);
-                return;
-            }
-        }
-    }
-
-    /** Real time and the main looper's clock move on together, so background work can finish. */
-    private static void waitFor(long millis) throws InterruptedException {
-        for (long passed = 0; passed < millis; passed += 50) {
-            Thread.sleep(50);
-            idle(50);
-        }
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    private static void write(File file, byte[] bytes) throws Exception {
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), bytes);
     }
 }

@@ -7,38 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.ViewGroup;
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** The Setup tab's jobs (jobs.md 1 to 25) through MainActivity and its screen, from a fresh phone. */
-@RunWith(RobolectricTestRunner.class)
-public class SetupJobsTest {
-    private Application app;
-    private File storage;
-    private Activity activity;
-
+public class SetupJobsTest extends Phone {
     @Before
     public void setUp() {
-        app = RuntimeEnvironment.getApplication();
-        storage = Host.setUpPhone(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup().get();
-        idle(1000);
-        tap("TAP TO PLAY");
+        start();
     }
 
     @Test
@@ -130,9 +112,7 @@ public class SetupJobsTest {
         Host.allowAllFiles(app);
         Host.installPackage(app, Files.createTempDirectory("ra").toFile(), "com.retroarch", "1.22.2", 1,
                 "com.retroarch.browser.mainmenu.MainMenuActivity");
-        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class).setup().get();
-        idle(1000);
-        tap("TAP TO PLAY");
+        launch();
     }
 
     @Test
@@ -163,39 +143,5 @@ public class SetupJobsTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         assertEquals(android.provider.Settings.ACTION_SECURITY_SETTINGS, started.getAction());
-    }
-
-    private o2.f1_2 view() {
-        return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    private String screen() {
-        idle(100);
-        return view().screenText();
-    }
-
-    private void tap(String label) {
-        view().tap(label);
-        idle(300);
-    }
-
-    /** Real time and the main looper's clock move on together until [text] shows, for at most 30 s. */
-    private void waitUntil(String text) throws InterruptedException {
-        for (int waited = 0; !view().screenText().contains(text) && waited < 30000; waited += 50) {
-            pass(50);
-        }
-    }
-
-    private static void pass(long millis) {
-        try {
-            Thread.sleep(millis);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-        idle(millis);
-    }
-
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 }
