@@ -890,6 +890,8 @@ public class ButtonComposables {
         int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.f(token) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             StartupGate gate = rememberPadState(token, false, composer, 0, 2);
+            // The Back key closes the list, as its Back button does.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             ArrayList<Game> games = new ArrayList<>();
             for (Object g : host.games) {
                 if (((Game) g).systemId.equals(token)) {
@@ -963,6 +965,8 @@ public class ButtonComposables {
                 composer.l0(renameText);
             }
             StartupGate gate = rememberPadState(game.path, false, composer, 0, 0);
+            // The Back key closes the page, as its Back button does (an open dialog takes it first).
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             // The page follows the library's copy of the game (its path stays), so a rename or a new system shows.
             Game shown = game;
             for (Object g : host.games) {
