@@ -1062,6 +1062,7 @@ public class ButtonComposables {
     /**
      * A game's options under its page: "Rename" (opens the rename dialog on the shown title) and "System" with one
      * chip per system that reads the game's file type; a chip moves the game to that system. "Close" hides them.
+     * Below them, the game's own controls.
      */
     public static void gameOptions(AppState host, Game game, GameEntry system, w0.v0_2 optionsOpen,
             w0.v0_2 renameOpen, w0.v0_2 renameText, w0.e0_2 composer) {
@@ -1091,8 +1092,36 @@ public class ButtonComposables {
                     return q5.l_2.a;
                 }
             }, composer), composer, 1573296, 57);
+            if (system != null) {
+                composer.a0(-1121377625);
+                // The game's own controls (ControlsScreenContent kind 1): its switches and, in the touchscreen
+                // view, its own layout, taken from its system's at the first change (gameOwnControls).
+                InputKind view = (InputKind) rememberViews(host, composer).e;
+                new ControlsScreenContent(view, host, system, game, host.settings.configFor(system),
+                        () -> gameOwnControls(host, game, system), host.settings.gameConfigs.containsKey(game.path))
+                        .c(w.t.a, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1121377626);
+                composer.p(false);
+            }
             return q5.l_2.a;
         });
+    }
+
+    /** A game's own controls (settings.gameConfigs), made as a copy of its system's when it has none yet. */
+    public static ControlsState gameOwnControls(AppState host, Game game, GameEntry system) {
+        SystemSelection own = (SystemSelection) host.settings.gameConfigs.get(game.path);
+        if (own == null) {
+            ControlsState base = host.settings.configFor(system);
+            own = new SystemSelection(system.systemId, new ControlsState((Boolean) base.enabled.getValue(),
+                    (String) base.coreSo.getValue(), base.padPortrait, base.padLandscape, base.hotkeys, base.getStick(),
+                    base.onscreenKeys, base.getProfileName(), base.padButtons, base.padSticks,
+                    base.secondaryPadButtons, base.secondaryPadSticks, (Boolean) base.optionA.getValue(),
+                    (Boolean) base.optionB.getValue(), (Boolean) base.optionC.getValue()));
+            host.settings.gameConfigs.put(game.path, own);
+        }
+        return own.system;
     }
 
     /** "Start from the beginning?": starting over writes over the autosave; Cancel keeps it. */

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What the job tests share: a phone, MainActivity started on it, and a person's actions on its screen. */
@@ -28,6 +29,7 @@ public abstract class Phone {
     protected Application app;
     protected File storage;
     protected Activity activity;
+    protected ActivityController<com.bririren.slickrock.MainActivity> controller;
 
     /** A fresh phone: the app started and past its splash. */
     protected void start() {
@@ -38,7 +40,8 @@ public abstract class Phone {
 
     protected void launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup();
+        activity = controller.get();
         idle(1000);
         for (String label : new String[]{"TAP TO PLAY", "PRESS ANY KEY TO PLAY"}) {
             if (view().screenText().contains(label)) {
@@ -143,5 +146,13 @@ public abstract class Phone {
     protected static void write(File file, byte[] bytes) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), bytes);
+    }
+
+    /** The user leaves the app for another (RetroArch, a game) for [millis] and comes back to it. */
+    protected void leaveAndReturn(long millis) {
+        controller.pause().stop();
+        idle(millis);
+        controller.restart().resume();
+        idle(100);
     }
 }
