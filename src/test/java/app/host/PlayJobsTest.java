@@ -3,16 +3,22 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.KeyEvent;
+import app.controls.GameCache;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Play tab's jobs (jobs.md 26 to 37) through MainActivity and its screen, on a library of several games on
+ * The Play tab's jobs (jobs.md 26 to 39) through MainActivity and its screen, on a library of several games on
  * several systems (a zip, a disc image), after the setup the tab bar waits for.
  */
 public class PlayJobsTest extends Phone {
@@ -126,5 +132,158 @@ public class PlayJobsTest extends Phone {
         assertEquals("org.dolphinemu.dolphinemu", started.getComponent().getPackageName());
         assertEquals(new File(storage, "Games/gamecube/Wind Waker.iso").getAbsolutePath(),
                 started.getStringExtra("AutoStartFile"));
+    }
+
+    @Test
+    public void job31ResumesFromTheAutosaveOrStartsOver() throws Exception {
+        // RetroArch kept an autosave of Anguna: its page offers Resume. (Shared storage outlives the test.)
+        File autosave = new File(storage, "RetroArch/states/Anguna.state.auto");
+        write(autosave, new byte[64]);
+        try {
+            tap("Game Boy Advance");
+            tap("Anguna");
+            tap("Resume");
+            assertTrue(configOf(shadowOf(activity).getNextStartedActivity()).contains("savestate_auto_load = \"true\""));
+            // Start asks first, as starting over writes over the autosave.
+            tap("Start");
+            assertTrue(screen().contains("Start from the beginning?"));
+            tap("Start over");
+            assertFalse(screen().contains("Start from the beginning?"));
+            assertTrue(configOf(shadowOf(activity).getNextStartedActivity()).contains("savestate_auto_load = \"false\""));
+        } finally {
+            autosave.delete();
+        }
+    }
+
+    @Test
+    public void job32QuitsAGameBackToTheApp() throws Exception {
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        Intent launched = shadowOf(activity).getNextStartedActivity();
+        // The way back is in the game's config: the Quit key (Alt), pressed twice.
+        String config = configOf(launched);
+        assertTrue(config.contains("input_exit_emulator = \"alt\""));
+        assertTrue(config.contains("quit_press_twice = \"true\""));
+        // Back in the app a second after the launch (RetroArch closed at once): the launch is sent again.
+        shadowOf(activity).clearNextStartedActivities();
+        leaveAndReturn(1000);
+        idle(600);
+        Intent again = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(again);
+        assertEquals(launched.getComponent(), again.getComponent());
+        assertEquals(launched.getStringExtra("ROM"), again.getStringExtra("ROM"));
+        // Back after a game played for a while: nothing starts again.
+        tap("Start");
+        shadowOf(activity).clearNextStartedActivities();
+        leaveAndReturn(5000);
+        idle(600);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(screen().contains("Anguna"));
+    }
+
+    @Test
+    public void job38MovesAGameToAnotherSystem() throws Exception {
+        tap("Nintendo GameCube");
+        tap("Wind Waker");
+        tap("Options");
+        // An .iso is read by several systems, each a chip.
+        tap("PSP");
+        assertTrue(screen().contains("PlayStation Portable"));
+        pass(300);
+        String path = new File(storage, "Games/gamecube/Wind Waker.iso").getAbsolutePath();
+        assertEquals("psp", settings().getJSONObject("gameSystems").getString(path));
+        tap("Start");
+        assertTrue(shadowOf(activity).getNextStartedActivity().getStringExtra("LIBRETRO")
+                .endsWith("/ppsspp_libretro_android.so"));
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen().contains("PlayStation Portable"));
+    }
+
+    @Test
+    public void job39GivesAGameItsOwnControls() throws Exception {
+        tap("Sega Saturn");
+        tap("Nights into Dreams");
+        tap("Options");
+        // On the PlayStation (a .cue plays there too) the game has an analog switch, off for an unknown title.
+        tap("PS1");
+        assertTrue(screen().contains("The left stick works the d-pad."));
+        tap("Analog sticks");
+        assertTrue(screen().contains("The sticks are analog, as on a DualShock."));
+        assertTrue(screen().contains("This game plays with its own layout. The PlayStation default stays untouched."));
+        pass(300);
+        String path = new File(storage, "Games/saturn/Nights into Dreams (USA).cue").getAbsolutePath();
+        assertTrue(settings().getJSONObject("gameConfigs").getJSONObject(path).getBoolean("analog"));
+        // The launch takes the game's own controls: the pad is a DualShock (517) in the core's remap file.
+        tap("Start");
+        String config = configOf(shadowOf(activity).getNextStartedActivity());
+        String remaps = config.replaceAll("(?s).*input_remapping_directory = \"([^\"]*)\".*", "$1");
+        assertTrue(read(new File(remaps, "PCSX-ReARMed/PCSX-ReARMed.rmp")).contains("input_libretro_device_p1 = \"517\""));
+        // Back to the system's controls.
+        tap("Use the PlayStation default");
+        assertFalse(screen().contains("This game plays with its own layout."));
+        pass(300);
+        assertFalse(settings().getJSONObject("gameConfigs").has(path));
+    }
+
+    @Test
+    public void backClosesTheOpenView() {
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Options");
+        tap("Rename");
+        // The Back key closes the dialog, then the game's page, then the list; the Back gesture does the same.
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Detected: Anguna"));
+        assertTrue(screen().contains("By Orin Haskell."));
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("By Orin Haskell."));
+        assertTrue(screen().contains("Random game"));
+        activity.onBackPressed();
+        idle(300);
+        assertTrue(screen().contains("Sega Saturn"));
+        assertFalse(activity.isFinishing());
+        // With nothing open, Back leaves the app.
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void settingsAndTheCoverCacheOutliveTheActivity() throws Exception {
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Favorite");
+        pass(300);
+        // The app is closed: its activity pauses, stops and goes.
+        controller.pause().stop().destroy();
+        // Cover matches kept from an earlier run, one of them for a game no longer in the library.
+        String anguna = new File(storage, "Games/Anguna.gba").getAbsolutePath() + "\u001fgba\u001fAnguna";
+        String gone = new File(storage, "Games/Gone.gba").getAbsolutePath() + "\u001fgba\u001fGone";
+        write(new File(app.getFilesDir(), "covers.json"), new JSONObject().put("won", new JSONObject().put(anguna, 1)
+                .put(gone, 2)).toString().getBytes(StandardCharsets.UTF_8));
+        // A new process reads the cover cache again when the app starts.
+        GameCache.started.set(false);
+        launch();
+        pass(500);
+        assertTrue(screen().contains("FAVORITES"));
+        // On pause the cache is written without the game that is gone.
+        controller.pause();
+        pass(500);
+        JSONObject won = new JSONObject(read(new File(app.getFilesDir(), "covers.json"))).getJSONObject("won");
+        assertTrue(won.has(anguna));
+        assertFalse(won.has(gone));
+    }
+
+    private JSONObject settings() throws Exception {
+        return new JSONObject(read(new File(app.getFilesDir(), "settings.json")));
+    }
+
+    private static String configOf(Intent launch) throws Exception {
+        return read(new File(launch.getStringExtra("CONFIGFILE")));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }
