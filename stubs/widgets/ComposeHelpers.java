@@ -34,11 +34,11 @@ public final class ComposeHelpers {
 
     public static void stateContent(n1.o_2 modifier, runtime.StateHolder state, kotlin.jvm.functions.Function3 content,
             w0.e0_2 composer, int changed) {
-        w.b_2.a(modifier, n1.b_2.d, new d6.f_2() {
+        w.b_2.box(modifier, n1.b_2.d, new d6.f_2() {
             @Override
             public Object c(Object boxScope, Object cmp, Object ch) {
                 return content.invoke(state, cmp, 0);
             }
-        }, composer, 0, 0);
+        }, composer);
     }
 }
