@@ -33,7 +33,7 @@ public abstract class IconNames {
         // label per spot.
         ArrayList<String> labels = new ArrayList<>(r5.n_2.L(spots));
         for (Spot spot : (Iterable<Spot>) spots) {
-            labels.add(spot.label);
+            labels.add(spot.id);
         }
         // Duplicate labels collapse in the set, and labels that are not capture buttons are
         // dropped by the filter below.
