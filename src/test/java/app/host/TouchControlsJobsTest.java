@@ -1,0 +1,134 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.hardware.input.InputManager;
+import android.os.SystemClock;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.InputDeviceBuilder;
+
+/**
+ * The Controls tab's jobs on a system's controls screen (jobs.md 45 to 47): the on-screen touch controls, putting a
+ * system's controls back to their defaults, and the button test, on the library Phone sets up.
+ */
+public class TouchControlsJobsTest extends Phone {
+    @Before
+    public void setUp() throws Exception {
+        startWithLibrary();
+    }
+
+    @Test
+    public void job45EditsTheTouchControlsAndTheNextGameDrawsThem() throws Exception {
+        tap("Controls");
+        tap("GBA");
+        tap("Touchscreen");
+        assertTrue(screen().contains("On screen, as the game draws it"));
+        // The stick chip hides the stick on every system; the 1st button's chip takes A off the GBA pad.
+        tap("Stick");
+        tap("pos1");
+        tap("Bigger");
+        JSONObject settings = settings();
+        assertEquals(1.1, settings.getDouble("overlayScale"), 0.001);
+        JSONObject gba = settings.getJSONObject("systems").getJSONObject("gba");
+        assertFalse(gba.getJSONArray("onscreen").toString().contains("\"a\""));
+        assertTrue(gba.getJSONArray("onscreen").toString().contains("\"b\""));
+        assertEquals("OFF", settings.getJSONObject("systems").getJSONObject("n64").getString("stick"));
+        // At the next launch the overlay RetroArch draws holds B and not A.
+        tap("Done");
+        tap("Play");
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        String titan = read(new File(storage, "SlickrockStation/overlays/titan/titan.cfg"));
+        assertTrue(titan.contains("= \"b,"));
+        assertFalse(titan.contains("= \"a,"));
+    }
+
+    @Test
+    public void job45And46CopiesTheUprightButtonsSidewaysThenResetsThem() throws Exception {
+        // Held sideways, with a keyboard, the Gamepad view edits the sideways keys.
+        RuntimeEnvironment.setQualifiers("+land");
+        launch();
+        keyboard();
+        tap("Controls");
+        tap("GBA");
+        tap("Gamepad");
+        tap("Copy upright buttons");
+        JSONObject gba = settings().getJSONObject("systems").getJSONObject("gba");
+        assertEquals(gba.getJSONObject("padPortrait").getString("a"), gba.getJSONObject("padLandscape").getString("a"));
+        assertEquals("nul", gba.getJSONObject("padLandscape").getString("up"));
+        tap("Reset");
+        gba = settings().getJSONObject("systems").getJSONObject("gba");
+        assertEquals("g", gba.getJSONObject("padLandscape").getString("a"));
+    }
+
+    @Test
+    public void job47TestsButtonsUntilBack() {
+        tap("Controls");
+        tap("GBA");
+        tap("Gamepad");
+        tap("Test buttons");
+        assertTrue(screen().contains("Press buttons."));
+        pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(screen().contains("Holding: "));
+        pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(screen().contains("Last: "));
+        assertTrue(screen().contains(" button"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Testing GBA"));
+        assertTrue(screen().contains("GBA controls"));
+    }
+
+    @Test
+    public void job47AButtonTheSystemDoesNotUseIsNotUsedHere() {
+        tap("Controls");
+        tap("GBA");
+        tap("Gamepad");
+        tap("Test buttons");
+        pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_C);
+        pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_C);
+        assertTrue(screen().contains(", not used here"));
+    }
+
+    /** settings.json once the app's writer thread has caught up. */
+    private JSONObject settings() throws Exception {
+        pass(300);
+        return new JSONObject(read(new File(app.getFilesDir(), "settings.json")));
+    }
+
+    private static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** A full keyboard plugged in, and a key typed on it. */
+    private void keyboard() {
+        InputDevice board = InputDeviceBuilder.newBuilder().setId(7).setName("Keyboard").setExternal(true)
+                .setSources(InputDevice.SOURCE_KEYBOARD).setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build();
+        shadowOf((InputManager) app.getSystemService(Context.INPUT_SERVICE)).addInputDevice(board);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            activity.dispatchKeyEvent(new KeyEvent(now, now, action, KeyEvent.KEYCODE_Z, 0, 0, 7, 0, 0,
+                    InputDevice.SOURCE_KEYBOARD));
+        }
+        idle(100);
+    }
+
+    /** A gamepad's button going down or up. */
+    private void pad(int action, int code) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(new KeyEvent(now, now, action, code, 0, 0, 8, 0, 0, InputDevice.SOURCE_GAMEPAD));
+        idle(100);
+    }
+}
