@@ -1279,6 +1279,27 @@ public class ButtonComposables {
     }
 
     /**
+     * The on-screen controls as the next game draws them: the system's pad, each key the overlay shows
+     * (PadOverlay.listLayoutKeys) marked "on screen". fill is the wide layout's side pane, where the picture takes the room it is given.
+     */
+    public static void layoutOverlay(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
+            boolean fill, w0.e0_2 composer, int changed, int defaults) {
+        ControlsState shown = controls != null ? controls : state.settings.configFor(system);
+        java.util.Set keys = new java.util.LinkedHashSet(PadOverlay.listLayoutKeys(system, shown, state.overlayQuit()));
+        java.util.Map onScreen = new java.util.LinkedHashMap();
+        for (Object key : keys) {
+            onScreen.put(key, "on screen");
+        }
+        ControllerArt.controllerCard(ControllerLayouts.layoutForSystem(system), system.systemId, new a0.m0_2(22, system),
+                new e0.j1_2(1, system), onScreen, null, keys, new d6.c_2() {
+                    @Override
+                    public Object g(Object spot) {
+                        return q5.l_2.a;
+                    }
+                }, null, null, null, fill, r5.v_2.d, r5.v_2.d, composer, 0, 0, 0);
+    }
+
+    /**
      * The global controls on the touchscreen view: the on-screen buttons come from each system's
      * own layout, so there is nothing to map here; a tap on "Test buttons" runs the input test.
      */

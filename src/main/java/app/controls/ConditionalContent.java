@@ -59,7 +59,7 @@ public final class ConditionalContent implements d6.f_2 {
                 // When expanded, the modifier comes from the AnimatedContent scope. Otherwise the
                 // plain modifier is used.
                 n1.o_2 modifier = expanded ? w.t.a($this$AnimatedContent) : n1.l_2.a;
-                ButtonComposables.touchLayoutEditor(viewModel, system, this.controls, modifier, expanded, $composer, 0, 0);
+                ButtonComposables.layoutOverlay(viewModel, system, this.controls, modifier, expanded, $composer, 0, 0);
                 $composer.p(false);
             } else {
                 $composer.a0(394274124);
