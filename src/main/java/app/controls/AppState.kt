@@ -150,8 +150,8 @@ class AppState(@JvmField val activity: MainActivity) {
     val lastPressedState: w0.e1_2 = w0.p_2.s(null)
     var lastPressed: KeyId? by lastPressedState.typed()
     @JvmField
-    val progressText: w0.e1_2 = w0.p_2.s(null)
-    var coreProgress: String? by progressText.typed()
+    val coreProgressText: w0.e1_2 = w0.p_2.s(null)
+    var coreProgress: String? by coreProgressText.typed()
     val coresInstalled = l1.t<String>()
     val coresFailed = l1.t<String>()
     @JvmField
@@ -209,6 +209,9 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val dolphinDownloadStatus: w0.e1_2 = w0.p_2.s(null)
     var dolphinDownload: String? by dolphinDownloadStatus.typed()
+    /** The Dolphin button's label while its download runs ("Downloading Dolphin 2503: 40%"). */
+    @JvmField
+    val progressText: w0.e1_2 = dolphinDownloadStatus
     @JvmField
     val dolphinApkState: w0.e1_2 = w0.p_2.s(null)
     var dolphinApk: File? by dolphinApkState.typed()
