@@ -1,5 +1,5 @@
 // Stand-in for an R8 grab-bag under its R8 name (w.b_2): foundation.layout PaddingKt (u, v, w, x, y, t), OffsetKt (r),
-// SpacerKt (g Spacer), BoxKt (a Box) and FlowLayoutKt (b FlowRow).
+// SpacerKt (g Spacer), BoxWithConstraintsKt (a BoxWithConstraints) and FlowLayoutKt (b FlowRow).
 package w;
 
 import java.util.ArrayList;
@@ -46,11 +46,34 @@ public final class b_2 {
         q.Ui.leaf(composer, modifier, SPACER);
     }
 
-    /** Box(modifier, contentAlignment, content, composer, changed, default); default bits 1 modifier, 2 alignment. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content, composer, changed, default); default bits 1 modifier, 2
+     * alignment. A SubcomposeLayout: content is composed while the box is measured, with a scope (w.p_2) holding the
+     * incoming max width and height in dp, and its children are measured and placed as a Box's.
+     */
     public static void a(n1.o_2 modifier, n1.g_2 contentAlignment, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         n1.o_2 m = (defaults & 1) != 0 || modifier == null ? n1.l_2.a : modifier;
         n1.g_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? n1.b_2.d : contentAlignment;
-        q.Ui.node(composer, m, l_2.d(alignment, false), () -> content.c(o_2.b, composer, 6 | (changed >> 3) & 112));
+        l2.s0_2 box = l_2.d(alignment, false);
+        node.SubcomposeLayout.layout(m, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object measureScope, Object constraintsArg) {
+                l2.s1_2 scope = (l2.s1_2) measureScope;
+                long constraints = ((k3.a_2) constraintsArg).a;
+                int maxWidth = k3.a_2.h(constraints);
+                int maxHeight = k3.a_2.g(constraints);
+                p_2 boxScope = new p_2(maxWidth == k3.a_2.Infinity ? Float.POSITIVE_INFINITY : scope.n0(maxWidth),
+                        maxHeight == k3.a_2.Infinity ? Float.POSITIVE_INFINITY : scope.n0(maxHeight));
+                List measurables = scope.subcompose(q5.l_2.a, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object slotComposer, Object slotChanged) {
+                        content.c(boxScope, slotComposer, 6 | (changed >> 3) & 112);
+                        return q5.l_2.a;
+                    }
+                });
+                return box.c(scope, measurables, constraints);
+            }
+        }, composer);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, ...). */

@@ -343,7 +343,7 @@ class AppState(@JvmField val activity: MainActivity) {
     /** Setup is not done yet, so only the Setup tab can be picked. */
     fun isSetupLocked(): Boolean = !tryEnableSetup()
 
-    fun latestRelease(): Release? = appUpdate()
+    fun latestRelease(): Release? = retroArchRelease
 
     fun availableRelease(): Release? = appUpdate()
 
