@@ -211,12 +211,14 @@ public final class Host {
      * Sets the phone up as a phone has it when the app is first started: shared storage
      * ("/sdcard") is one folder that is both Environment.getExternalStorageDirectory() and the
      * user's first external dir (which Environment.isExternalStorageManager() looks at), and the
-     * app has no All files access yet. Call before the app starts.
+     * app has no All files access yet, nor leave to install apps (which Robolectric keeps from one test to the
+     * next). Call before the app starts.
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         return storage;
     }
 
