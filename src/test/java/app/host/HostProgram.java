@@ -69,12 +69,15 @@ public class HostProgram {
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
             "resume                     leave the app for another one and come back",
+            "restart                    close the app and start it again from the launcher",
             "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
             "quit");
 
     private final PrintStream out = System.out;
     private ActivityController<? extends Activity> controller;
+    private Class<? extends Activity> start;
+    private Intent launch;
     private Activity activity;
     private Application app;
     private File dataRoot;
@@ -95,8 +98,8 @@ public class HostProgram {
         app = RuntimeEnvironment.getApplication();
         dataRoot = Files.createTempDirectory("host-data").toFile();
         Host.setUpPhone(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         out.println("== phone: shared storage " + Host.sharedStorage() + ", other apps' data under " + dataRoot);
         out.println("== start " + launch.getComponent().flattenToShortString());
         controller = Robolectric.buildActivity(start, launch).setup();
@@ -189,6 +192,12 @@ public class HostProgram {
                 return true;
             case "resume":
                 controller.pause().stop().restart().resume();
+                return true;
+            case "restart":
+                controller.pause().stop().destroy();
+                pendingResults.clear();
+                controller = Robolectric.buildActivity(start, launch).setup();
+                activity = controller.get();
                 return true;
             case "wait":
                 waitFor(Long.parseLong(argument));
