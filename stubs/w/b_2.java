@@ -1,5 +1,5 @@
 // Stand-in for an R8 grab-bag under its R8 name (w.b_2): foundation.layout PaddingKt (u, v, w, x, y, t), OffsetKt (r),
-// SpacerKt (g Spacer), BoxKt (a Box) and FlowLayoutKt (b FlowRow).
+// SpacerKt (g Spacer), BoxWithConstraintsKt (a BoxWithConstraints) and FlowLayoutKt (b FlowRow).
 package w;
 
 import java.util.ArrayList;
@@ -46,11 +46,49 @@ public final class b_2 {
         q.Ui.leaf(composer, modifier, SPACER);
     }
 
-    /** Box(modifier, contentAlignment, content, composer, changed, default); default bits 1 modifier, 2 alignment. */
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content, composer, changed, default); default bits 1 modifier,
+     * 2 alignment. A subcompose layout: content is composed while measuring, with the incoming max width and height
+     * (in dp) as its scope (a w.p_2), and placed as in a Box. It is composed again when this call is recomposed or
+     * the constraints change.
+     */
     public static void a(n1.o_2 modifier, n1.g_2 contentAlignment, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
         n1.o_2 m = (defaults & 1) != 0 || modifier == null ? n1.l_2.a : modifier;
         n1.g_2 alignment = (defaults & 2) != 0 || contentAlignment == null ? n1.b_2.d : contentAlignment;
-        q.Ui.node(composer, m, l_2.d(alignment, false), () -> content.c(o_2.b, composer, 6 | (changed >> 3) & 112));
+        composer.a0(1781813501);
+        Object held = composer.P();
+        if (held == w0.j_2.a) {
+            held = new Object[3];
+            composer.l0(held);
+        }
+        Object[] last = (Object[]) held;
+        // A new pass of this call: the content lambda may capture new values, so the slot is composed again.
+        last[0] = null;
+        int contentChanged = 6 | (changed >> 3) & 112;
+        l2.s0_2 box = l_2.d(alignment, false);
+        node.SubcomposeLayout.layout(m, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object constraints) {
+                l2.s1_2 measure = (l2.s1_2) scope;
+                long c = ((k3.a_2) constraints).a;
+                int maxWidth = k3.a_2.h(c);
+                int maxHeight = k3.a_2.g(c);
+                float density = measure.b();
+                p_2 size = new p_2(maxWidth == k3.a_2.Infinity ? Float.POSITIVE_INFINITY : maxWidth / density,
+                        maxHeight == k3.a_2.Infinity ? Float.POSITIVE_INFINITY : maxHeight / density);
+                if (last[0] == null || !size.equals(last[1])) {
+                    last[1] = size;
+                    last[0] = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                        @Override
+                        public Object invoke(Object slotComposer, Object slotChanged) {
+                            return content.c(size, slotComposer, contentChanged);
+                        }
+                    };
+                }
+                return box.c(measure, measure.subcompose(q5.l_2.a, (kotlin.jvm.functions.Function2) last[0]), c);
+            }
+        }, composer);
+        composer.p(false);
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, ...). */

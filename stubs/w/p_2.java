@@ -18,4 +18,14 @@ public class p_2 extends o_2 {
     public float b() {
         return maxWidth;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && ((p_2) other).maxWidth == maxWidth && ((p_2) other).maxHeight == maxHeight;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(maxWidth) * 31 + Float.hashCode(maxHeight);
+    }
 }

@@ -1214,10 +1214,10 @@ public class ButtonComposables {
         int size = views.size();
         for (int i = 0; i < size; i++) {
             InputKind kind = (InputKind) views.get(i);
-            SelectableChip(kind == view, () -> {
+            SelectableChip(kind == view, (d6.a_2) () -> {
                 controlsView.setValue(kind);
                 return q5.l_2.a;
-            }, new ButtonLabel(kind.label), null, false, composer, 0);
+            }, h1.m_2.d(-1121377625, new ButtonLabel(kind.label), composer), null, false, composer, 0);
         }
     }
 
