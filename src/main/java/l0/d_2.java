@@ -69,7 +69,7 @@ public final class d_2 implements d6.e_2 {
                     t0.e4_2.b("Hold a button to clear it.", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, styles.o, composer, 0, 0, 131066);
                     // Clearing from the button frees the key part, as holding a key does.
-                    ButtonComposables.textButtonWithContent(() -> onClear.g(Boolean.FALSE), null, true,
+                    ButtonComposables.textButtonWithContent((d6.a_2) () -> onClear.g(Boolean.FALSE), null, true,
                             new ButtonLabel("Clear this key"), composer, 0, 2);
                 }
                 if (quitLabel != null) {

@@ -1,7 +1,7 @@
 package app.controls;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import d6.Function1;
 
 // Applies the chosen binding, or re-applies the one already found when none was chosen,
 // then clears the pending key.

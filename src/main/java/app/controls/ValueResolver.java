@@ -1,6 +1,6 @@
 package app.controls;
 
-import kotlin.jvm.functions.Function1;
+import d6.Function1;
 
 // Looks a value up through the bindings' slot reader.
 public final class ValueResolver implements Function1 {
