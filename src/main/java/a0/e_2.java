@@ -7,7 +7,8 @@ package a0;
  * deflection in the input test (first: the right stick, second: the left). Kinds 7 and 8 are DisposableEffect
  * bodies: 7 the press gesture's (first: the press state, second: the interaction source), whose result cancels a
  * press still held when the source changes or leaves; 8 the infinite transition's (first: the transition, second:
- * its animation), which runs the animation while it is composed.
+ * its animation), which runs the animation while it is composed. Kind 18 is a settings row's switch: the new
+ * value goes to the row's handler (first), then the state holder (second) saves the settings.
  */
 public final class e_2 implements d6.c_2 {
     public final int kind;
@@ -57,6 +58,10 @@ public final class e_2 implements d6.c_2 {
                 }
                 return new q5.f_2(0.0F, 0.0F);
             }
+            case 18:
+                ((d6.c_2) this.first).g(value);
+                ((app.controls.AppState) this.second).saveSettings();
+                return q5.l_2.a;
             default:
                 throw new IllegalStateException("a0.e_2 kind " + this.kind);
         }

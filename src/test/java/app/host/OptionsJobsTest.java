@@ -1,0 +1,147 @@
+package app.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.input.InputManager;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.shadows.InputDeviceBuilder;
+
+/**
+ * The Setup tab's option jobs (jobs.md 16 to 20) through MainActivity and its screen: the Input methods card and
+ * the Performance card, whose choices are saved in settings.json and reach RetroArch at the next launch.
+ */
+public class OptionsJobsTest extends Phone {
+    @Test
+    public void job16ChoosesTheInputMethods() throws Exception {
+        start();
+        tap("Input methods");
+        tap("Tap it twice to save your place and quit.");
+        tap("On-screen controls to play with");
+        tap("Keys on each system's controller picture");
+        tap("A picture of each system's original controller");
+        assertTrue(screen().contains("\"Input methods\" \"Keyboard \u00b7 Gamepad\""));
+        // Save and exit is a touchscreen button: with the touchscreen off, its row goes.
+        assertFalse(screen().contains("Save and exit button"));
+        JSONObject saved = settings();
+        assertFalse(saved.getBoolean("inputTouch"));
+        assertFalse(saved.getBoolean("exitButton"));
+        assertTrue(saved.getBoolean("inputKeyboard"));
+        assertTrue(saved.getBoolean("inputGamepad"));
+    }
+
+    @Test
+    public void job17SwapsPlayerOneAndTwoControllers() throws Exception {
+        app = org.robolectric.RuntimeEnvironment.getApplication();
+        gamepad(11, "Pad One");
+        gamepad(12, "Pad Two");
+        start();
+        tap("Input methods");
+        assertTrue(screen().contains("\"Player 1: Pad One. Player 2: Pad Two.\""));
+        tap("Swap controllers");
+        assertTrue(screen().contains("\"Player 1: Pad Two. Player 2: Pad One.\""));
+        assertTrue(settings().getBoolean("swapPads"));
+    }
+
+    @Test
+    public void job18ChoosesHowToQuitAGame() throws Exception {
+        start();
+        tap("Input methods");
+        tap("A picture of each system's original controller");
+        assertTrue(screen().contains("\"Hold Start 2 s\" [Tab] (selected)"));
+        tap("Start + Back");
+        assertTrue(screen().contains("\"Start + Back\" [Tab] (selected)"));
+        assertEquals(4, settings().getInt("padQuit"));
+        System.out.println(screen());
+    }
+
+    @Test
+    public void job18ALaunchWithNoWayToQuitIsRefused() throws Exception {
+        startWithLibrary();
+        tap("Setup");
+        tap("Input methods");
+        tap("A picture of each system's original controller");
+        System.out.println(screen());
+        tap("None");
+        tap("On-screen controls to play with");
+        tap("Play");
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        System.out.println(screen());
+        assertTrue(screen().contains("Pick a Quit combo in Setup, Input methods"));
+        for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            assertFalse(started.getComponent() != null && started.getComponent().getPackageName().equals("com.retroarch"));
+        }
+    }
+
+    @Test
+    public void job19TunesRetroArchForTheNextGame() throws Exception {
+        startWithLibrary();
+        tap("Setup");
+        tap("Performance (optional)");
+        for (String note : new String[]{"Soft composite-TV look", "Stops sprites blinking", "For crackle and popping",
+                "Softens the picture.", "Shows the real frame rate", "The one here that costs speed"}) {
+            tap(note);
+        }
+        System.out.println(screen());
+        JSONObject saved = settings();
+        assertTrue(saved.getBoolean("crtFilter"));
+        assertTrue(saved.getBoolean("noFlicker"));
+        assertTrue(saved.getBoolean("bigAudioBuffer"));
+        assertFalse(saved.getBoolean("bilinear"));
+        assertTrue(saved.getBoolean("showFps"));
+        assertTrue(saved.getBoolean("rewind"));
+        tap("Play");
+        tap("NES");
+        tap("Alter Ego");
+        tap("Start");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        String config = new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
+        System.out.println(config);
+        assertTrue(config.contains("video_smooth = \"false\""));
+    }
+
+    @Test
+    public void job20SendsGameCubeGamesToDolphin() throws Exception {
+        startWithLibrary();
+        tap("Setup");
+        tap("Performance (optional)");
+        assertTrue(screen().contains("Off: games use RetroArch's Dolphin core."));
+        tap("Dolphin app for GameCube and Wii");
+        System.out.println(screen());
+        assertTrue(screen().contains("Dolphin 2412 installed. GameCube and Wii games open in it."));
+        assertTrue(settings().getBoolean("useDolphin"));
+    }
+
+    /** A gamepad (joystick and gamepad sources, with A, B, X, Y, Start, Select, L1, R1, L3, R3) plugged in. */
+    private void gamepad(int id, String name) {
+        InputManager input = (InputManager) app.getSystemService(Context.INPUT_SERVICE);
+        shadowOf(input).addInputDevice(InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor(name)
+                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
+        shadowOf(input).addInputDeviceKeys(id, new int[]{KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_B,
+                KeyEvent.KEYCODE_BUTTON_X, KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_START,
+                KeyEvent.KEYCODE_BUTTON_SELECT, KeyEvent.KEYCODE_BUTTON_L1, KeyEvent.KEYCODE_BUTTON_R1,
+                KeyEvent.KEYCODE_BUTTON_THUMBL, KeyEvent.KEYCODE_BUTTON_THUMBR});
+    }
+
+    /** settings.json once the app's save thread has written it. */
+    private JSONObject settings() throws Exception {
+        pass(300);
+        File file = new File(app.getFilesDir(), "settings.json");
+        return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
+    }
+}
