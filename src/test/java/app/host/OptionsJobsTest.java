@@ -3,7 +3,6 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,10 +60,11 @@ public class OptionsJobsTest extends Phone {
         tap("Input methods");
         tap("A picture of each system's original controller");
         assertTrue(screen().contains("\"Hold Start 2 s\" [Tab] (selected)"));
+        assertTrue(screen().contains("Asks first. Hold again within three seconds to quit."));
         tap("Start + Back");
         assertTrue(screen().contains("\"Start + Back\" [Tab] (selected)"));
+        assertTrue(screen().contains("A chord quits at once."));
         assertEquals(4, settings().getInt("padQuit"));
-        System.out.println(screen());
     }
 
     @Test
@@ -73,18 +73,18 @@ public class OptionsJobsTest extends Phone {
         tap("Setup");
         tap("Input methods");
         tap("A picture of each system's original controller");
-        System.out.println(screen());
+        // No chord, offered while Save and exit is on screen; then the touchscreen, and that button, go off.
         tap("None");
         tap("On-screen controls to play with");
         tap("Play");
         tap("Game Boy Advance");
         tap("Anguna");
         tap("Start");
-        System.out.println(screen());
-        assertTrue(screen().contains("Pick a Quit combo in Setup, Input methods"));
         for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
             assertFalse(started.getComponent() != null && started.getComponent().getPackageName().equals("com.retroarch"));
         }
+        assertEquals("Pick a Quit combo in Setup, Input methods, or map Quit in Controls",
+                ((com.bririren.slickrock.MainActivity) activity).state.getStatus());
     }
 
     @Test
@@ -96,7 +96,6 @@ public class OptionsJobsTest extends Phone {
                 "Softens the picture.", "Shows the real frame rate", "The one here that costs speed"}) {
             tap(note);
         }
-        System.out.println(screen());
         JSONObject saved = settings();
         assertTrue(saved.getBoolean("crtFilter"));
         assertTrue(saved.getBoolean("noFlicker"));
@@ -105,26 +104,36 @@ public class OptionsJobsTest extends Phone {
         assertTrue(saved.getBoolean("showFps"));
         assertTrue(saved.getBoolean("rewind"));
         tap("Play");
-        tap("NES");
+        tap("Nintendo Entertainment System");
         tap("Alter Ego");
         tap("Start");
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertNotNull(started);
         String config = new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
-        System.out.println(config);
         assertTrue(config.contains("video_smooth = \"false\""));
+        assertTrue(config.contains("fps_show = \"true\""));
+        assertTrue(config.contains("rewind_enable = \"true\""));
+        // The bigger buffer adds 64 ms to the 128 ms of a 2D system.
+        assertTrue(config.contains("audio_latency = \"192\""));
+        String options = new String(Files.readAllBytes(new File(storage, "SlickrockStation/config/nes.opt").toPath()),
+                StandardCharsets.UTF_8);
+        assertTrue(options.contains("fceumm_ntsc_filter = \"composite\""));
+        assertTrue(options.contains("fceumm_nospritelimit = \"enabled\""));
     }
 
     @Test
     public void job20SendsGameCubeGamesToDolphin() throws Exception {
-        startWithLibrary();
-        tap("Setup");
+        start();
         tap("Performance (optional)");
         assertTrue(screen().contains("Off: games use RetroArch's Dolphin core."));
         tap("Dolphin app for GameCube and Wii");
-        System.out.println(screen());
-        assertTrue(screen().contains("Dolphin 2412 installed. GameCube and Wii games open in it."));
+        assertTrue(screen().contains("Install Dolphin below. Until then games use RetroArch."));
         assertTrue(settings().getBoolean("useDolphin"));
+        // Dolphin installed, the app opened again: the switch kept its place and the line names the version.
+        Host.installPackage(app, Files.createTempDirectory("dolphin").toFile(), "org.dolphinemu.dolphinemu", "2412", 1, null);
+        launch();
+        tap("Performance (optional)");
+        assertTrue(screen().contains("Dolphin 2412 installed. GameCube and Wii games open in it."));
     }
 
     /** A gamepad (joystick and gamepad sources, with A, B, X, Y, Start, Select, L1, R1, L3, R3) plugged in. */
