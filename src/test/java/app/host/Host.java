@@ -224,4 +224,26 @@ public final class Host {
     public static File sharedStorage() {
         return Environment.getExternalStorageDirectory();
     }
+
+    /**
+     * Plugs in a gamepad named NAME (its own descriptor, external, joystick and gamepad sources) with the face,
+     * Start, Select, shoulder and stick-click buttons; it takes the next free device id, which it returns.
+     */
+    public static int connectGamepad(Application app, String name) {
+        int id = 1;
+        for (int existing : android.view.InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
+        }
+        android.hardware.input.InputManager input = (android.hardware.input.InputManager) app.getSystemService(Context.INPUT_SERVICE);
+        shadowOf(input).addInputDevice(org.robolectric.shadows.InputDeviceBuilder.newBuilder().setId(id).setName(name)
+                .setDescriptor(name).setExternal(true)
+                .setSources(android.view.InputDevice.SOURCE_GAMEPAD | android.view.InputDevice.SOURCE_JOYSTICK).build());
+        shadowOf(input).addInputDeviceKeys(id, new int[]{android.view.KeyEvent.KEYCODE_BUTTON_A,
+                android.view.KeyEvent.KEYCODE_BUTTON_B, android.view.KeyEvent.KEYCODE_BUTTON_X,
+                android.view.KeyEvent.KEYCODE_BUTTON_Y, android.view.KeyEvent.KEYCODE_BUTTON_START,
+                android.view.KeyEvent.KEYCODE_BUTTON_SELECT, android.view.KeyEvent.KEYCODE_BUTTON_L1,
+                android.view.KeyEvent.KEYCODE_BUTTON_R1, android.view.KeyEvent.KEYCODE_BUTTON_THUMBL,
+                android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
+        return id;
+    }
 }

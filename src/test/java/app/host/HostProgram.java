@@ -64,6 +64,7 @@ public class HostProgram {
             "                           mark PACKAGE installed at VERSION (versionCode CODE, default 1),",
             "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
+            "gamepad NAME               plug in a gamepad called NAME",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
@@ -162,6 +163,9 @@ public class HostProgram {
                 return true;
             case "uninstall":
                 Host.uninstallPackage(app, argument);
+                return true;
+            case "gamepad":
+                out.println("gamepad " + argument + " plugged in, device " + Host.connectGamepad(app, argument));
                 return true;
             case "allow":
                 if (argument.equals("files")) {

@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.hardware.input.InputManager;
-import android.view.InputDevice;
-import android.view.KeyEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
-import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * The Setup tab's option jobs (jobs.md 16 to 20) through MainActivity and its screen: the Input methods card and
@@ -43,9 +39,8 @@ public class OptionsJobsTest extends Phone {
 
     @Test
     public void job17SwapsPlayerOneAndTwoControllers() throws Exception {
-        app = org.robolectric.RuntimeEnvironment.getApplication();
-        gamepad(11, "Pad One");
-        gamepad(12, "Pad Two");
+        Host.connectGamepad(RuntimeEnvironment.getApplication(), "Pad One");
+        Host.connectGamepad(RuntimeEnvironment.getApplication(), "Pad Two");
         start();
         tap("Input methods");
         assertTrue(screen().contains("\"Player 1: Pad One. Player 2: Pad Two.\""));
@@ -134,17 +129,6 @@ public class OptionsJobsTest extends Phone {
         launch();
         tap("Performance (optional)");
         assertTrue(screen().contains("Dolphin 2412 installed. GameCube and Wii games open in it."));
-    }
-
-    /** A gamepad (joystick and gamepad sources, with A, B, X, Y, Start, Select, L1, R1, L3, R3) plugged in. */
-    private void gamepad(int id, String name) {
-        InputManager input = (InputManager) app.getSystemService(Context.INPUT_SERVICE);
-        shadowOf(input).addInputDevice(InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor(name)
-                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
-        shadowOf(input).addInputDeviceKeys(id, new int[]{KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_B,
-                KeyEvent.KEYCODE_BUTTON_X, KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_START,
-                KeyEvent.KEYCODE_BUTTON_SELECT, KeyEvent.KEYCODE_BUTTON_L1, KeyEvent.KEYCODE_BUTTON_R1,
-                KeyEvent.KEYCODE_BUTTON_THUMBL, KeyEvent.KEYCODE_BUTTON_THUMBR});
     }
 
     /** settings.json once the app's save thread has written it. */
