@@ -212,13 +212,19 @@ public final class Host {
      * ("/sdcard") is one folder that is both Environment.getExternalStorageDirectory() and the
      * user's first external dir (which Environment.isExternalStorageManager() looks at), and the
      * app has no All files access yet, nor leave to install apps (which Robolectric keeps from one test to the
-     * next). Call before the app starts.
+     * next); the code's https hosts reach nothing but the local file server. Call before the app starts.
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        // The code's https hosts answer from an empty local folder until a test serves its own.
+        try {
+            serve(java.nio.file.Files.createTempDirectory("offline").toFile());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         return storage;
     }
 

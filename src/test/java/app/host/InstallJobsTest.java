@@ -31,10 +31,10 @@ public class InstallJobsTest extends Phone {
 
     @Before
     public void setUp() throws Exception {
-        web = Files.createTempDirectory("web").toFile();
-        server = Host.serve(web);
         app = RuntimeEnvironment.getApplication();
         storage = Host.setUpPhone(app);
+        web = Files.createTempDirectory("web").toFile();
+        server = Host.serve(web);
     }
 
     @After
