@@ -1280,7 +1280,8 @@ public class ButtonComposables {
 
     /**
      * The on-screen controls as the next game draws them: the system's pad, each key the overlay shows
-     * (PadOverlay.listLayoutKeys) marked "on screen". fill is the wide layout's side pane, where the picture takes the room it is given.
+     * (PadOverlay.listLayoutKeys) marked "on screen". fill is the wide layout's side pane, where the picture
+     * takes the room it is given.
      */
     public static void layoutOverlay(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
             boolean fill, w0.e0_2 composer, int changed, int defaults) {

@@ -82,10 +82,9 @@ public class TouchControlsJobsTest extends Phone {
         tap("Test buttons");
         assertTrue(screen().contains("Press buttons."));
         pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_A);
-        assertTrue(screen().contains("Holding: "));
+        assertTrue(screen().contains("Holding: A"));
         pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A);
-        assertTrue(screen().contains("Last: "));
-        assertTrue(screen().contains(" button"));
+        assertTrue(screen().contains("Last: A, the "));
         key(KeyEvent.KEYCODE_BACK);
         assertFalse(screen().contains("Testing GBA"));
         assertTrue(screen().contains("GBA controls"));
