@@ -211,17 +211,47 @@ public final class Host {
      * Sets the phone up as a phone has it when the app is first started: shared storage
      * ("/sdcard") is one folder that is both Environment.getExternalStorageDirectory() and the
      * user's first external dir (which Environment.isExternalStorageManager() looks at), and the
-     * app has no All files access yet. Call before the app starts.
+     * app has no All files access yet, nor leave to install apps (which Robolectric keeps from one test to the
+     * next); the code's https hosts reach nothing but the local file server. Call before the app starts.
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        // The code's https hosts answer from an empty local folder until a test serves its own.
+        try {
+            serve(java.nio.file.Files.createTempDirectory("offline").toFile());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         return storage;
     }
 
     /** The phone's shared storage ("/sdcard"). */
     public static File sharedStorage() {
         return Environment.getExternalStorageDirectory();
+    }
+
+    /**
+     * Plugs in a gamepad named NAME (its own descriptor, external, joystick and gamepad sources) with the face,
+     * Start, Select, shoulder and stick-click buttons; it takes the next free device id, which it returns.
+     */
+    public static int connectGamepad(Application app, String name) {
+        int id = 1;
+        for (int existing : android.view.InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
+        }
+        android.hardware.input.InputManager input = (android.hardware.input.InputManager) app.getSystemService(Context.INPUT_SERVICE);
+        shadowOf(input).addInputDevice(org.robolectric.shadows.InputDeviceBuilder.newBuilder().setId(id).setName(name)
+                .setDescriptor(name).setExternal(true)
+                .setSources(android.view.InputDevice.SOURCE_GAMEPAD | android.view.InputDevice.SOURCE_JOYSTICK).build());
+        shadowOf(input).addInputDeviceKeys(id, new int[]{android.view.KeyEvent.KEYCODE_BUTTON_A,
+                android.view.KeyEvent.KEYCODE_BUTTON_B, android.view.KeyEvent.KEYCODE_BUTTON_X,
+                android.view.KeyEvent.KEYCODE_BUTTON_Y, android.view.KeyEvent.KEYCODE_BUTTON_START,
+                android.view.KeyEvent.KEYCODE_BUTTON_SELECT, android.view.KeyEvent.KEYCODE_BUTTON_L1,
+                android.view.KeyEvent.KEYCODE_BUTTON_R1, android.view.KeyEvent.KEYCODE_BUTTON_THUMBL,
+                android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
+        return id;
     }
 }
