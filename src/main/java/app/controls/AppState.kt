@@ -557,7 +557,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     fun applyOverlay(sys: GameSystem, cfg: SystemConfig) {
         if (!PadOverlay.shouldShowOverlay(cfg, settings.touchControls(activity), false, overlayQuit())) return
-        cfg.onscreenKeys.addAll(PadOverlay.listLayoutKeys(sys, cfg, true))
+        cfg.onscreenKeys.addAll(PadOverlay.listLayoutKeys(sys, cfg, true) - cfg.onscreenKeys)
         cfg.stick.value = OverlayMode.ALWAYS
     }
 

@@ -37,6 +37,9 @@ public class TouchControlsJobsTest extends Phone {
         assertTrue(screen().contains("On screen, as the game draws it"));
         // The stick chip hides the stick on every system; the 1st button's chip takes A off the GBA pad.
         tap("Stick");
+        // Showing it again and hiding it again leaves the keys as they were, each once.
+        tap("Stick");
+        tap("Stick");
         tap("pos1");
         tap("Bigger");
         JSONObject settings = settings();
