@@ -69,7 +69,7 @@ public class HostProgram {
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
-            "resume                     leave the app for another one and come back",
+            "resume [MS]                leave the app for another one and come back (after MS ms)",
             "restart                    close the app and start it again from the launcher",
             "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
@@ -173,6 +173,7 @@ public class HostProgram {
             case "allow":
                 if (argument.equals("files")) {
                     Host.allowAllFiles(app);
+
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
@@ -195,7 +196,9 @@ public class HostProgram {
                 push(new File(words[0]).toPath(), new File(Host.sharedStorage(), words[1]).toPath());
                 return true;
             case "resume":
-                controller.pause().stop().restart().resume();
+                controller.pause().stop();
+                waitFor(argument.isEmpty() ? 0 : Long.parseLong(argument));
+                controller.restart().resume();
                 return true;
             case "restart":
                 controller.pause().stop().destroy();
