@@ -523,6 +523,24 @@ public class ButtonComposables {
                 screen.c(new w.f1_2(0, 0, 0, 0), composer, 6);
                 return q5.l_2.a;
             });
+            // The last status message (cores installed, a launch that failed ...) under the tabs.
+            String status = state.getStatus();
+            if (status != null) {
+                composer.a0(-1262003215);
+                t0.e4_2.b(status, w.b_2.v(n1.l_2.a, 12, 6), ((t0.l0_2) composer.j(t0.m0_2.a)).a, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(t0.j4.a)).l, composer, 0, 0, 131064);
+            } else {
+                composer.a0(-1262003216);
+            }
+            composer.p(false);
+            // The cores dialog while RetroArch's folder is asked for or cores install; its button opens the picker.
+            if (state.getAskForTree() || state.progressTextValue() != null) {
+                composer.a0(-1262003217);
+                showDialog(state, onPickRaTree, composer, 0);
+            } else {
+                composer.a0(-1262003218);
+            }
+            composer.p(false);
         } else {
             composer.V();
         }
