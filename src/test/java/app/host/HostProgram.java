@@ -64,17 +64,21 @@ public class HostProgram {
             "                           mark PACKAGE installed at VERSION (versionCode CODE, default 1),",
             "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
+            "gamepad NAME               plug in a gamepad called NAME",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
             "resume                     leave the app for another one and come back",
+            "restart                    close the app and start it again from the launcher",
             "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
             "quit");
 
     private final PrintStream out = System.out;
     private ActivityController<? extends Activity> controller;
+    private Class<? extends Activity> start;
+    private Intent launch;
     private Activity activity;
     private Application app;
     private File dataRoot;
@@ -95,8 +99,8 @@ public class HostProgram {
         app = RuntimeEnvironment.getApplication();
         dataRoot = Files.createTempDirectory("host-data").toFile();
         Host.setUpPhone(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         out.println("== phone: shared storage " + Host.sharedStorage() + ", other apps' data under " + dataRoot);
         out.println("== start " + launch.getComponent().flattenToShortString());
         controller = Robolectric.buildActivity(start, launch).setup();
@@ -163,6 +167,9 @@ public class HostProgram {
             case "uninstall":
                 Host.uninstallPackage(app, argument);
                 return true;
+            case "gamepad":
+                out.println("gamepad " + argument + " plugged in, device " + Host.connectGamepad(app, argument));
+                return true;
             case "allow":
                 if (argument.equals("files")) {
                     Host.allowAllFiles(app);
@@ -189,6 +196,12 @@ public class HostProgram {
                 return true;
             case "resume":
                 controller.pause().stop().restart().resume();
+                return true;
+            case "restart":
+                controller.pause().stop().destroy();
+                pendingResults.clear();
+                controller = Robolectric.buildActivity(start, launch).setup();
+                activity = controller.get();
                 return true;
             case "wait":
                 waitFor(Long.parseLong(argument));
