@@ -254,4 +254,15 @@ public final class Host {
                 android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
         return id;
     }
+
+    /** Marks the installed [pkg] as asking for [permissions] (RetroArch's All files access, say) in its manifest. */
+    public static void requestPermissions(Context context, String pkg, String... permissions) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
+            info.requestedPermissions = permissions;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(pkg + " is not installed", e);
+        }
+    }
 }

@@ -60,9 +60,10 @@ public class HostProgram {
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
             "cancel                     back out of the pending picker or other activity for result",
-            "install PACKAGE VERSION [CODE [ACTIVITY]]",
+            "install PACKAGE VERSION [CODE [ACTIVITY [PERMISSION ...]]]",
             "                           mark PACKAGE installed at VERSION (versionCode CODE, default 1),",
-            "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
+            "                           ACTIVITY its launcher, asking for PERMISSIONs (MANAGE_EXTERNAL_STORAGE",
+            "                           ...); serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
             "gamepad NAME               plug in a gamepad called NAME",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
@@ -162,6 +163,13 @@ public class HostProgram {
             case "install":
                 long code = words.length > 2 ? Long.parseLong(words[2]) : 1;
                 File dataDir = Host.installPackage(app, dataRoot, words[0], words[1], code, words.length > 3 ? words[3] : null);
+                if (words.length > 4) {
+                    String[] permissions = java.util.Arrays.copyOfRange(words, 4, words.length);
+                    for (int i = 0; i < permissions.length; i++) {
+                        permissions[i] = permissions[i].contains(".") ? permissions[i] : "android.permission." + permissions[i];
+                    }
+                    Host.requestPermissions(app, words[0], permissions);
+                }
                 out.println("installed " + words[0] + " " + words[1] + " (" + code + "), data " + dataDir);
                 return true;
             case "uninstall":

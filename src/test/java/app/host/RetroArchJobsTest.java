@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import java.io.File;
@@ -82,9 +81,7 @@ public class RetroArchJobsTest extends Phone {
     /** Step 3 with a RetroArch that reads shared storage through All files access: its folder asked for. */
     private ShadowActivity.IntentForResult openTreePicker() throws Exception {
         install("com.retroarch", "1.22.2");
-        PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
-        ra.requestedPermissions = new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
-        shadowOf(app.getPackageManager()).installPackage(ra);
+        Host.requestPermissions(app, "com.retroarch", "android.permission.MANAGE_EXTERNAL_STORAGE");
         launch();
         tap("Grant folder access");
         assertTrue(screen().contains("\"Let Slickrock into RetroArch\""));
