@@ -10,15 +10,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import host.FileServer;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The Setup tab's RetroArch jobs (jobs.md 3, 4 and 6) through MainActivity and its screen. */
 public class RetroArchJobsTest extends Phone {
     private File dataRoot;
+    private FileServer server;
 
     @Before
     public void setUp() throws Exception {
@@ -27,20 +32,49 @@ public class RetroArchJobsTest extends Phone {
         dataRoot = Files.createTempDirectory("ra").toFile();
     }
 
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
     @Test
-    public void job3UpdateRetroArchEnqueuesTheNewerBuild() {
+    public void job3UpdatesLibretrosBuildToTheBundledVersion() {
         Host.allowInstalls(app);
         install("com.retroarch", "1.20.0");
         launch();
         assertTrue(screen().contains("\"RetroArch 1.22.2 is out.\""));
         tap("Update RetroArch");
-        for (int waited = 0; Host.downloadsAfter(app, -1).isEmpty() && waited < 30000; waited += 50) {
-            pass(50);
-        }
         assertTrue(screen().contains("\"Downloading RetroArch 1.22.2: 0%\" [Button] (disabled)"));
         assertEquals(1, Host.downloadsAfter(app, -1).size());
         assertTrue(Host.shadowOfRequest(Host.downloadsAfter(app, -1).get(0)).getUri().toString()
                 .endsWith("/stable/1.22.2/android/RetroArch.apk"));
+    }
+
+    @Test
+    public void job3UpdatesTheSlickrockBuildToItsNewerRelease() throws Exception {
+        File web = Files.createTempDirectory("web").toFile();
+        String apk = "https://github.com/example-user/slickrock-releases/releases/download/retroarch-122020006/"
+                + "RetroArch-for-Slickrock-";
+        write(new File(web, "api.github.com/repos/example-user/slickrock-releases/releases"), ("[{\"tag_name\":"
+                + "\"retroarch-122020006\",\"body\":\"Rumble on every pad\",\"assets\":["
+                + "{\"name\":\"RetroArch-for-Slickrock-arm64-v8a.apk\",\"size\":104857600,\"browser_download_url\":\""
+                + apk + "arm64-v8a.apk\"},{\"name\":\"RetroArch-for-Slickrock-armeabi-v7a.apk\",\"size\":104857600,"
+                + "\"browser_download_url\":\"" + apk + "armeabi-v7a.apk\"}]}]").getBytes(StandardCharsets.UTF_8));
+        server = Host.serve(web);
+        Host.allowInstalls(app);
+        Host.installPackage(app, dataRoot, "com.example.slickrock.retroarch", "1.22.2", 122020004,
+                "com.retroarch.browser.mainmenu.MainMenuActivity");
+        launch();
+        // The release check at start finds the newer build (its versionCode in the tag) for this phone's ABI.
+        waitUntil("RetroArch for Slickrock 122020006 is out.");
+        tap("Update RetroArch for Slickrock");
+        assertTrue(screen().contains("\"Downloading RetroArch for Slickrock: 0%\" [Button] (disabled)"));
+        assertEquals(1, Host.downloadsAfter(app, -1).size());
+        ShadowDownloadManager.ShadowRequest download = Host.shadowOfRequest(Host.downloadsAfter(app, -1).get(0));
+        assertTrue(download.getUri().toString().startsWith(apk));
+        assertTrue(download.getDestination().getPath().endsWith("/apk/RetroArch-for-Slickrock-122020006.apk"));
     }
 
     @Test
