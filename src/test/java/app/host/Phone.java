@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.io.File;
@@ -63,9 +62,7 @@ public abstract class Phone {
         File dataRoot = Files.createTempDirectory("play-data").toFile();
         Host.installPackage(app, dataRoot, "com.retroarch", "1.22.2", 1, "com.retroarch.browser.mainmenu.MainMenuActivity");
         // RetroArch reads shared storage through All files access.
-        PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
-        ra.requestedPermissions = new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
-        shadowOf(app.getPackageManager()).installPackage(ra);
+        Host.requestPermissions(app, "com.retroarch", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Host.installPackage(app, dataRoot, "org.dolphinemu.dolphinemu", "2412", 1, null);
         new File(storage, "RetroArch/system").mkdirs();
         File games = new File(storage, "Games");
