@@ -13,7 +13,8 @@
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
 //                              the nearest node from it upwards with a click action; a text field there is
 //                              focused instead. A disabled node is not clicked (IllegalStateException).
-//   void hold(String label)    the same with the long-click action.
+//   void tap(String label, int nth)  the same with the nth node (from 1, top to bottom) showing label.
+//   void hold(String label)    the same with the long-click action (hold(label, nth) likewise).
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
 //   boolean key(int keyCode)   a key press (down, then up) through the activity's dispatchKeyEvent; keys reach
@@ -58,9 +59,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     private boolean layoutPosted;
     private boolean inLayout;
     private NodeMeasureScope scope;
+    /** LocalConfiguration's value: a copy of the resources' configuration, replaced at each configuration change. */
+    private final w0.e1_2 configuration;
 
     public f1_2(Context context) {
         super(context);
+        configuration = w0.p_2.s(new android.content.res.Configuration(context.getResources().getConfiguration()));
         setFocusable(true);
         setFocusableInTouchMode(true);
         root.setMeasurePolicy(node.RootMeasurePolicy.INSTANCE);
@@ -85,6 +89,14 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         if (content != null) {
             compose();
         }
+    }
+
+    /** The phone turned (or another change the activity handles itself): the content reads the new configuration. */
+    @Override
+    protected void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        configuration.setValue(new android.content.res.Configuration(newConfig));
+        onRequestLayout(root);
     }
 
     @Override
@@ -118,7 +130,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             Context context = view.getContext();
             w0.m1_2[] values = {
                     i0_2.b.a(context),
-                    i0_2.a.a(context.getResources().getConfiguration()),
+                    i0_2.a.a(view.configuration.getValue()),
                     i0_2.f.a(view),
                     k1_2.n.a(view.measureScope().layoutDirection),
                     k1_2.u.a(view.windowInfo),
@@ -244,11 +256,14 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         return focusOwner;
     }
 
-    private LayoutNode findIn(String label) {
+    private LayoutNode findIn(String label, int nth) {
         for (LayoutNode tree : inputRoots()) {
-            LayoutNode found = ScreenText.findOrNull(tree, label);
-            if (found != null) {
-                return found;
+            List<LayoutNode> found = ScreenText.findAll(tree, label);
+            if (found.size() >= nth) {
+                return found.get(nth - 1);
+            }
+            if (!found.isEmpty()) {
+                throw new IllegalStateException(found.size() + " nodes show \"" + label + "\", not " + nth);
             }
         }
         throw new IllegalStateException("No node shows \"" + label + "\"");
@@ -464,9 +479,14 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     }
 
     public void tap(String label) {
+        tap(label, 1);
+    }
+
+    /** The [nth] node showing [label], top to bottom (a dialog's first), is tapped. */
+    public void tap(String label, int nth) {
         inputModes.set(1);
         layoutPass();
-        LayoutNode found = findIn(label);
+        LayoutNode found = findIn(label, nth);
         FocusOwner owner = focusOwnerOf(treeOf(found));
         for (LayoutNode n = found; n != null; n = n.parent) {
             semantics.SemanticsConfiguration config = n.semantics();
@@ -515,8 +535,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     }
 
     public void hold(String label) {
+        hold(label, 1);
+    }
+
+    public void hold(String label, int nth) {
         layoutPass();
-        LayoutNode found = findIn(label);
+        LayoutNode found = findIn(label, nth);
         for (LayoutNode n = found; n != null; n = n.parent) {
             semantics.SemanticsConfiguration config = n.semantics();
             Object action = config.get(semantics.SemanticsActions.OnLongClick);
@@ -761,9 +785,16 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
 
         /** The node whose own text is label, else the first whose text contains it, else null. */
-        static LayoutNode findOrNull(LayoutNode root, String label) {
-            LayoutNode exact = find(root, label, true);
-            return exact != null ? exact : find(root, label, false);
+        /** The nodes showing label exactly, top to bottom; when none does, those whose text contains it. */
+        static List<LayoutNode> findAll(LayoutNode root, String label) {
+            List<LayoutNode> exact = new ArrayList<>();
+            find(root, label, true, exact);
+            if (!exact.isEmpty()) {
+                return exact;
+            }
+            List<LayoutNode> containing = new ArrayList<>();
+            find(root, label, false, containing);
+            return containing;
         }
 
         /** Whether a node is on the screen: placed in the last layout pass (a subcompose slot's root always is). */
@@ -771,24 +802,21 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return n.virtual || n.isPlaced();
         }
 
-        private static LayoutNode find(LayoutNode n, String label, boolean exact) {
+        private static void find(LayoutNode n, String label, boolean exact, List<LayoutNode> found) {
             if (!shown(n)) {
-                return null;
+                return;
             }
             List<String> texts = new ArrayList<>();
             texts(n.semantics(), texts);
             for (String t : texts) {
                 if (exact ? t.equals(label) : t.contains(label)) {
-                    return n;
+                    found.add(n);
+                    return;
                 }
             }
             for (LayoutNode child : n.children) {
-                LayoutNode found = find(child, label, exact);
-                if (found != null) {
-                    return found;
-                }
+                find(child, label, exact, found);
             }
-            return null;
         }
     }
 }

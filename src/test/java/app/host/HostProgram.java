@@ -3,9 +3,12 @@ package app.host;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.input.InputManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -35,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -52,10 +56,11 @@ public class HostProgram {
     static final long STEP_MILLIS = 100;
 
     static final String HELP = String.join("\n",
-            "tap LABEL                  tap the node showing LABEL",
-            "hold LABEL                 long-press the node showing LABEL",
-            "type TEXT                  type TEXT into the focused text field",
-            "key KEYCODE                press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...)",
+            "tap LABEL [#N]             tap the node showing LABEL (the Nth from the top when several show it)",
+            "hold LABEL [#N]            long-press the node showing LABEL",
+            "type TEXT                  type TEXT (spaces and all) into the focused text field",
+            "key KEYCODE                press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...): a",
+            "                           button on the gamepad, a key on the keyboard plugged in last, if any",
             "back                       press the back key",
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
@@ -66,7 +71,11 @@ public class HostProgram {
             "                           ...); serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
             "gamepad NAME               plug in a gamepad called NAME",
-            "allow files|installs       switch on All files access / Install unknown apps in Settings",
+            "keyboard NAME              plug in a full keyboard called NAME",
+            "turn sideways|upright      turn the phone",
+            "allow files [PACKAGE]|installs",
+            "                           switch on All files access (for PACKAGE, default this app) / Install",
+            "                           unknown apps in Settings",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
@@ -85,6 +94,9 @@ public class HostProgram {
     private File dataRoot;
     private FileServer server;
     private long downloadsSeen = -1;
+    /** The gamepad and the keyboard plugged in last, whose buttons and keys the key command presses. */
+    private int gamepad = KeyCharacterMap.VIRTUAL_KEYBOARD;
+    private int keyboard = KeyCharacterMap.VIRTUAL_KEYBOARD;
     private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
 
     public static void main(String[] args) {
@@ -116,7 +128,8 @@ public class HostProgram {
             out.println("> " + line);
             int space = line.indexOf(' ');
             String command = space < 0 ? line : line.substring(0, space);
-            String argument = space < 0 ? "" : line.substring(space + 1).trim();
+            // Typed text keeps its spaces: "type  DX" types " DX".
+            String argument = space < 0 ? "" : command.equals("type") ? line.substring(space + 1) : line.substring(space + 1).trim();
             if (command.equals("quit")) {
                 break;
             }
@@ -140,19 +153,21 @@ public class HostProgram {
         String[] words = argument.isEmpty() ? new String[0] : argument.split("\\s+");
         switch (command) {
             case "tap":
-                screen().tap(argument);
+                screen().tap(label(argument), nth(argument));
                 return true;
             case "hold":
-                screen().hold(argument);
+                screen().hold(label(argument), nth(argument));
                 return true;
             case "type":
                 screen().type(argument);
                 return true;
             case "key":
-                key(keyCode(argument));
+                int keyCode = keyCode(argument);
+                key(keyCode, KeyEvent.isGamepadButton(keyCode) ? gamepad : keyboard);
                 return true;
             case "back":
-                key(KeyEvent.KEYCODE_BACK);
+                // The phone's own Back, not a keyboard's.
+                key(KeyEvent.KEYCODE_BACK, KeyCharacterMap.VIRTUAL_KEYBOARD);
                 return true;
             case "pick":
                 pick(argument);
@@ -176,12 +191,28 @@ public class HostProgram {
                 Host.uninstallPackage(app, argument);
                 return true;
             case "gamepad":
-                out.println("gamepad " + argument + " plugged in, device " + Host.connectGamepad(app, argument));
+                gamepad = Host.connectGamepad(app, argument);
+                out.println("gamepad " + argument + " plugged in, device " + gamepad);
+                return true;
+            case "keyboard":
+                keyboard = connectKeyboard(argument);
+                out.println("keyboard " + argument + " plugged in, device " + keyboard);
+                return true;
+            case "turn":
+                if (!argument.equals("sideways") && !argument.equals("upright")) {
+                    return false;
+                }
+                RuntimeEnvironment.setQualifiers(argument.equals("sideways") ? "+land" : "+port");
+                controller.configurationChange();
                 return true;
             case "allow":
                 if (argument.equals("files")) {
                     Host.allowAllFiles(app);
-
+                } else if (words.length == 2 && words[0].equals("files")) {
+                    // The other app's switch in Settings' All files access list.
+                    shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                            app.getPackageManager().getApplicationInfo(words[1], 0).uid, words[1], AppOpsManager.MODE_ALLOWED);
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
@@ -224,19 +255,40 @@ public class HostProgram {
         }
     }
 
+    /** LABEL of "LABEL #N". */
+    private static String label(String argument) {
+        return argument.matches(".* #\\d+") ? argument.substring(0, argument.lastIndexOf(" #")) : argument;
+    }
+
+    /** N of "LABEL #N", 1 without it. */
+    private static int nth(String argument) {
+        return argument.matches(".* #\\d+") ? Integer.parseInt(argument.substring(argument.lastIndexOf(" #") + 2)) : 1;
+    }
+
+    /** A full keyboard (USB or Bluetooth) plugged in under the next free device id, which it returns. */
+    private int connectKeyboard(String name) {
+        int id = 1;
+        for (int existing : InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
+        }
+        shadowOf((InputManager) app.getSystemService(Context.INPUT_SERVICE)).addInputDevice(InputDeviceBuilder.newBuilder()
+                .setId(id).setName(name).setDescriptor(name).setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
+                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        return id;
+    }
+
     /** The app's ComposeView (the Compose stand-in), which renders the screen and takes taps and text. */
     private o2.f1_2 screen() {
         return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Down and up through the activity, as a phone's key or a pad's button would. */
-    private void key(int code) {
+    private void key(int code, int device) {
         long now = SystemClock.uptimeMillis();
         int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
-                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, 0, source));
         activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
-                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+                device, 0, 0, source));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {
