@@ -178,6 +178,8 @@ public class HostProgram {
             case "install":
                 long code = words.length > 2 ? Long.parseLong(words[2]) : 1;
                 File dataDir = Host.installPackage(app, dataRoot, words[0], words[1], code, words.length > 3 ? words[3] : null);
+                // Freshly installed, it has no All files access until its switch in Settings is on ("allow files PACKAGE").
+                allFilesAccess(words[0], AppOpsManager.MODE_DEFAULT);
                 if (words.length > 4) {
                     String[] permissions = java.util.Arrays.copyOfRange(words, 4, words.length);
                     for (int i = 0; i < permissions.length; i++) {
@@ -210,9 +212,7 @@ public class HostProgram {
                     Host.allowAllFiles(app);
                 } else if (words.length == 2 && words[0].equals("files")) {
                     // The other app's switch in Settings' All files access list.
-                    shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                            app.getPackageManager().getApplicationInfo(words[1], 0).uid, words[1], AppOpsManager.MODE_ALLOWED);
+                    allFilesAccess(words[1], AppOpsManager.MODE_ALLOWED);
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
@@ -263,6 +263,11 @@ public class HostProgram {
     /** N of "LABEL #N", 1 without it. */
     private static int nth(String argument) {
         return argument.matches(".* #\\d+") ? Integer.parseInt(argument.substring(argument.lastIndexOf(" #") + 2)) : 1;
+    }
+
+    private void allFilesAccess(String pkg, int mode) throws Exception {
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
+                app.getPackageManager().getApplicationInfo(pkg, 0).uid, pkg, mode);
     }
 
     /** A full keyboard (USB or Bluetooth) plugged in under the next free device id, which it returns. */
