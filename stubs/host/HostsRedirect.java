@@ -3,7 +3,8 @@
 // here. The setting is the system property slickrock.hostsRedirect, unset by default. Once install()
 // has run, every "https://HOST/PATH?QUERY" that the code opens with URL.openConnection() goes to
 // "<slickrock.hostsRedirect>/HOST/PATH?QUERY" (the local FileServer) while the property is set, and
-// to the real host while it is unset. The code's own lines stay as they are.
+// to the real host while it is unset. The value "offline" is a phone without internet: no https host
+// is then known (UnknownHostException, as when no network answers). The code's own lines stay as they are.
 package host;
 
 import java.io.IOException;
@@ -11,9 +12,11 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
+import java.net.UnknownHostException;
 
 public final class HostsRedirect {
     public static final String PROPERTY = "slickrock.hostsRedirect";
+    public static final String OFFLINE = "offline";
 
     private HostsRedirect() {
     }
@@ -54,6 +57,9 @@ public final class HostsRedirect {
 
         @Override
         protected URLConnection openConnection(URL url) throws IOException {
+            if (OFFLINE.equals(System.getProperty(PROPERTY))) {
+                throw new UnknownHostException(url.getHost());
+            }
             String target = rewrite(url.toExternalForm());
             if (target == null) {
                 return new URL(plainHttps, url.toExternalForm()).openConnection();

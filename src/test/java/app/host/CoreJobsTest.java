@@ -90,9 +90,21 @@ public class CoreJobsTest extends Phone {
         launch();
         serveGames();
         tap("Get the free games");
-        waitUntil("added to Games.");
-        assertTrue(screen().contains("10 games added to Games."));
-        assertTrue(new File(storage, "Games/GBA/Anguna.gba").isFile() || screen().contains("Anguna"));
+        waitUntil("10 games across 10 systems.");
+        assertTrue(screen().contains("10 games across 10 systems."));
+        assertTrue(new File(storage, "Games/Nes/Alter Ego.nes").isFile());
+        assertTrue(new File(storage, "Games/Psx/Buzzy Bee.cue").isFile());
+        assertTrue(new File(storage, "Games/Gba/Anguna.gba").isFile());
+    }
+
+    /** Without internet no core comes in, and step 3 says why. */
+    @Test
+    public void coresWithoutInternetAreNotInstalled() throws Exception {
+        System.setProperty(HostsRedirect.PROPERTY, HostsRedirect.OFFLINE);
+        installCores();
+        assertTrue(screen().contains("Not installed: FCEUmm, "));
+        assertTrue(screen().contains("No internet connection."));
+        assertFalse(new File(raData, "cores/fceumm_libretro_android.so").exists());
     }
 
     /** RetroArch (a build with All files access, its libraries for arm64) on a phone that gave Slickrock file access. */
@@ -132,9 +144,15 @@ public class CoreJobsTest extends Phone {
         assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
                 Host.pickerResult(Host.initialTreeUri(picker.intent)));
-        waitUntil("cores installed.");
-        // The step folds once its cores are in; a tap opens it again.
-        tap("Emulator cores");
+        for (int waited = 0; !screen().contains("cores installed.\"") && !screen().contains("\"Not installed: ")
+                && waited < 30000; waited += 50) {
+            pass(50);
+        }
+        // The step folds once RetroArch lists its cores; a tap opens it again.
+        if (screen().contains("15 cores installed.")) {
+            waitUntil("\"Emulator cores\" \"15 cores installed.\"");
+            tap("Emulator cores");
+        }
     }
 
     /** A 64-bit little-endian ELF of [size] bytes for arm64 (machine 183), its section table at the end. */
@@ -149,6 +167,7 @@ public class CoreJobsTest extends Phone {
     /** The ten free games where the catalog's addresses point, each a few KB (a zip where the catalog takes one). */
     private void serveGames() throws Exception {
         byte[] rom = new byte[4096];
+        new java.util.Random(13).nextBytes(rom);
         zip(new File(served, "tarnvell.example/files/nes/alter_ego.zip"), "Alter Ego.nes", rom);
         write(new File(served, "archive.org/download/TobuTobuGirlGame/tobu.gb"), rom);
         write(new File(served, "raw.githubusercontent.com/retrobrews/gba-games/master/anguna.gba"), rom);

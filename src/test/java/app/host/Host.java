@@ -215,6 +215,9 @@ public final class Host {
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
+        // Robolectric keeps its temporary folder for every test of a sandbox: what an earlier test
+        // left in shared storage is cleared, so each phone starts with it empty.
+        deleteContents(storage);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
         return storage;
@@ -223,5 +226,15 @@ public final class Host {
     /** The phone's shared storage ("/sdcard"). */
     public static File sharedStorage() {
         return Environment.getExternalStorageDirectory();
+    }
+
+    private static void deleteContents(File folder) {
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteContents(child);
+                child.delete();
+            }
+        }
     }
 }
