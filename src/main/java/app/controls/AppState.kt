@@ -1925,7 +1925,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     /** Progress text of the free games download; null while none runs. */
     @JvmField
-    val pendingFolder = w0.e1_2(null)
+    val pendingFolder: w0.e1_2 = pendingUri
     @JvmField
     val importStatus: w0.v0_2 = pendingFolder
 

@@ -95,6 +95,9 @@ public class CoreJobsTest extends Phone {
         assertTrue(new File(storage, "Games/Nes/Alter Ego.nes").isFile());
         assertTrue(new File(storage, "Games/Psx/Buzzy Bee.cue").isFile());
         assertTrue(new File(storage, "Games/Gba/Anguna.gba").isFile());
+        // The button is free again for the next time.
+        tap("Point at your games");
+        assertTrue(screen().contains("\"Get the free games\" [Button] {click}"));
     }
 
     /** Without internet no core comes in, and step 3 says why. */
@@ -112,8 +115,8 @@ public class CoreJobsTest extends Phone {
         Host.allowAllFiles(app);
         raData = Host.installPackage(app, Files.createTempDirectory("ra").toFile(), "com.retroarch", "1.22.2", 1,
                 "com.retroarch.browser.mainmenu.MainMenuActivity");
+        Host.allowAllFiles(app, "com.retroarch");
         PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
-        ra.requestedPermissions = new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
         ra.applicationInfo.nativeLibraryDir = "/data/app/com.retroarch/lib/arm64";
         shadowOf(app.getPackageManager()).installPackage(ra);
         launch();

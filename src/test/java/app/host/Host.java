@@ -237,4 +237,13 @@ public final class Host {
             }
         }
     }
+
+    /** [pkg], installed, asks for All files access in its manifest, and its switch in Settings is on. */
+    public static void allowAllFiles(Context context, String pkg) throws Exception {
+        PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
+        info.requestedPermissions = new String[]{android.Manifest.permission.MANAGE_EXTERNAL_STORAGE};
+        shadowOf(context.getPackageManager()).installPackage(info);
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, info.applicationInfo.uid, pkg, AppOpsManager.MODE_ALLOWED);
+    }
 }

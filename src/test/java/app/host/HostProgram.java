@@ -65,6 +65,7 @@ public class HostProgram {
             "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
+            "allow files PACKAGE        PACKAGE asks for All files access and has it switched on",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
@@ -166,6 +167,8 @@ public class HostProgram {
             case "allow":
                 if (argument.equals("files")) {
                     Host.allowAllFiles(app);
+                } else if (words[0].equals("files") && words.length == 2) {
+                    Host.allowAllFiles(app, words[1]);
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
