@@ -100,7 +100,7 @@ public class CoreJobsTest extends Phone {
         assertTrue(screen().contains("\"Get the free games\" [Button] {click}"));
     }
 
-    /** Without internet no core comes in, and step 3 says why. */
+    /** Without internet no core comes in, and step 3 says why; back online, its button installs them. */
     @Test
     public void coresWithoutInternetAreNotInstalled() throws Exception {
         System.setProperty(HostsRedirect.PROPERTY, HostsRedirect.OFFLINE);
@@ -108,6 +108,11 @@ public class CoreJobsTest extends Phone {
         assertTrue(screen().contains("Not installed: FCEUmm, "));
         assertTrue(screen().contains("No internet connection."));
         assertFalse(new File(raData, "cores/fceumm_libretro_android.so").exists());
+        // Back online, the step's button installs them.
+        System.setProperty(HostsRedirect.PROPERTY, server.baseAddress());
+        tap("Install 15 cores");
+        waitUntil("15 cores installed.");
+        assertTrue(new File(raData, "cores/fceumm_libretro_android.so").isFile());
     }
 
     /** RetroArch (a build with All files access, its libraries for arm64) on a phone that gave Slickrock file access. */
