@@ -120,7 +120,7 @@ public class CoreJobsTest extends Phone {
         Host.allowAllFiles(app);
         raData = Host.installPackage(app, Files.createTempDirectory("ra").toFile(), "com.retroarch", "1.22.2", 1,
                 "com.retroarch.browser.mainmenu.MainMenuActivity");
-        Host.allowAllFiles(app, "com.retroarch");
+        Host.requestPermissions(app, "com.retroarch", "android.permission.MANAGE_EXTERNAL_STORAGE");
         PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
         ra.applicationInfo.nativeLibraryDir = "/data/app/com.retroarch/lib/arm64";
         shadowOf(app.getPackageManager()).installPackage(ra);

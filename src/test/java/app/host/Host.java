@@ -236,25 +236,6 @@ public final class Host {
         return Environment.getExternalStorageDirectory();
     }
 
-    private static void deleteContents(File folder) {
-        File[] children = folder.listFiles();
-        if (children != null) {
-            for (File child : children) {
-                deleteContents(child);
-                child.delete();
-            }
-        }
-    }
-
-    /** [pkg], installed, asks for All files access in its manifest, and its switch in Settings is on. */
-    public static void allowAllFiles(Context context, String pkg) throws Exception {
-        PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
-        info.requestedPermissions = new String[]{android.Manifest.permission.MANAGE_EXTERNAL_STORAGE};
-        shadowOf(context.getPackageManager()).installPackage(info);
-        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, info.applicationInfo.uid, pkg, AppOpsManager.MODE_ALLOWED);
-    }
-
     /**
      * Plugs in a gamepad named NAME (its own descriptor, external, joystick and gamepad sources) with the face,
      * Start, Select, shoulder and stick-click buttons; it takes the next free device id, which it returns.
@@ -275,5 +256,26 @@ public final class Host {
                 android.view.KeyEvent.KEYCODE_BUTTON_R1, android.view.KeyEvent.KEYCODE_BUTTON_THUMBL,
                 android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
         return id;
+    }
+
+    /** Marks the installed [pkg] as asking for [permissions] (RetroArch's All files access, say) in its manifest. */
+    public static void requestPermissions(Context context, String pkg, String... permissions) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
+            info.requestedPermissions = permissions;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(pkg + " is not installed", e);
+        }
+    }
+
+    private static void deleteContents(File folder) {
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteContents(child);
+                child.delete();
+            }
+        }
     }
 }

@@ -60,17 +60,17 @@ public class HostProgram {
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
             "cancel                     back out of the pending picker or other activity for result",
-            "install PACKAGE VERSION [CODE [ACTIVITY]]",
+            "install PACKAGE VERSION [CODE [ACTIVITY [PERMISSION ...]]]",
             "                           mark PACKAGE installed at VERSION (versionCode CODE, default 1),",
-            "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
+            "                           ACTIVITY its launcher, asking for PERMISSIONs (MANAGE_EXTERNAL_STORAGE",
+            "                           ...); serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
             "gamepad NAME               plug in a gamepad called NAME",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
-            "allow files PACKAGE        PACKAGE asks for All files access and has it switched on",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
-            "resume                     leave the app for another one and come back",
+            "resume [MS]                leave the app for another one and come back (after MS ms)",
             "restart                    close the app and start it again from the launcher",
             "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
@@ -163,6 +163,13 @@ public class HostProgram {
             case "install":
                 long code = words.length > 2 ? Long.parseLong(words[2]) : 1;
                 File dataDir = Host.installPackage(app, dataRoot, words[0], words[1], code, words.length > 3 ? words[3] : null);
+                if (words.length > 4) {
+                    String[] permissions = java.util.Arrays.copyOfRange(words, 4, words.length);
+                    for (int i = 0; i < permissions.length; i++) {
+                        permissions[i] = permissions[i].contains(".") ? permissions[i] : "android.permission." + permissions[i];
+                    }
+                    Host.requestPermissions(app, words[0], permissions);
+                }
                 out.println("installed " + words[0] + " " + words[1] + " (" + code + "), data " + dataDir);
                 return true;
             case "uninstall":
@@ -174,8 +181,7 @@ public class HostProgram {
             case "allow":
                 if (argument.equals("files")) {
                     Host.allowAllFiles(app);
-                } else if (words[0].equals("files") && words.length == 2) {
-                    Host.allowAllFiles(app, words[1]);
+
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
@@ -198,7 +204,9 @@ public class HostProgram {
                 push(new File(words[0]).toPath(), new File(Host.sharedStorage(), words[1]).toPath());
                 return true;
             case "resume":
-                controller.pause().stop().restart().resume();
+                controller.pause().stop();
+                waitFor(argument.isEmpty() ? 0 : Long.parseLong(argument));
+                controller.restart().resume();
                 return true;
             case "restart":
                 controller.pause().stop().destroy();
