@@ -216,6 +216,9 @@ public final class Host {
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
+        // Robolectric keeps its temporary folder for every test of a sandbox: what an earlier test
+        // left in shared storage is cleared, so each phone starts with it empty.
+        deleteContents(storage);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
@@ -263,6 +266,16 @@ public final class Host {
             shadowOf(context.getPackageManager()).installPackage(info);
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(pkg + " is not installed", e);
+        }
+    }
+
+    private static void deleteContents(File folder) {
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteContents(child);
+                child.delete();
+            }
         }
     }
 }
