@@ -72,16 +72,31 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
-    public void job33And34MarkAFavouriteAndMoveIt() {
+    public void job33And34MarkAFavouriteAndMoveIt() throws Exception {
         tap("Game Boy Advance");
         tap("Anguna");
         tap("Favorite");
         tap("Back");
         tap("Back");
+        tap("Game Boy");
+        tap("Tobu Tobu Girl");
+        tap("Favorite");
+        tap("Back");
+        tap("Back");
         assertTrue(screen().contains("FAVORITES"));
-        tap("Anguna");
+        // With the D-pad: down to the first favourite, select, Move, then right.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen().contains("\"Tobu Tobu Girl\" \"GBC\" (focused)"));
+        key(KeyEvent.KEYCODE_ENTER);
         tap("Move");
         assertTrue(screen().contains("drag it, or left and right"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        String row = screen();
+        assertTrue(row.indexOf("\"Anguna\"") < row.indexOf("\"Tobu Tobu Girl\""));
+        pass(300);
+        String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()));
+        assertTrue(saved.indexOf("Anguna.gba") < saved.indexOf("Tobu Tobu Girl.gb"));
     }
 
     @Test
@@ -92,11 +107,16 @@ public class PlayJobsTest extends Phone {
 
     @Test
     public void job36HidesAndShowsASystem() {
-        String before = screen();
-        assertFalse(before.contains("HIDDEN"));
+        assertFalse(screen().contains("HIDDEN"));
         tap("Hide system");
-        idle(2000);
+        waitUntil("4 games · 4 systems");
         assertTrue(screen().contains("HIDDEN"));
+        assertFalse(screen().contains("Nintendo Entertainment System"));
+        // Its chip under HIDDEN brings it back.
+        tap("NES");
+        waitUntil("5 games · 5 systems");
+        assertFalse(screen().contains("HIDDEN"));
+        assertTrue(screen().contains("Nintendo Entertainment System"));
     }
 
     @Test
