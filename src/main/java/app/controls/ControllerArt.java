@@ -233,7 +233,7 @@ public abstract class ControllerArt {
       // body is skipped.
       if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
          w.b_2.a(w.b_2.w(w.o1_2.a.e(selected ? w.o1_2.b : n1.l_2.a), 10, 0.0F, 2), selected ? n1.b_2.h : n1.b_2.e,
-               h1.m_2.d(-894994665, new OptionCardContent(selected, text, value, onTap, 0), composer), composer, 3072, 4);
+               h1.m_2.d(-894994665, new InstallerContent(selected, text, value, onTap, 0), composer), composer, 3072, 4);
       } else {
          composer.V();
       }

@@ -1,19 +1,28 @@
 package app.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.hardware.input.InputManager;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.InputDeviceBuilder;
 
-/** The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen. */
+/**
+ * The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen, with a controller and a keyboard
+ * plugged in and used: keys and stick moves come as those devices send them.
+ */
 public class ControlsJobsTest extends Phone {
     static final int PAD = 5;
     static final int KEYBOARD = 6;
@@ -21,39 +30,101 @@ public class ControlsJobsTest extends Phone {
     @Before
     public void setUp() throws Exception {
         startWithLibrary();
-        plugIn(InputDeviceBuilder.newBuilder().setId(PAD).setName("Xbox Wireless Controller").setDescriptor("pad-1")
-                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
+        plugIn(pad(PAD, "Xbox Wireless Controller"));
         plugIn(InputDeviceBuilder.newBuilder().setId(KEYBOARD).setName("USB Keyboard").setDescriptor("keyboard-1")
                 .setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
                 .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        // The app learns of both when they are first used.
+        press(PAD, KeyEvent.KEYCODE_BUTTON_X);
+        press(KEYBOARD, KeyEvent.KEYCODE_Z);
         tap("Controls");
     }
 
     @Test
-    public void explore() throws Exception {
-        press(PAD, InputDevice.SOURCE_GAMEPAD, KeyEvent.KEYCODE_BUTTON_X);
-        press(KEYBOARD, InputDevice.SOURCE_KEYBOARD, KeyEvent.KEYCODE_Z);
+    public void job40MapsAButtonAndAKeyForOneSystemAndTheNextGameUsesThem() throws Exception {
         tap("GBA");
-        System.out.println(screen());
-        tap("Gamepad");
-        System.out.println(screen());
         tap("B  (south)");
+        assertTrue(screen().contains("Press the key or button you want for B  (south)"));
+        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        assertTrue(screen().contains("\"B  (south)\" \"L · Y\""));
+        tap("D-pad Up");
+        press(KEYBOARD, KeyEvent.KEYCODE_I);
+        assertTrue(screen().contains("\"D-pad Up\" \"I\""));
+        pass(300);
+        JSONObject gba = settings().getJSONObject("systems").getJSONObject("gba");
+        assertEquals(KeyEvent.KEYCODE_BUTTON_Y, gba.getJSONObject("padButtons").getInt("b"));
+        assertEquals("i", gba.getJSONObject("padPortrait").getString("up"));
+        // The next game's RetroArch config has them.
+        tap("Done");
+        tap("Play");
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(started);
+        System.out.println(started + " " + started.getExtras() + screen());
+        String config = new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()),
+                StandardCharsets.UTF_8);
+        System.out.println(config);
+        assertTrue(config.contains("input_player1_up = \"i\""));
+    }
+
+    @Test
+    public void explore() throws Exception {
+        tap("Global controls");
         System.out.println(screen());
-        press(PAD, InputDevice.SOURCE_GAMEPAD, KeyEvent.KEYCODE_BUTTON_Y);
+        tap("Back");
+        tap("N64");
         System.out.println(screen());
-        System.out.println(new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath())));
+        tap("GameCube");
+        System.out.println(screen());
+    }
+
+    private static InputDevice pad(int id, String name) {
+        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
+                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
+        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
+                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
+        }
+        return pad.build();
     }
 
     private void plugIn(InputDevice device) {
         shadowOf(app.getSystemService(InputManager.class)).addInputDevice(device);
     }
 
-    /** A key pressed and let go on one device, as the device sends it. */
-    private void press(int deviceId, int source, int keyCode) {
+    /** A key pressed and let go on a device, as that device sends it. */
+    private void press(int deviceId, int keyCode) {
+        int source = deviceId == KEYBOARD ? InputDevice.SOURCE_KEYBOARD : InputDevice.SOURCE_GAMEPAD;
         long now = SystemClock.uptimeMillis();
         activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0, 0, deviceId, 0, 0, source));
         idle(50);
         activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, keyCode, 0, 0, deviceId, 0, 0, source));
         idle(100);
+    }
+
+    /** A pad's sticks held at (x, y) and (z, rz), as the pad reports them. */
+    private void move(int deviceId, float x, float y, float z, float rz) {
+        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
+        properties.id = 0;
+        properties.toolType = MotionEvent.TOOL_TYPE_UNKNOWN;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        coords.setAxisValue(MotionEvent.AXIS_X, x);
+        coords.setAxisValue(MotionEvent.AXIS_Y, y);
+        coords.setAxisValue(MotionEvent.AXIS_Z, z);
+        coords.setAxisValue(MotionEvent.AXIS_RZ, rz);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1,
+                new MotionEvent.PointerProperties[]{properties}, new MotionEvent.PointerCoords[]{coords}, 0, 0, 1f, 1f,
+                deviceId, 0, InputDevice.SOURCE_JOYSTICK, 0);
+        activity.dispatchGenericMotionEvent(event);
+        event.recycle();
+        idle(100);
+    }
+
+    private JSONObject settings() throws Exception {
+        return new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()),
+                StandardCharsets.UTF_8));
     }
 }
