@@ -82,8 +82,6 @@ public final class ControlsState {
         this.thirdToggle = this.optionC;
         this.padButtons2 = this.secondaryPadButtons;
         this.padSticks2 = this.secondaryPadSticks;
-        this.primaryBindings = this.padButtons;
-        this.secondaryBindings = this.secondaryPadButtons;
         this.firstParts = this.padButtons;
         this.secondParts = this.secondaryPadButtons;
         this.firstExtras = this.padSticks;
@@ -100,6 +98,9 @@ public final class ControlsState {
         l1.w_2 configMap6 = new l1.w_2();
         configMap6.putAll(padLandscape);
         this.padLandscape = configMap6;
+        // The two key layouts under the names RetroArchConfig reads them by ("nul" is a free button).
+        this.primaryBindings = this.padPortrait;
+        this.secondaryBindings = this.padLandscape;
         l1.w_2 configMap7 = new l1.w_2();
         configMap7.putAll(hotkeys);
         this.hotkeys = configMap7;

@@ -31,6 +31,9 @@ public class ControlsJobsTest extends Phone {
     public void setUp() throws Exception {
         startWithLibrary();
         plugIn(pad(PAD, "Xbox Wireless Controller"));
+        // The keys a pad has: its d-pad, face, shoulder and trigger buttons, Start, Select and the sticks' clicks.
+        shadowOf(app.getSystemService(InputManager.class)).addInputDeviceKeys(PAD, new int[]{19, 20, 21, 22, 96, 97, 99,
+                100, 102, 103, 104, 105, 106, 107, 108, 109, 110});
         plugIn(InputDeviceBuilder.newBuilder().setId(KEYBOARD).setName("USB Keyboard").setDescriptor("keyboard-1")
                 .setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
                 .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
@@ -60,23 +63,26 @@ public class ControlsJobsTest extends Phone {
         tap("Game Boy Advance");
         tap("Anguna");
         tap("Start");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(started);
-        System.out.println(started + " " + started.getExtras() + screen());
-        String config = new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()),
-                StandardCharsets.UTF_8);
-        System.out.println(config);
+        String config = launchConfig();
         assertTrue(config.contains("input_player1_up = \"i\""));
+        assertTrue(config.contains("input_player1_b_btn = \"100\""));
     }
 
-    @Test
+    //@Test
     public void explore() throws Exception {
         tap("Global controls");
         System.out.println(screen());
         tap("Back");
         tap("N64");
         System.out.println(screen());
-        tap("GameCube");
+        tap("LS");
+        System.out.println(screen());
+        move(PAD, 0f, 0f, 0.9f, 0f);
+        System.out.println(screen());
+        tap("Quit · Alt");
+        System.out.println(screen());
+        press(KEYBOARD, KeyEvent.KEYCODE_F2);
+        tap("More hotkeys");
         System.out.println(screen());
     }
 
@@ -121,6 +127,16 @@ public class ControlsJobsTest extends Phone {
         activity.dispatchGenericMotionEvent(event);
         event.recycle();
         idle(100);
+    }
+
+    /** The RetroArch config of the game just started (the folder picker of the setup started before it). */
+    private String launchConfig() throws Exception {
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(started);
+        } while (started.getStringExtra("CONFIGFILE") == null);
+        return new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
     }
 
     private JSONObject settings() throws Exception {
