@@ -110,12 +110,14 @@ public final class ControlsState {
         return getCoreSo();
     }
 
+    // The key layouts the global editor binds into: its flag is the turned (sideways) layout, so the "second" binds
+    // are padLandscape.
     public final java.util.Map<String, String> getPlayer1Binds() {
-        return (java.util.Map<String, String>) (java.util.Map) padButtons;
+        return (java.util.Map<String, String>) (java.util.Map) padPortrait;
     }
 
     public final java.util.Map<String, String> getPlayer2Binds() {
-        return (java.util.Map<String, String>) (java.util.Map) secondaryPadButtons;
+        return (java.util.Map<String, String>) (java.util.Map) padLandscape;
     }
 
     public final java.util.Map<String, String> bindsFor(boolean second) {

@@ -1,6 +1,7 @@
 package app.host;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,22 +69,91 @@ public class ControlsJobsTest extends Phone {
         assertTrue(config.contains("input_player1_b_btn = \"100\""));
     }
 
-    //@Test
-    public void explore() throws Exception {
+    @Test
+    public void job41SetsAKeyAndAButtonForEverySystem() throws Exception {
         tap("Global controls");
-        System.out.println(screen());
-        tap("Back");
-        tap("N64");
-        System.out.println(screen());
-        tap("LS");
-        System.out.println(screen());
-        move(PAD, 0f, 0f, 0.9f, 0f);
-        System.out.println(screen());
-        tap("Quit · Alt");
-        System.out.println(screen());
-        press(KEYBOARD, KeyEvent.KEYCODE_F2);
+        assertTrue(screen().contains("A change here applies to every system."));
+        // The keys picture: the 1st button is the one games use most (GBA's A, SNES's B).
+        tap("1st");
+        assertTrue(screen().contains("Press the key for 1st button. This sets it on every system"));
+        press(KEYBOARD, KeyEvent.KEYCODE_K);
+        assertTrue(screen().contains("\"1st\" \"K\""));
+        // The controller picture: RetroArch's own placement, swapped.
+        tap("✕");
+        assertTrue(screen().contains("Press the button for B  (south). This sets it on every system"));
+        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        pass(300);
+        JSONObject settings = settings();
+        JSONObject systems = settings.getJSONObject("systems");
+        assertEquals("k", systems.getJSONObject("gba").getJSONObject("padPortrait").getString("a"));
+        assertEquals("k", systems.getJSONObject("snes").getJSONObject("padPortrait").getString("b"));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_Y, settings.getJSONObject("padButtons").getInt("b"));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, settings.getJSONObject("padButtons").getInt("x"));
+    }
+
+    @Test
+    public void job42BindsAHotkey() throws Exception {
+        tap("GBA");
         tap("More hotkeys");
-        System.out.println(screen());
+        tap("Save state · none");
+        assertTrue(screen().contains("Press the key or button you want for Save state"));
+        press(KEYBOARD, KeyEvent.KEYCODE_F2);
+        assertTrue(screen().contains("\"Save state · F2\""));
+        pass(300);
+        assertEquals("f2", settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("hotkeys")
+                .getString("save_state"));
+        tap("Done");
+        tap("Play");
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        assertTrue(launchConfig().contains("input_save_state = \"f2\""));
+    }
+
+    @Test
+    public void job43PutsTheRightStickOnTheLeftOne() throws Exception {
+        tap("N64");
+        tap("LS");
+        assertTrue(screen().contains("Move the stick you want for the left stick"));
+        move(PAD, 0f, 0f, 0.9f, 0f);
+        move(PAD, 0f, 0f, 0f, 0f);
+        assertFalse(screen().contains("Move the stick"));
+        pass(300);
+        JSONObject sticks = settings().getJSONObject("systems").getJSONObject("n64").getJSONObject("padSticks");
+        assertEquals("r", sticks.getString("l"));
+        assertEquals("l", sticks.getString("r"));
+    }
+
+    @Test
+    public void job44ClearsABinding() throws Exception {
+        tap("GBA");
+        // Holding a spot frees its key.
+        hold("Start · Y · ST");
+        assertTrue(screen().contains("\"Start · none · ST\""));
+        // So does the prompt's button.
+        tap("D-pad Up");
+        tap("Clear this key");
+        pass(300);
+        JSONObject keys = settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("padPortrait");
+        assertEquals("nul", keys.getString("start"));
+        assertEquals("nul", keys.getString("up"));
+    }
+
+    @Test
+    public void aKeyAndroidKeepsOrOneFromTheOtherControllerBindsNothing() throws Exception {
+        plugIn(pad(7, "8BitDo Pro 2"));
+        tap("GBA");
+        tap("A  (east)");
+        press(KEYBOARD, KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(screen().contains("Android keeps that one. Try another"));
+        press(7, KeyEvent.KEYCODE_BUTTON_Y);
+        assertTrue(screen().contains("That's the other controller. Use Xbox Wireless Controller"));
+        tap("Cancel");
+        assertTrue(screen().contains("\"A  (east)\" \"⌫ · B\""));
+        pass(300);
+        JSONObject gba = settings().getJSONObject("systems").getJSONObject("gba");
+        assertEquals("backspace", gba.getJSONObject("padPortrait").getString("a"));
+        assertEquals(0, gba.getJSONObject("padButtons").length());
     }
 
     private static InputDevice pad(int id, String name) {
