@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.hardware.input.InputManager;
 import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import java.io.File;
@@ -18,7 +16,6 @@ import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.InputDeviceBuilder;
 
 /**
  * The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen, with a controller and a keyboard
@@ -31,13 +28,8 @@ public class ControlsJobsTest extends Phone {
     @Before
     public void setUp() throws Exception {
         startWithLibrary();
-        plugIn(pad(PAD, "Xbox Wireless Controller"));
-        // The keys a pad has: its d-pad, face, shoulder and trigger buttons, Start, Select and the sticks' clicks.
-        shadowOf(app.getSystemService(InputManager.class)).addInputDeviceKeys(PAD, new int[]{19, 20, 21, 22, 96, 97, 99,
-                100, 102, 103, 104, 105, 106, 107, 108, 109, 110});
-        plugIn(InputDeviceBuilder.newBuilder().setId(KEYBOARD).setName("USB Keyboard").setDescriptor("keyboard-1")
-                .setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
-                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        Host.plugInPad(app, PAD, "Xbox Wireless Controller");
+        Host.plugInKeyboard(app, KEYBOARD, "USB Keyboard");
         // The app learns of both when they are first used.
         press(PAD, KeyEvent.KEYCODE_BUTTON_X);
         press(KEYBOARD, KeyEvent.KEYCODE_Z);
@@ -141,7 +133,7 @@ public class ControlsJobsTest extends Phone {
 
     @Test
     public void aKeyAndroidKeepsOrOneFromTheOtherControllerBindsNothing() throws Exception {
-        plugIn(pad(7, "8BitDo Pro 2"));
+        Host.plugInPad(app, 7, "8BitDo Pro 2");
         tap("GBA");
         tap("A  (east)");
         press(KEYBOARD, KeyEvent.KEYCODE_VOLUME_UP);
@@ -156,44 +148,43 @@ public class ControlsJobsTest extends Phone {
         assertEquals(0, gba.getJSONObject("padButtons").length());
     }
 
-    private static InputDevice pad(int id, String name) {
-        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
-                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
-        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
-                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
-            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
-        }
-        return pad.build();
-    }
-
-    private void plugIn(InputDevice device) {
-        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(device);
+    /** Issue 12: a pad moves around every screen: its d-pad moves the focus, A presses, the hat is a d-pad too. */
+    @Test
+    public void aPadMovesAroundTheScreens() {
+        press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen().contains("\"Global controls\" \"The main buttons, set once, for every system\" (focused)"));
+        press(PAD, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(screen().contains("A change here applies to every system."));
+        tap("Test buttons");
+        assertTrue(screen().contains("Press buttons."));
+        hat(PAD, -1f, 0f);
+        assertTrue(screen().contains("Holding: D-left"));
+        hat(PAD, 0f, 0f);
+        assertTrue(screen().contains("Last: D-left"));
     }
 
     /** A key pressed and let go on a device, as that device sends it. */
     private void press(int deviceId, int keyCode) {
-        int source = deviceId == KEYBOARD ? InputDevice.SOURCE_KEYBOARD : InputDevice.SOURCE_GAMEPAD;
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0, 0, deviceId, 0, 0, source));
+        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, keyCode));
         idle(50);
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, keyCode, 0, 0, deviceId, 0, 0, source));
+        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, now + 50, KeyEvent.ACTION_UP, keyCode));
         idle(100);
     }
 
-    /** A pad's sticks held at (x, y) and (z, rz), as the pad reports them. */
+    /** A pad's sticks held at (x, y) and (z, rz). */
     private void move(int deviceId, float x, float y, float z, float rz) {
-        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
-        properties.id = 0;
-        properties.toolType = MotionEvent.TOOL_TYPE_UNKNOWN;
-        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
-        coords.setAxisValue(MotionEvent.AXIS_X, x);
-        coords.setAxisValue(MotionEvent.AXIS_Y, y);
-        coords.setAxisValue(MotionEvent.AXIS_Z, z);
-        coords.setAxisValue(MotionEvent.AXIS_RZ, rz);
-        long now = SystemClock.uptimeMillis();
-        MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1,
-                new MotionEvent.PointerProperties[]{properties}, new MotionEvent.PointerCoords[]{coords}, 0, 0, 1f, 1f,
-                deviceId, 0, InputDevice.SOURCE_JOYSTICK, 0);
+        joystick(Host.joystickMove(deviceId, new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z,
+                MotionEvent.AXIS_RZ}, new float[]{x, y, z, rz}));
+    }
+
+    /** A pad's hat (its d-pad, on some pads) held at (x, y). */
+    private void hat(int deviceId, float x, float y) {
+        joystick(Host.joystickMove(deviceId, new int[]{MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}, new float[]{x, y}));
+    }
+
+    private void joystick(MotionEvent event) {
         activity.dispatchGenericMotionEvent(event);
         event.recycle();
         idle(100);

@@ -16,6 +16,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.hardware.input.InputManager;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import host.FileServer;
 import host.FolderDocumentsProvider;
 import host.HostsRedirect;
@@ -31,7 +36,9 @@ import java.util.List;
 import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowInputManager;
 
 /**
  * The host's side of the phone for the host program and tests: other apps installed at a version,
@@ -223,5 +230,55 @@ public final class Host {
     /** The phone's shared storage ("/sdcard"). */
     public static File sharedStorage() {
         return Environment.getExternalStorageDirectory();
+    }
+
+    /**
+     * Plugs a game controller into the phone: a gamepad and joystick with two sticks and a hat, and the keys a pad
+     * has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
+     */
+    public static InputDevice plugInPad(Application app, int id, String name) {
+        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
+                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
+        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
+                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
+        }
+        InputDevice device = pad.build();
+        ShadowInputManager input = shadowOf(app.getSystemService(InputManager.class));
+        input.addInputDevice(device);
+        input.addInputDeviceKeys(id, new int[]{19, 20, 21, 22, 96, 97, 99, 100, 102, 103, 104, 105, 106, 107, 108, 109,
+                110});
+        return device;
+    }
+
+    /** Plugs a full (alphabetic) keyboard into the phone. */
+    public static InputDevice plugInKeyboard(Application app, int id, String name) {
+        InputDevice device = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("keyboard-" + id)
+                .setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
+                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build();
+        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(device);
+        return device;
+    }
+
+    /** A key event as the device sends it: a pad's keys come from the gamepad source, any other device's from the keyboard. */
+    public static KeyEvent keyFrom(int deviceId, long downTime, long eventTime, int action, int keyCode) {
+        InputDevice device = InputDevice.getDevice(deviceId);
+        int source = device != null && (device.getSources() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD
+                ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
+        return new KeyEvent(downTime, eventTime, action, keyCode, 0, 0, deviceId, 0, 0, source);
+    }
+
+    /** A joystick move as a pad reports it: the axes (MotionEvent.AXIS_X ...) at their values, the others at rest. */
+    public static MotionEvent joystickMove(int deviceId, int[] axes, float[] values) {
+        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
+        properties.id = 0;
+        properties.toolType = MotionEvent.TOOL_TYPE_UNKNOWN;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        for (int i = 0; i < axes.length; i++) {
+            coords.setAxisValue(axes[i], values[i]);
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[]{properties},
+                new MotionEvent.PointerCoords[]{coords}, 0, 0, 1f, 1f, deviceId, 0, InputDevice.SOURCE_JOYSTICK, 0);
     }
 }

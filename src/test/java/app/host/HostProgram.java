@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import host.FileServer;
 import java.io.BufferedReader;
@@ -55,7 +56,11 @@ public class HostProgram {
             "tap LABEL                  tap the node showing LABEL",
             "hold LABEL                 long-press the node showing LABEL",
             "type TEXT                  type TEXT into the focused text field",
-            "key KEYCODE                press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...)",
+            "key KEYCODE [DEVICE]       press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
+            "                           (an id given to plug) as that device sends it",
+            "plug pad|keyboard ID NAME  plug in a game controller or a keyboard with device id ID",
+            "stick DEVICE AXIS=VALUE .. move a controller's sticks or hat (x, y, z, rz, hat_x, hat_y ...: -1 to 1),",
+            "                           the axes not given at rest",
             "back                       press the back key",
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
@@ -144,7 +149,33 @@ public class HostProgram {
                 screen().type(argument);
                 return true;
             case "key":
-                key(keyCode(argument));
+                if (words.length > 1) {
+                    key(keyCode(words[0]), Integer.parseInt(words[1]));
+                } else {
+                    key(keyCode(argument));
+                }
+                return true;
+            case "plug":
+                String name = argument.substring(argument.indexOf(words[1]) + words[1].length()).trim();
+                if (words[0].equals("pad")) {
+                    Host.plugInPad(app, Integer.parseInt(words[1]), name);
+                } else if (words[0].equals("keyboard")) {
+                    Host.plugInKeyboard(app, Integer.parseInt(words[1]), name);
+                } else {
+                    return false;
+                }
+                return true;
+            case "stick":
+                int[] axes = new int[words.length - 1];
+                float[] values = new float[words.length - 1];
+                for (int i = 1; i < words.length; i++) {
+                    String[] axis = words[i].split("=");
+                    axes[i - 1] = MotionEvent.axisFromString("AXIS_" + axis[0].toUpperCase());
+                    values[i - 1] = Float.parseFloat(axis[1]);
+                }
+                MotionEvent move = Host.joystickMove(Integer.parseInt(words[0]), axes, values);
+                activity.dispatchGenericMotionEvent(move);
+                move.recycle();
                 return true;
             case "back":
                 key(KeyEvent.KEYCODE_BACK);
@@ -213,6 +244,13 @@ public class HostProgram {
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
         activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+    }
+
+    /** Down and up from one device, as it sends them. */
+    private void key(int code, int deviceId) {
+        long now = SystemClock.uptimeMillis();
+        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {
