@@ -17,7 +17,10 @@ public final class WindowHolder implements androidx.compose.runtime.RememberObse
         Object view = composer.j(o2.i0_2.f);
         Object held = composer.P();
         if (held == w0.j_2.a) {
-            held = new WindowHolder((o2.f1_2) view, kind, composer.l());
+            // Inside a dialog, LocalView is the dialog's view; the window goes on the ComposeView that shows it.
+            o2.f1_2 owner = view instanceof DialogWindowLayout.DialogView ? ((DialogWindowLayout.DialogView) view).owner
+                    : (o2.f1_2) view;
+            held = new WindowHolder(owner, kind, composer.l());
             composer.l0(held);
         }
         WindowHolder holder = (WindowHolder) held;

@@ -278,9 +278,13 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         private boolean shown;
         private n3.DialogBackCallback backCallback;
 
+        /** A dialog's own window (its keys come through it) and the view its content sees as LocalView; null for a popup. */
+        public final n3.DialogWindowLayout dialogWindow;
+
         Window(String kind, w0.i1_2 locals) {
             this.kind = kind;
-            this.locals = locals;
+            this.dialogWindow = kind.equals("Dialog") ? new n3.DialogWindowLayout(getContext(), f1_2.this) : null;
+            this.locals = dialogWindow == null ? locals : locals.plus(new w0.m1_2[]{i0_2.f.a(dialogWindow.view)});
             root.setMeasurePolicy(new WindowPolicy(this));
         }
 
@@ -550,13 +554,25 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     }
 
     public boolean key(int keyCode) {
-        Activity activity = activity();
         long now = android.os.SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0);
         KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0);
-        boolean handled = activity != null ? activity.dispatchKeyEvent(down) : dispatchKeyEvent(down);
-        handled |= activity != null ? activity.dispatchKeyEvent(up) : dispatchKeyEvent(up);
+        boolean handled = sendKey(down);
+        handled |= sendKey(up);
         return handled;
+    }
+
+    /**
+     * A key as the phone delivers it: to the focused window, that is a shown dialog's own window (its callback, or
+     * what the app wrapped around it), else the activity's.
+     */
+    public boolean sendKey(KeyEvent event) {
+        Window top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top != null && top.dialogWindow != null) {
+            return top.dialogWindow.m.getCallback().dispatchKeyEvent(event);
+        }
+        Activity activity = activity();
+        return activity != null ? activity.dispatchKeyEvent(event) : dispatchKeyEvent(event);
     }
 
     private Activity activity() {

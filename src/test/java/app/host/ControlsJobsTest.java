@@ -43,6 +43,10 @@ public class ControlsJobsTest extends Phone {
         assertTrue(screen().contains("Press the key or button you want for B  (south)"));
         press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
         assertTrue(screen().contains("\"B  (south)\" \"L · Y\""));
+        // A goes to the prompt as A (the app turns it into a press of the focused control only outside it).
+        tap("A  (east)");
+        press(PAD, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(screen().contains("\"A  (east)\" \"⌫ · A\""));
         tap("D-pad Up");
         press(KEYBOARD, KeyEvent.KEYCODE_I);
         assertTrue(screen().contains("\"D-pad Up\" \"I\""));
@@ -164,12 +168,12 @@ public class ControlsJobsTest extends Phone {
         assertTrue(screen().contains("Last: D-left"));
     }
 
-    /** A key pressed and let go on a device, as that device sends it. */
+    /** A key pressed and let go on a device, as that device sends it and the phone delivers it. */
     private void press(int deviceId, int keyCode) {
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, keyCode));
+        view().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, keyCode));
         idle(50);
-        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, now + 50, KeyEvent.ACTION_UP, keyCode));
+        view().sendKey(Host.keyFrom(deviceId, now, now + 50, KeyEvent.ACTION_UP, keyCode));
         idle(100);
     }
 

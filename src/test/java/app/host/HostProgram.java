@@ -236,21 +236,21 @@ public class HostProgram {
         return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Down and up through the activity, as a phone's key or a pad's button would. */
+    /** Down and up, as a phone's key or a pad's button: to the activity, or to a shown dialog's window. */
     private void key(int code) {
         long now = SystemClock.uptimeMillis();
         int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
+        screen().sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
-        activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
+        screen().sendKey(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
     }
 
     /** Down and up from one device, as it sends them. */
     private void key(int code, int deviceId) {
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(Host.keyFrom(deviceId, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
+        screen().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, code));
+        screen().sendKey(Host.keyFrom(deviceId, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {
