@@ -523,6 +523,24 @@ public class ButtonComposables {
                 screen.c(new w.f1_2(0, 0, 0, 0), composer, 6);
                 return q5.l_2.a;
             });
+            // The last status message (cores installed, a launch that failed ...) under the tabs.
+            String status = state.getStatus();
+            if (status != null) {
+                composer.a0(-1262003215);
+                t0.e4_2.b(status, w.b_2.v(n1.l_2.a, 12, 6), ((t0.l0_2) composer.j(t0.m0_2.a)).a, 0L, null, null, 0L,
+                        null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(t0.j4.a)).l, composer, 0, 0, 131064);
+            } else {
+                composer.a0(-1262003216);
+            }
+            composer.p(false);
+            // The cores dialog while RetroArch's folder is asked for or cores install; its button opens the picker.
+            if (state.getAskForTree() || state.progressTextValue() != null) {
+                composer.a0(-1262003217);
+                showDialog(state, onPickRaTree, composer, 0);
+            } else {
+                composer.a0(-1262003218);
+            }
+            composer.p(false);
         } else {
             composer.V();
         }
@@ -890,6 +908,8 @@ public class ButtonComposables {
         int dirty = changed | (composer.h(host) ? 4 : 2) | (composer.f(token) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             StartupGate gate = rememberPadState(token, false, composer, 0, 2);
+            // The Back key closes the list, as its Back button does.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             ArrayList<Game> games = new ArrayList<>();
             for (Object g : host.games) {
                 if (((Game) g).systemId.equals(token)) {
@@ -963,6 +983,8 @@ public class ButtonComposables {
                 composer.l0(renameText);
             }
             StartupGate gate = rememberPadState(game.path, false, composer, 0, 0);
+            // The Back key closes the page, as its Back button does (an open dialog takes it first).
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer, 0, 0);
             // The page follows the library's copy of the game (its path stays), so a rename or a new system shows.
             Game shown = game;
             for (Object g : host.games) {
@@ -1058,6 +1080,7 @@ public class ButtonComposables {
     /**
      * A game's options under its page: "Rename" (opens the rename dialog on the shown title) and "System" with one
      * chip per system that reads the game's file type; a chip moves the game to that system. "Close" hides them.
+     * Below them, the game's own controls.
      */
     public static void gameOptions(AppState host, Game game, GameEntry system, w0.v0_2 optionsOpen,
             w0.v0_2 renameOpen, w0.v0_2 renameText, w0.e0_2 composer) {
@@ -1087,8 +1110,36 @@ public class ButtonComposables {
                     return q5.l_2.a;
                 }
             }, composer), composer, 1573296, 57);
+            if (system != null) {
+                composer.a0(-1121377625);
+                // The game's own controls (ControlsScreenContent kind 1): its switches and, in the touchscreen
+                // view, its own layout, taken from its system's at the first change (gameOwnControls).
+                InputKind view = (InputKind) rememberViews(host, composer).e;
+                new ControlsScreenContent(view, host, system, game, host.settings.configFor(system),
+                        () -> gameOwnControls(host, game, system), host.settings.gameConfigs.containsKey(game.path))
+                        .c(w.t.a, composer, 0);
+                composer.p(false);
+            } else {
+                composer.a0(-1121377626);
+                composer.p(false);
+            }
             return q5.l_2.a;
         });
+    }
+
+    /** A game's own controls (settings.gameConfigs), made as a copy of its system's when it has none yet. */
+    public static ControlsState gameOwnControls(AppState host, Game game, GameEntry system) {
+        SystemSelection own = (SystemSelection) host.settings.gameConfigs.get(game.path);
+        if (own == null) {
+            ControlsState base = host.settings.configFor(system);
+            own = new SystemSelection(system.systemId, new ControlsState((Boolean) base.enabled.getValue(),
+                    (String) base.coreSo.getValue(), base.padPortrait, base.padLandscape, base.hotkeys, base.getStick(),
+                    base.onscreenKeys, base.getProfileName(), base.padButtons, base.padSticks,
+                    base.secondaryPadButtons, base.secondaryPadSticks, (Boolean) base.optionA.getValue(),
+                    (Boolean) base.optionB.getValue(), (Boolean) base.optionC.getValue()));
+            host.settings.gameConfigs.put(game.path, own);
+        }
+        return own.system;
     }
 
     /** "Start from the beginning?": starting over writes over the autosave; Cancel keeps it. */
@@ -1214,10 +1265,12 @@ public class ButtonComposables {
         int size = views.size();
         for (int i = 0; i < size; i++) {
             InputKind kind = (InputKind) views.get(i);
-            SelectableChip(kind == view, (d6.a_2) () -> {
+            d6.a_2 pick = () -> {
                 controlsView.setValue(kind);
                 return q5.l_2.a;
-            }, h1.m_2.d(-1121377625, new ButtonLabel(kind.label), composer), null, false, composer, 0);
+            };
+            SelectableChip(kind == view, pick, h1.m_2.d(1913094432 + i, new ButtonLabel(kind.label), composer), null, false,
+                    composer, 0);
         }
     }
 
@@ -1274,6 +1327,28 @@ public class ButtonComposables {
             });
             return q5.l_2.a;
         });
+    }
+
+    /**
+     * The on-screen controls as the next game draws them: the system's pad, each key the overlay shows
+     * (PadOverlay.listLayoutKeys) marked "on screen". fill is the wide layout's side pane, where the picture
+     * takes the room it is given.
+     */
+    public static void layoutOverlay(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
+            boolean fill, w0.e0_2 composer, int changed, int defaults) {
+        ControlsState shown = controls != null ? controls : state.settings.configFor(system);
+        java.util.Set keys = new java.util.LinkedHashSet(PadOverlay.listLayoutKeys(system, shown, state.overlayQuit()));
+        java.util.Map onScreen = new java.util.LinkedHashMap();
+        for (Object key : keys) {
+            onScreen.put(key, "on screen");
+        }
+        ControllerArt.controllerCard(ControllerLayouts.layoutForSystem(system), system.systemId, new a0.m0_2(22, system),
+                new e0.j1_2(1, system), onScreen, null, keys, new d6.c_2() {
+                    @Override
+                    public Object g(Object spot) {
+                        return q5.l_2.a;
+                    }
+                }, null, null, null, fill, r5.v_2.d, r5.v_2.d, composer, 0, 0, 0);
     }
 
     /**

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.hardware.input.InputManager;
 import android.os.SystemClock;
+import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import java.io.File;
@@ -16,6 +18,8 @@ import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowInputManager;
 
 /**
  * The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen, with a controller and a keyboard
@@ -23,16 +27,16 @@ import org.junit.Test;
  */
 public class ControlsJobsTest extends Phone {
     static final int PAD = 5;
-    static final int KEYBOARD = 6;
+    int keyboard;
 
     @Before
     public void setUp() throws Exception {
         startWithLibrary();
-        Host.plugInPad(app, PAD, "Xbox Wireless Controller");
-        Host.plugInKeyboard(app, KEYBOARD, "USB Keyboard");
+        plugInPad(PAD, "Xbox Wireless Controller");
+        keyboard = Host.connectKeyboard(app, "USB Keyboard");
         // The app learns of both when they are first used.
         press(PAD, KeyEvent.KEYCODE_BUTTON_X);
-        press(KEYBOARD, KeyEvent.KEYCODE_Z);
+        press(keyboard, KeyEvent.KEYCODE_Z);
         tap("Controls");
     }
 
@@ -48,7 +52,7 @@ public class ControlsJobsTest extends Phone {
         press(PAD, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(screen().contains("\"A  (east)\" \"⌫ · A\""));
         tap("D-pad Up");
-        press(KEYBOARD, KeyEvent.KEYCODE_I);
+        press(keyboard, KeyEvent.KEYCODE_I);
         assertTrue(screen().contains("\"D-pad Up\" \"I\""));
         pass(300);
         JSONObject gba = settings().getJSONObject("systems").getJSONObject("gba");
@@ -72,7 +76,7 @@ public class ControlsJobsTest extends Phone {
         // The keys picture: the 1st button is the one games use most (GBA's A, SNES's B).
         tap("1st");
         assertTrue(screen().contains("Press the key for 1st button. This sets it on every system"));
-        press(KEYBOARD, KeyEvent.KEYCODE_K);
+        press(keyboard, KeyEvent.KEYCODE_K);
         assertTrue(screen().contains("\"1st\" \"K\""));
         // The controller picture: RetroArch's own placement, swapped.
         tap("✕");
@@ -93,7 +97,7 @@ public class ControlsJobsTest extends Phone {
         tap("More hotkeys");
         tap("Save state · none");
         assertTrue(screen().contains("Press the key or button you want for Save state"));
-        press(KEYBOARD, KeyEvent.KEYCODE_F2);
+        press(keyboard, KeyEvent.KEYCODE_F2);
         assertTrue(screen().contains("\"Save state · F2\""));
         pass(300);
         assertEquals("f2", settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("hotkeys")
@@ -137,10 +141,10 @@ public class ControlsJobsTest extends Phone {
 
     @Test
     public void aKeyAndroidKeepsOrOneFromTheOtherControllerBindsNothing() throws Exception {
-        Host.plugInPad(app, 7, "8BitDo Pro 2");
+        plugInPad(7, "8BitDo Pro 2");
         tap("GBA");
         tap("A  (east)");
-        press(KEYBOARD, KeyEvent.KEYCODE_VOLUME_UP);
+        press(keyboard, KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(screen().contains("Android keeps that one. Try another"));
         press(7, KeyEvent.KEYCODE_BUTTON_Y);
         assertTrue(screen().contains("That's the other controller. Use Xbox Wireless Controller"));
@@ -166,6 +170,23 @@ public class ControlsJobsTest extends Phone {
         assertTrue(screen().contains("Holding: D-left"));
         hat(PAD, 0f, 0f);
         assertTrue(screen().contains("Last: D-left"));
+    }
+
+    /**
+     * Plugs a game controller into the phone: a gamepad and joystick with two sticks and a hat, and the keys a pad
+     * has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
+     */
+    private void plugInPad(int id, String name) {
+        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
+                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
+        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
+                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
+        }
+        ShadowInputManager input = shadowOf(app.getSystemService(InputManager.class));
+        input.addInputDevice(pad.build());
+        input.addInputDeviceKeys(id, new int[]{19, 20, 21, 22, 96, 97, 99, 100, 102, 103, 104, 105, 106, 107, 108, 109,
+                110});
     }
 
     /** A key pressed and let go on a device, as that device sends it and the phone delivers it. */

@@ -38,7 +38,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowInputManager;
 
 /**
  * The host's side of the phone for the host program and tests: other apps installed at a version,
@@ -218,12 +217,20 @@ public final class Host {
      * Sets the phone up as a phone has it when the app is first started: shared storage
      * ("/sdcard") is one folder that is both Environment.getExternalStorageDirectory() and the
      * user's first external dir (which Environment.isExternalStorageManager() looks at), and the
-     * app has no All files access yet. Call before the app starts.
+     * app has no All files access yet, nor leave to install apps (which Robolectric keeps from one test to the
+     * next); the code's https hosts reach nothing but the local file server. Call before the app starts.
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
+        // The code's https hosts answer from an empty local folder until a test serves its own.
+        try {
+            serve(java.nio.file.Files.createTempDirectory("offline").toFile());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
         return storage;
     }
 
@@ -233,31 +240,48 @@ public final class Host {
     }
 
     /**
-     * Plugs a game controller into the phone: a gamepad and joystick with two sticks and a hat, and the keys a pad
-     * has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
+     * Plugs in a gamepad named NAME (its own descriptor, external, joystick and gamepad sources) with the face,
+     * Start, Select, shoulder and stick-click buttons; it takes the next free device id, which it returns.
      */
-    public static InputDevice plugInPad(Application app, int id, String name) {
-        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
-                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
-        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
-                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
-            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
+    public static int connectGamepad(Application app, String name) {
+        int id = 1;
+        for (int existing : android.view.InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
         }
-        InputDevice device = pad.build();
-        ShadowInputManager input = shadowOf(app.getSystemService(InputManager.class));
-        input.addInputDevice(device);
-        input.addInputDeviceKeys(id, new int[]{19, 20, 21, 22, 96, 97, 99, 100, 102, 103, 104, 105, 106, 107, 108, 109,
-                110});
-        return device;
+        android.hardware.input.InputManager input = (android.hardware.input.InputManager) app.getSystemService(Context.INPUT_SERVICE);
+        shadowOf(input).addInputDevice(org.robolectric.shadows.InputDeviceBuilder.newBuilder().setId(id).setName(name)
+                .setDescriptor(name).setExternal(true)
+                .setSources(android.view.InputDevice.SOURCE_GAMEPAD | android.view.InputDevice.SOURCE_JOYSTICK).build());
+        shadowOf(input).addInputDeviceKeys(id, new int[]{android.view.KeyEvent.KEYCODE_BUTTON_A,
+                android.view.KeyEvent.KEYCODE_BUTTON_B, android.view.KeyEvent.KEYCODE_BUTTON_X,
+                android.view.KeyEvent.KEYCODE_BUTTON_Y, android.view.KeyEvent.KEYCODE_BUTTON_START,
+                android.view.KeyEvent.KEYCODE_BUTTON_SELECT, android.view.KeyEvent.KEYCODE_BUTTON_L1,
+                android.view.KeyEvent.KEYCODE_BUTTON_R1, android.view.KeyEvent.KEYCODE_BUTTON_THUMBL,
+                android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
+        return id;
     }
 
-    /** Plugs a full (alphabetic) keyboard into the phone. */
-    public static InputDevice plugInKeyboard(Application app, int id, String name) {
-        InputDevice device = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("keyboard-" + id)
-                .setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
-                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build();
-        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(device);
-        return device;
+    /** Marks the installed [pkg] as asking for [permissions] (RetroArch's All files access, say) in its manifest. */
+    public static void requestPermissions(Context context, String pkg, String... permissions) {
+        try {
+            PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
+            info.requestedPermissions = permissions;
+            shadowOf(context.getPackageManager()).installPackage(info);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(pkg + " is not installed", e);
+        }
+    }
+
+    /** Plugs in a full (alphabetic) keyboard named NAME; it takes the next free device id, which it returns. */
+    public static int connectKeyboard(Application app, String name) {
+        int id = 1;
+        for (int existing : InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
+        }
+        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(id)
+                .setName(name).setDescriptor(name).setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
+                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        return id;
     }
 
     /** A key event as the device sends it: a pad's keys come from the gamepad source, any other device's from the keyboard. */

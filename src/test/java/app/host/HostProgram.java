@@ -57,29 +57,34 @@ public class HostProgram {
             "hold LABEL                 long-press the node showing LABEL",
             "type TEXT                  type TEXT into the focused text field",
             "key KEYCODE [DEVICE]       press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
-            "                           (an id given to plug) as that device sends it",
-            "plug pad|keyboard ID NAME  plug in a game controller or a keyboard with device id ID",
+            "                           (the id gamepad or keyboard printed) as that device sends it",
             "stick DEVICE AXIS=VALUE .. move a controller's sticks or hat (x, y, z, rz, hat_x, hat_y ...: -1 to 1),",
             "                           the axes not given at rest",
             "back                       press the back key",
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
             "cancel                     back out of the pending picker or other activity for result",
-            "install PACKAGE VERSION [CODE [ACTIVITY]]",
+            "install PACKAGE VERSION [CODE [ACTIVITY [PERMISSION ...]]]",
             "                           mark PACKAGE installed at VERSION (versionCode CODE, default 1),",
-            "                           ACTIVITY its launcher; serves PACKAGE.documents over its data dir",
+            "                           ACTIVITY its launcher, asking for PERMISSIONs (MANAGE_EXTERNAL_STORAGE",
+            "                           ...); serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
+            "gamepad NAME               plug in a gamepad called NAME",
+            "keyboard NAME              plug in a keyboard called NAME",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
             "push FILE PATH             copy a file or folder of this computer to shared storage's PATH",
-            "resume                     leave the app for another one and come back",
+            "resume [MS]                leave the app for another one and come back (after MS ms)",
+            "restart                    close the app and start it again from the launcher",
             "wait MS                    let MS milliseconds pass (each step lets " + STEP_MILLIS + " ms pass)",
             "screen                     print the screen again",
             "quit");
 
     private final PrintStream out = System.out;
     private ActivityController<? extends Activity> controller;
+    private Class<? extends Activity> start;
+    private Intent launch;
     private Activity activity;
     private Application app;
     private File dataRoot;
@@ -100,8 +105,8 @@ public class HostProgram {
         app = RuntimeEnvironment.getApplication();
         dataRoot = Files.createTempDirectory("host-data").toFile();
         Host.setUpPhone(app);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        start = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         out.println("== phone: shared storage " + Host.sharedStorage() + ", other apps' data under " + dataRoot);
         out.println("== start " + launch.getComponent().flattenToShortString());
         controller = Robolectric.buildActivity(start, launch).setup();
@@ -155,16 +160,6 @@ public class HostProgram {
                     key(keyCode(argument));
                 }
                 return true;
-            case "plug":
-                String name = argument.substring(argument.indexOf(words[1]) + words[1].length()).trim();
-                if (words[0].equals("pad")) {
-                    Host.plugInPad(app, Integer.parseInt(words[1]), name);
-                } else if (words[0].equals("keyboard")) {
-                    Host.plugInKeyboard(app, Integer.parseInt(words[1]), name);
-                } else {
-                    return false;
-                }
-                return true;
             case "stick":
                 int[] axes = new int[words.length - 1];
                 float[] values = new float[words.length - 1];
@@ -189,14 +184,28 @@ public class HostProgram {
             case "install":
                 long code = words.length > 2 ? Long.parseLong(words[2]) : 1;
                 File dataDir = Host.installPackage(app, dataRoot, words[0], words[1], code, words.length > 3 ? words[3] : null);
+                if (words.length > 4) {
+                    String[] permissions = java.util.Arrays.copyOfRange(words, 4, words.length);
+                    for (int i = 0; i < permissions.length; i++) {
+                        permissions[i] = permissions[i].contains(".") ? permissions[i] : "android.permission." + permissions[i];
+                    }
+                    Host.requestPermissions(app, words[0], permissions);
+                }
                 out.println("installed " + words[0] + " " + words[1] + " (" + code + "), data " + dataDir);
                 return true;
             case "uninstall":
                 Host.uninstallPackage(app, argument);
                 return true;
+            case "gamepad":
+                out.println("gamepad " + argument + " plugged in, device " + Host.connectGamepad(app, argument));
+                return true;
+            case "keyboard":
+                out.println("keyboard " + argument + " plugged in, device " + Host.connectKeyboard(app, argument));
+                return true;
             case "allow":
                 if (argument.equals("files")) {
                     Host.allowAllFiles(app);
+
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
@@ -219,7 +228,15 @@ public class HostProgram {
                 push(new File(words[0]).toPath(), new File(Host.sharedStorage(), words[1]).toPath());
                 return true;
             case "resume":
-                controller.pause().stop().restart().resume();
+                controller.pause().stop();
+                waitFor(argument.isEmpty() ? 0 : Long.parseLong(argument));
+                controller.restart().resume();
+                return true;
+            case "restart":
+                controller.pause().stop().destroy();
+                pendingResults.clear();
+                controller = Robolectric.buildActivity(start, launch).setup();
+                activity = controller.get();
                 return true;
             case "wait":
                 waitFor(Long.parseLong(argument));

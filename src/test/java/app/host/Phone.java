@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.io.File;
@@ -20,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /** What the job tests share: a phone, MainActivity started on it, and a person's actions on its screen. */
@@ -28,6 +28,7 @@ public abstract class Phone {
     protected Application app;
     protected File storage;
     protected Activity activity;
+    protected ActivityController<com.bririren.slickrock.MainActivity> controller;
 
     /** A fresh phone: the app started and past its splash. */
     protected void start() {
@@ -38,7 +39,8 @@ public abstract class Phone {
 
     protected void launch() {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        activity = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup().get();
+        controller = Robolectric.buildActivity(com.bririren.slickrock.MainActivity.class, launch).setup();
+        activity = controller.get();
         idle(1000);
         for (String label : new String[]{"TAP TO PLAY", "PRESS ANY KEY TO PLAY"}) {
             if (view().screenText().contains(label)) {
@@ -60,9 +62,7 @@ public abstract class Phone {
         File dataRoot = Files.createTempDirectory("play-data").toFile();
         Host.installPackage(app, dataRoot, "com.retroarch", "1.22.2", 1, "com.retroarch.browser.mainmenu.MainMenuActivity");
         // RetroArch reads shared storage through All files access.
-        PackageInfo ra = app.getPackageManager().getPackageInfo("com.retroarch", 0);
-        ra.requestedPermissions = new String[]{"android.permission.MANAGE_EXTERNAL_STORAGE"};
-        shadowOf(app.getPackageManager()).installPackage(ra);
+        Host.requestPermissions(app, "com.retroarch", "android.permission.MANAGE_EXTERNAL_STORAGE");
         Host.installPackage(app, dataRoot, "org.dolphinemu.dolphinemu", "2412", 1, null);
         new File(storage, "RetroArch/system").mkdirs();
         File games = new File(storage, "Games");
@@ -143,5 +143,13 @@ public abstract class Phone {
     protected static void write(File file, byte[] bytes) throws Exception {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), bytes);
+    }
+
+    /** The user leaves the app for another (RetroArch, a game) for [millis] and comes back to it. */
+    protected void leaveAndReturn(long millis) {
+        controller.pause().stop();
+        idle(millis);
+        controller.restart().resume();
+        idle(100);
     }
 }
