@@ -16,8 +16,10 @@
 //   void hold(String label)    the same with the long-click action.
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
-//   boolean key(int keyCode)   a key press (down, then up) through the activity's dispatchKeyEvent; keys reach
-//                              the focused node's key handlers, and unconsumed D-pad keys move focus.
+//   boolean key(int keyCode)   a key press (down, then up) through sendKey; keys reach the focused node's key
+//                              handlers, and unconsumed D-pad keys move focus.
+//   boolean sendKey(KeyEvent)  one key event as the phone delivers it: to the activity's dispatchKeyEvent, or while a
+//                              dialog is shown to the dialog's own window (n3.DialogWindowLayout).
 //   void layoutPass()          measures and places the trees at the current size (screen() does it first).
 //   node.LayoutNode root       the root of the node tree.
 // Dialogs and popups (n3.Dialogs, popup.Popups) are windows of this view: each has its own node tree, composition and
