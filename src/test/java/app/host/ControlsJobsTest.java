@@ -156,7 +156,8 @@ public class ControlsJobsTest extends Phone {
         assertEquals(0, gba.getJSONObject("padButtons").length());
     }
 
-    /** Issue 12: a pad moves around every screen: its d-pad moves the focus, A presses, the hat is a d-pad too. */
+    /** Issue 12: a pad moves around every screen: its d-pad moves the focus, A presses, the hat is a d-pad
+     * too and an analog trigger a button. */
     @Test
     public void aPadMovesAroundTheScreens() {
         press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
@@ -170,11 +171,14 @@ public class ControlsJobsTest extends Phone {
         assertTrue(screen().contains("Holding: D-left"));
         hat(PAD, 0f, 0f);
         assertTrue(screen().contains("Last: D-left"));
+        // An analog trigger pulled past half way is a press of L2 (LT on this pad).
+        joystick(Host.joystickMove(PAD, new int[]{MotionEvent.AXIS_LTRIGGER}, new float[]{0.8f}));
+        assertTrue(screen().contains("Holding: LT"));
     }
 
     /**
-     * Plugs a game controller into the phone: a gamepad and joystick with two sticks and a hat, and the keys a pad
-     * has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
+     * Plugs a game controller into the phone: a gamepad and joystick with two sticks, a hat and analog triggers, and
+     * the keys a pad has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
      */
     private void plugInPad(int id, String name) {
         InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
@@ -182,6 +186,9 @@ public class ControlsJobsTest extends Phone {
         for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
                 MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
             pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
+        }
+        for (int axis : new int[]{MotionEvent.AXIS_LTRIGGER, MotionEvent.AXIS_RTRIGGER}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, 0f, 1f, 0f, 0f, 0f);
         }
         ShadowInputManager input = shadowOf(app.getSystemService(InputManager.class));
         input.addInputDevice(pad.build());
