@@ -222,6 +222,9 @@ public final class Host {
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
+        // Robolectric keeps its temporary folder for every test of a sandbox: what an earlier test
+        // left in shared storage is cleared, so each phone starts with it empty.
+        deleteContents(storage);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
         setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
@@ -304,5 +307,15 @@ public final class Host {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[]{properties},
                 new MotionEvent.PointerCoords[]{coords}, 0, 0, 1f, 1f, deviceId, 0, InputDevice.SOURCE_JOYSTICK, 0);
+    }
+
+    private static void deleteContents(File folder) {
+        File[] children = folder.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteContents(child);
+                child.delete();
+            }
+        }
     }
 }
