@@ -16,6 +16,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
 import android.os.Environment;
+import android.os.SystemClock;
+import android.hardware.input.InputManager;
+import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import host.FileServer;
 import host.FolderDocumentsProvider;
 import host.HostsRedirect;
@@ -31,6 +36,7 @@ import java.util.List;
 import org.robolectric.android.controller.ContentProviderController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
+import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
 
 /**
@@ -267,6 +273,40 @@ public final class Host {
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(pkg + " is not installed", e);
         }
+    }
+
+    /** Plugs in a full (alphabetic) keyboard named NAME; it takes the next free device id, which it returns. */
+    public static int connectKeyboard(Application app, String name) {
+        int id = 1;
+        for (int existing : InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
+        }
+        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(id)
+                .setName(name).setDescriptor(name).setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
+                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        return id;
+    }
+
+    /** A key event as the device sends it: a pad's keys come from the gamepad source, any other device's from the keyboard. */
+    public static KeyEvent keyFrom(int deviceId, long downTime, long eventTime, int action, int keyCode) {
+        InputDevice device = InputDevice.getDevice(deviceId);
+        int source = device != null && (device.getSources() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD
+                ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
+        return new KeyEvent(downTime, eventTime, action, keyCode, 0, 0, deviceId, 0, 0, source);
+    }
+
+    /** A joystick move as a pad reports it: the axes (MotionEvent.AXIS_X ...) at their values, the others at rest. */
+    public static MotionEvent joystickMove(int deviceId, int[] axes, float[] values) {
+        MotionEvent.PointerProperties properties = new MotionEvent.PointerProperties();
+        properties.id = 0;
+        properties.toolType = MotionEvent.TOOL_TYPE_UNKNOWN;
+        MotionEvent.PointerCoords coords = new MotionEvent.PointerCoords();
+        for (int i = 0; i < axes.length; i++) {
+            coords.setAxisValue(axes[i], values[i]);
+        }
+        long now = SystemClock.uptimeMillis();
+        return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[]{properties},
+                new MotionEvent.PointerCoords[]{coords}, 0, 0, 1f, 1f, deviceId, 0, InputDevice.SOURCE_JOYSTICK, 0);
     }
 
     private static void deleteContents(File folder) {

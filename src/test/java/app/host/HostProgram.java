@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import host.FileServer;
 import java.io.BufferedReader;
@@ -55,7 +56,10 @@ public class HostProgram {
             "tap LABEL                  tap the node showing LABEL",
             "hold LABEL                 long-press the node showing LABEL",
             "type TEXT                  type TEXT into the focused text field",
-            "key KEYCODE                press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...)",
+            "key KEYCODE [DEVICE]       press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
+            "                           (the id gamepad or keyboard printed) as that device sends it",
+            "stick DEVICE AXIS=VALUE .. move a controller's sticks or hat (x, y, z, rz, hat_x, hat_y ...: -1 to 1),",
+            "                           the axes not given at rest",
             "back                       press the back key",
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
@@ -66,6 +70,7 @@ public class HostProgram {
             "                           ...); serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
             "gamepad NAME               plug in a gamepad called NAME",
+            "keyboard NAME              plug in a keyboard called NAME",
             "allow files|installs       switch on All files access / Install unknown apps in Settings",
             "serve DIR                  serve DIR on 127.0.0.1 and send the code's https hosts there",
             "complete                   finish the pending downloads from the file server",
@@ -149,7 +154,23 @@ public class HostProgram {
                 screen().type(argument);
                 return true;
             case "key":
-                key(keyCode(argument));
+                if (words.length > 1) {
+                    key(keyCode(words[0]), Integer.parseInt(words[1]));
+                } else {
+                    key(keyCode(argument));
+                }
+                return true;
+            case "stick":
+                int[] axes = new int[words.length - 1];
+                float[] values = new float[words.length - 1];
+                for (int i = 1; i < words.length; i++) {
+                    String[] axis = words[i].split("=");
+                    axes[i - 1] = MotionEvent.axisFromString("AXIS_" + axis[0].toUpperCase());
+                    values[i - 1] = Float.parseFloat(axis[1]);
+                }
+                MotionEvent move = Host.joystickMove(Integer.parseInt(words[0]), axes, values);
+                activity.dispatchGenericMotionEvent(move);
+                move.recycle();
                 return true;
             case "back":
                 key(KeyEvent.KEYCODE_BACK);
@@ -177,6 +198,9 @@ public class HostProgram {
                 return true;
             case "gamepad":
                 out.println("gamepad " + argument + " plugged in, device " + Host.connectGamepad(app, argument));
+                return true;
+            case "keyboard":
+                out.println("keyboard " + argument + " plugged in, device " + Host.connectKeyboard(app, argument));
                 return true;
             case "allow":
                 if (argument.equals("files")) {
@@ -229,14 +253,21 @@ public class HostProgram {
         return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Down and up through the activity, as a phone's key or a pad's button would. */
+    /** Down and up, as a phone's key or a pad's button: to the activity, or to a shown dialog's window. */
     private void key(int code) {
         long now = SystemClock.uptimeMillis();
         int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
+        screen().sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
-        activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
+        screen().sendKey(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+    }
+
+    /** Down and up from one device, as it sends them. */
+    private void key(int code, int deviceId) {
+        long now = SystemClock.uptimeMillis();
+        screen().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, code));
+        screen().sendKey(Host.keyFrom(deviceId, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {
