@@ -231,9 +231,4 @@ public class ControlsJobsTest extends Phone {
         } while (started.getStringExtra("CONFIGFILE") == null);
         return new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
     }
-
-    private JSONObject settings() throws Exception {
-        return new JSONObject(new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()),
-                StandardCharsets.UTF_8));
-    }
 }

@@ -130,11 +130,4 @@ public class OptionsJobsTest extends Phone {
         tap("Performance (optional)");
         assertTrue(screen().contains("Dolphin 2412 installed. GameCube and Wii games open in it."));
     }
-
-    /** settings.json once the app's save thread has written it. */
-    private JSONObject settings() throws Exception {
-        pass(300);
-        File file = new File(app.getFilesDir(), "settings.json");
-        return new JSONObject(new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
-    }
 }

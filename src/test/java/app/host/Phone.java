@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import org.json.JSONObject;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -151,5 +152,15 @@ public abstract class Phone {
         idle(millis);
         controller.restart().resume();
         idle(100);
+    }
+
+    /** settings.json once the app's save thread has written it. */
+    protected JSONObject settings() throws Exception {
+        pass(300);
+        return new JSONObject(read(new File(app.getFilesDir(), "settings.json")));
+    }
+
+    protected static String read(File file) throws Exception {
+        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -295,15 +295,7 @@ public class PlayJobsTest extends Phone {
         assertFalse(won.has(gone));
     }
 
-    private JSONObject settings() throws Exception {
-        return new JSONObject(read(new File(app.getFilesDir(), "settings.json")));
-    }
-
     private static String configOf(Intent launch) throws Exception {
         return read(new File(launch.getStringExtra("CONFIGFILE")));
-    }
-
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     }
 }

@@ -3,21 +3,15 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.hardware.input.InputManager;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.InputDeviceBuilder;
 
 /**
  * The Controls tab's jobs on a system's controls screen (jobs.md 45 to 47): the on-screen touch controls, putting a
@@ -104,25 +98,12 @@ public class TouchControlsJobsTest extends Phone {
         assertTrue(screen().contains(", not used here"));
     }
 
-    /** settings.json once the app's writer thread has caught up. */
-    private JSONObject settings() throws Exception {
-        pass(300);
-        return new JSONObject(read(new File(app.getFilesDir(), "settings.json")));
-    }
-
-    private static String read(File file) throws Exception {
-        return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-    }
-
     /** A full keyboard plugged in, and a key typed on it. */
     private void keyboard() {
-        InputDevice board = InputDeviceBuilder.newBuilder().setId(7).setName("Keyboard").setExternal(true)
-                .setSources(InputDevice.SOURCE_KEYBOARD).setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build();
-        shadowOf((InputManager) app.getSystemService(Context.INPUT_SERVICE)).addInputDevice(board);
+        int board = Host.connectKeyboard(app, "Keyboard");
         long now = SystemClock.uptimeMillis();
         for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
-            activity.dispatchKeyEvent(new KeyEvent(now, now, action, KeyEvent.KEYCODE_Z, 0, 0, 7, 0, 0,
-                    InputDevice.SOURCE_KEYBOARD));
+            activity.dispatchKeyEvent(Host.keyFrom(board, now, now, action, KeyEvent.KEYCODE_Z));
         }
         idle(100);
     }
