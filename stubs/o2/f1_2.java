@@ -52,6 +52,8 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final l1_2 keyboard = new l1_2();
     public final TextToolbar textToolbar = new TextToolbar();
     public final d2.c_2 inputModes = new d2.c_2(isInTouchMode() ? 1 : 2);
+    /** The font family resolver of the view's context (LocalFontFamilyResolver). */
+    public final c3.k_2 fontFamilyResolver;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
@@ -63,6 +65,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     public f1_2(Context context) {
         super(context);
+        fontFamilyResolver = new c3.k_2(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         root.setMeasurePolicy(node.RootMeasurePolicy.INSTANCE);
@@ -129,6 +132,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                     k1_2.keyboard.a(view.keyboard),
                     k1_2.density.a(view.measureScope()),
                     k1_2.inputModeManager.a(view.inputModes),
+                    k1_2.fontFamilyResolver.a(view.fontFamilyResolver),
             };
             w0.p_2.b(values, content, (w0.e0_2) composer, 0);
             return q5.l_2.a;

@@ -101,18 +101,28 @@ public final class Ui {
 
     /** The size a line of text of the given length takes at fontSizePx: 0.55 em a character, 1.3 em a line. */
     public static l2.s0_2 text(String text, float fontSizeSp, int maxLines) {
-        return new TextPolicy(text == null ? "" : text, fontSizeSp, maxLines);
+        return text(text, fontSizeSp, maxLines, null);
+    }
+
+    /**
+     * The same, for text set in the given typeface (the font family resolver's). The size stays the estimate: the host's
+     * Android graphics (Robolectric's legacy mode) measure a character as one pixel whatever the typeface and size.
+     */
+    public static l2.s0_2 text(String text, float fontSizeSp, int maxLines, Object typeface) {
+        return new TextPolicy(text == null ? "" : text, fontSizeSp, maxLines, typeface);
     }
 
     static final class TextPolicy implements l2.s0_2 {
         final String text;
         final float size;
         final int maxLines;
+        final Object typeface;
 
-        TextPolicy(String text, float size, int maxLines) {
+        TextPolicy(String text, float size, int maxLines, Object typeface) {
             this.text = text;
             this.size = size;
             this.maxLines = maxLines;
+            this.typeface = typeface;
         }
 
         @Override
@@ -145,7 +155,7 @@ public final class Ui {
         @Override
         public boolean equals(Object other) {
             return other instanceof TextPolicy && ((TextPolicy) other).text.equals(text) && ((TextPolicy) other).size == size
-                    && ((TextPolicy) other).maxLines == maxLines;
+                    && ((TextPolicy) other).maxLines == maxLines && java.util.Objects.equals(((TextPolicy) other).typeface, typeface);
         }
 
         @Override

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt under its R8 name (t0.e4_2): b(...) is Text (R8 dropped fontStyle,
-// textDecoration and onTextLayout); a is LocalTextStyle. The node carries the text for the screen.
+// textDecoration and onTextLayout); a is LocalTextStyle. The node carries the text for the screen, and its size
+// policy the typeface the font family resolver gives for the text's family and weight.
 package t0;
 
 public final class e4_2 {
@@ -28,6 +29,10 @@ public final class e4_2 {
         } else if (merged != null && (merged.b >>> 32) != 0) {
             size = Float.intBitsToFloat((int) merged.b);
         }
+        // The font: the family and weight given here, else the merged style's, resolved through LocalFontFamilyResolver.
+        fonts.FontSpec family = fontFamily instanceof fonts.FontSpec ? (fonts.FontSpec) fontFamily : merged == null ? null : merged.d;
+        c3.t weight = fontWeight != null ? fontWeight : merged == null ? null : merged.c;
+        Object typeface = ((c3.k_2) composer.j(o2.k1_2.fontFamilyResolver)).b(family, weight, 0, 65535).getValue();
         int lines = (defaults & 2048) != 0 || maxLines <= 0 ? 0 : maxLines;
         String shown = text == null ? "" : text;
         n1.o_2 m = q.Ui.semantics(modifier, false, new d6.c_2() {
@@ -37,7 +42,7 @@ public final class e4_2 {
                 return q5.l_2.a;
             }
         });
-        q.Ui.leaf(composer, m, q.Ui.text(shown, size, lines));
+        q.Ui.leaf(composer, m, q.Ui.text(shown, size, lines, typeface));
     }
 
     /** The same Text with one more trailing argument. */
