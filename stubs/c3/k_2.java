@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl under its R8 name (c3.k_2):
 // b(family, weight, style, synthesis) resolves a family to an Android Typeface (as a State). It is built on the
-// resolver's internals the app holds in app.animation.coroutine.SwitchLambda: kind 4 is the font-list adapter
-// (the font its matching rules pick for the weight, loaded through the context's Resources and kept in its typeface cache) with the
-// platform adapter behind it; kind 5 keeps a finished result in the request cache (requests).
+// resolver's internals the app holds in app.animation.coroutine.SwitchLambda: kind 4 is the font-list adapter (the
+// font its matching rules pick for the weight, loaded through the context's Resources and kept in its typeface
+// cache) with the platform adapter behind it; kind 5 keeps a finished result in the request cache (requests).
 package c3;
 
 import android.content.Context;
