@@ -17,8 +17,10 @@
 //   void hold(String label)    the same with the long-click action (hold(label, nth) likewise).
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
-//   boolean key(int keyCode)   a key press (down, then up) through the activity's dispatchKeyEvent; keys reach
-//                              the focused node's key handlers, and unconsumed D-pad keys move focus.
+//   boolean key(int keyCode)   a key press (down, then up) through sendKey; keys reach the focused node's key
+//                              handlers, and unconsumed D-pad keys move focus.
+//   boolean sendKey(KeyEvent)  one key event as the phone delivers it: to the activity's dispatchKeyEvent, or while a
+//                              dialog is shown to the dialog's own window (n3.DialogWindowLayout).
 //   void layoutPass()          measures and places the trees at the current size (screen() does it first).
 //   node.LayoutNode root       the root of the node tree.
 // Dialogs and popups (n3.Dialogs, popup.Popups) are windows of this view: each has its own node tree, composition and
@@ -51,6 +53,8 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public final l1_2 keyboard = new l1_2();
     public final TextToolbar textToolbar = new TextToolbar();
     public final d2.c_2 inputModes = new d2.c_2(isInTouchMode() ? 1 : 2);
+    /** The font family resolver of the view's context (LocalFontFamilyResolver). */
+    public final c3.k_2 fontFamilyResolver;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private kotlin.jvm.functions.Function2 content;
     private Object parentContext;
@@ -65,6 +69,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     public f1_2(Context context) {
         super(context);
         configuration = w0.p_2.s(new android.content.res.Configuration(context.getResources().getConfiguration()));
+        fontFamilyResolver = new c3.k_2(context);
         setFocusable(true);
         setFocusableInTouchMode(true);
         root.setMeasurePolicy(node.RootMeasurePolicy.INSTANCE);
@@ -139,6 +144,7 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                     k1_2.keyboard.a(view.keyboard),
                     k1_2.density.a(view.measureScope()),
                     k1_2.inputModeManager.a(view.inputModes),
+                    k1_2.fontFamilyResolver.a(view.fontFamilyResolver),
             };
             w0.p_2.b(values, content, (w0.e0_2) composer, 0);
             return q5.l_2.a;
@@ -293,9 +299,13 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         private boolean shown;
         private n3.DialogBackCallback backCallback;
 
+        /** A dialog's own window (its keys come through it) and the view its content sees as LocalView; null for a popup. */
+        public final n3.DialogWindowLayout dialogWindow;
+
         Window(String kind, w0.i1_2 locals) {
             this.kind = kind;
-            this.locals = locals;
+            this.dialogWindow = kind.equals("Dialog") ? new n3.DialogWindowLayout(getContext(), f1_2.this) : null;
+            this.locals = dialogWindow == null ? locals : locals.plus(new w0.m1_2[]{i0_2.f.a(dialogWindow.view)});
             root.setMeasurePolicy(new WindowPolicy(this));
         }
 
@@ -574,13 +584,25 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
     }
 
     public boolean key(int keyCode) {
-        Activity activity = activity();
         long now = android.os.SystemClock.uptimeMillis();
         KeyEvent down = new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0);
         KeyEvent up = new KeyEvent(now, now, KeyEvent.ACTION_UP, keyCode, 0);
-        boolean handled = activity != null ? activity.dispatchKeyEvent(down) : dispatchKeyEvent(down);
-        handled |= activity != null ? activity.dispatchKeyEvent(up) : dispatchKeyEvent(up);
+        boolean handled = sendKey(down);
+        handled |= sendKey(up);
         return handled;
+    }
+
+    /**
+     * A key as the phone delivers it: to the focused window, that is a shown dialog's own window (its callback, or
+     * what the app wrapped around it), else the activity's.
+     */
+    public boolean sendKey(KeyEvent event) {
+        Window top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        if (top != null && top.dialogWindow != null) {
+            return top.dialogWindow.m.getCallback().dispatchKeyEvent(event);
+        }
+        Activity activity = activity();
+        return activity != null ? activity.dispatchKeyEvent(event) : dispatchKeyEvent(event);
     }
 
     private Activity activity() {

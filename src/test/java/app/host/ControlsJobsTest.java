@@ -1,59 +1,234 @@
 package app.host;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.hardware.input.InputManager;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.InputDeviceBuilder;
+import org.robolectric.shadows.ShadowInputManager;
 
-/** The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen. */
+/**
+ * The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen, with a controller and a keyboard
+ * plugged in and used: keys and stick moves come as those devices send them.
+ */
 public class ControlsJobsTest extends Phone {
     static final int PAD = 5;
-    static final int KEYBOARD = 6;
+    int keyboard;
 
     @Before
     public void setUp() throws Exception {
         startWithLibrary();
-        plugIn(InputDeviceBuilder.newBuilder().setId(PAD).setName("Xbox Wireless Controller").setDescriptor("pad-1")
-                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK).build());
-        plugIn(InputDeviceBuilder.newBuilder().setId(KEYBOARD).setName("USB Keyboard").setDescriptor("keyboard-1")
-                .setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
-                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        plugInPad(PAD, "Xbox Wireless Controller");
+        keyboard = Host.connectKeyboard(app, "USB Keyboard");
+        // The app learns of both when they are first used.
+        press(PAD, KeyEvent.KEYCODE_BUTTON_X);
+        press(keyboard, KeyEvent.KEYCODE_Z);
         tap("Controls");
     }
 
     @Test
-    public void explore() throws Exception {
-        press(PAD, InputDevice.SOURCE_GAMEPAD, KeyEvent.KEYCODE_BUTTON_X);
-        press(KEYBOARD, InputDevice.SOURCE_KEYBOARD, KeyEvent.KEYCODE_Z);
+    public void job40MapsAButtonAndAKeyForOneSystemAndTheNextGameUsesThem() throws Exception {
         tap("GBA");
-        System.out.println(screen());
-        tap("Gamepad");
-        System.out.println(screen());
         tap("B  (south)");
-        System.out.println(screen());
-        press(PAD, InputDevice.SOURCE_GAMEPAD, KeyEvent.KEYCODE_BUTTON_Y);
-        System.out.println(screen());
-        System.out.println(new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath())));
+        assertTrue(screen().contains("Press the key or button you want for B  (south)"));
+        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        assertTrue(screen().contains("\"B  (south)\" \"L · Y\""));
+        // A goes to the prompt as A (the app turns it into a press of the focused control only outside it).
+        tap("A  (east)");
+        press(PAD, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(screen().contains("\"A  (east)\" \"⌫ · A\""));
+        tap("D-pad Up");
+        press(keyboard, KeyEvent.KEYCODE_I);
+        assertTrue(screen().contains("\"D-pad Up\" \"I\""));
+        pass(300);
+        JSONObject gba = settings().getJSONObject("systems").getJSONObject("gba");
+        assertEquals(KeyEvent.KEYCODE_BUTTON_Y, gba.getJSONObject("padButtons").getInt("b"));
+        assertEquals("i", gba.getJSONObject("padPortrait").getString("up"));
+        // The next game's RetroArch config has them.
+        tap("Done");
+        tap("Play");
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        String config = launchConfig();
+        assertTrue(config.contains("input_player1_up = \"i\""));
+        assertTrue(config.contains("input_player1_b_btn = \"100\""));
     }
 
-    private void plugIn(InputDevice device) {
-        shadowOf(app.getSystemService(InputManager.class)).addInputDevice(device);
+    @Test
+    public void job41SetsAKeyAndAButtonForEverySystem() throws Exception {
+        tap("Global controls");
+        assertTrue(screen().contains("A change here applies to every system."));
+        // The keys picture: the 1st button is the one games use most (GBA's A, SNES's B).
+        tap("1st");
+        assertTrue(screen().contains("Press the key for 1st button. This sets it on every system"));
+        press(keyboard, KeyEvent.KEYCODE_K);
+        assertTrue(screen().contains("\"1st\" \"K\""));
+        // The controller picture: RetroArch's own placement, swapped.
+        tap("✕");
+        assertTrue(screen().contains("Press the button for B  (south). This sets it on every system"));
+        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        pass(300);
+        JSONObject settings = settings();
+        JSONObject systems = settings.getJSONObject("systems");
+        assertEquals("k", systems.getJSONObject("gba").getJSONObject("padPortrait").getString("a"));
+        assertEquals("k", systems.getJSONObject("snes").getJSONObject("padPortrait").getString("b"));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_Y, settings.getJSONObject("padButtons").getInt("b"));
+        assertEquals(KeyEvent.KEYCODE_BUTTON_A, settings.getJSONObject("padButtons").getInt("x"));
     }
 
-    /** A key pressed and let go on one device, as the device sends it. */
-    private void press(int deviceId, int source, int keyCode) {
+    @Test
+    public void job42BindsAHotkey() throws Exception {
+        tap("GBA");
+        tap("More hotkeys");
+        tap("Save state · none");
+        assertTrue(screen().contains("Press the key or button you want for Save state"));
+        press(keyboard, KeyEvent.KEYCODE_F2);
+        assertTrue(screen().contains("\"Save state · F2\""));
+        pass(300);
+        assertEquals("f2", settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("hotkeys")
+                .getString("save_state"));
+        tap("Done");
+        tap("Play");
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Start");
+        assertTrue(launchConfig().contains("input_save_state = \"f2\""));
+    }
+
+    @Test
+    public void job43PutsTheRightStickOnTheLeftOne() throws Exception {
+        tap("N64");
+        tap("LS");
+        assertTrue(screen().contains("Move the stick you want for the left stick"));
+        move(PAD, 0f, 0f, 0.9f, 0f);
+        move(PAD, 0f, 0f, 0f, 0f);
+        assertFalse(screen().contains("Move the stick"));
+        pass(300);
+        JSONObject sticks = settings().getJSONObject("systems").getJSONObject("n64").getJSONObject("padSticks");
+        assertEquals("r", sticks.getString("l"));
+        assertEquals("l", sticks.getString("r"));
+    }
+
+    @Test
+    public void job44ClearsABinding() throws Exception {
+        tap("GBA");
+        // Holding a spot frees its key.
+        hold("Start · Y · ST");
+        assertTrue(screen().contains("\"Start · none · ST\""));
+        // So does the prompt's button.
+        tap("D-pad Up");
+        tap("Clear this key");
+        pass(300);
+        JSONObject keys = settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("padPortrait");
+        assertEquals("nul", keys.getString("start"));
+        assertEquals("nul", keys.getString("up"));
+    }
+
+    @Test
+    public void aKeyAndroidKeepsOrOneFromTheOtherControllerBindsNothing() throws Exception {
+        plugInPad(7, "8BitDo Pro 2");
+        tap("GBA");
+        tap("A  (east)");
+        press(keyboard, KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(screen().contains("Android keeps that one. Try another"));
+        press(7, KeyEvent.KEYCODE_BUTTON_Y);
+        assertTrue(screen().contains("That's the other controller. Use Xbox Wireless Controller"));
+        tap("Cancel");
+        assertTrue(screen().contains("\"A  (east)\" \"⌫ · B\""));
+        pass(300);
+        JSONObject gba = settings().getJSONObject("systems").getJSONObject("gba");
+        assertEquals("backspace", gba.getJSONObject("padPortrait").getString("a"));
+        assertEquals(0, gba.getJSONObject("padButtons").length());
+    }
+
+    /** Issue 12: a pad moves around every screen: its d-pad moves the focus, A presses, the hat is a d-pad
+     * too and an analog trigger a button. */
+    @Test
+    public void aPadMovesAroundTheScreens() {
+        press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen().contains("\"Global controls\" \"The main buttons, set once, for every system\" (focused)"));
+        press(PAD, KeyEvent.KEYCODE_BUTTON_A);
+        assertTrue(screen().contains("A change here applies to every system."));
+        tap("Test buttons");
+        assertTrue(screen().contains("Press buttons."));
+        hat(PAD, -1f, 0f);
+        assertTrue(screen().contains("Holding: D-left"));
+        hat(PAD, 0f, 0f);
+        assertTrue(screen().contains("Last: D-left"));
+        // An analog trigger pulled past half way is a press of L2 (LT on this pad).
+        joystick(Host.joystickMove(PAD, new int[]{MotionEvent.AXIS_LTRIGGER}, new float[]{0.8f}));
+        assertTrue(screen().contains("Holding: LT"));
+    }
+
+    /**
+     * Plugs a game controller into the phone: a gamepad and joystick with two sticks, a hat and analog triggers, and
+     * the keys a pad has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
+     */
+    private void plugInPad(int id, String name) {
+        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
+                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
+        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
+                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
+        }
+        for (int axis : new int[]{MotionEvent.AXIS_LTRIGGER, MotionEvent.AXIS_RTRIGGER}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, 0f, 1f, 0f, 0f, 0f);
+        }
+        ShadowInputManager input = shadowOf(app.getSystemService(InputManager.class));
+        input.addInputDevice(pad.build());
+        input.addInputDeviceKeys(id, new int[]{19, 20, 21, 22, 96, 97, 99, 100, 102, 103, 104, 105, 106, 107, 108, 109,
+                110});
+    }
+
+    /** A key pressed and let go on a device, as that device sends it and the phone delivers it. */
+    private void press(int deviceId, int keyCode) {
         long now = SystemClock.uptimeMillis();
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, keyCode, 0, 0, deviceId, 0, 0, source));
+        view().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, keyCode));
         idle(50);
-        activity.dispatchKeyEvent(new KeyEvent(now, now + 50, KeyEvent.ACTION_UP, keyCode, 0, 0, deviceId, 0, 0, source));
+        view().sendKey(Host.keyFrom(deviceId, now, now + 50, KeyEvent.ACTION_UP, keyCode));
         idle(100);
+    }
+
+    /** A pad's sticks held at (x, y) and (z, rz). */
+    private void move(int deviceId, float x, float y, float z, float rz) {
+        joystick(Host.joystickMove(deviceId, new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z,
+                MotionEvent.AXIS_RZ}, new float[]{x, y, z, rz}));
+    }
+
+    /** A pad's hat (its d-pad, on some pads) held at (x, y). */
+    private void hat(int deviceId, float x, float y) {
+        joystick(Host.joystickMove(deviceId, new int[]{MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}, new float[]{x, y}));
+    }
+
+    private void joystick(MotionEvent event) {
+        activity.dispatchGenericMotionEvent(event);
+        event.recycle();
+        idle(100);
+    }
+
+    /** The RetroArch config of the game just started (the folder picker of the setup started before it). */
+    private String launchConfig() throws Exception {
+        Intent started;
+        do {
+            started = shadowOf(activity).getNextStartedActivity();
+            assertNotNull(started);
+        } while (started.getStringExtra("CONFIGFILE") == null);
+        return new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
     }
 }

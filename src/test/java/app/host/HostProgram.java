@@ -8,13 +8,13 @@ import android.app.Application;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.hardware.input.InputManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import host.FileServer;
 import java.io.BufferedReader;
@@ -38,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
@@ -59,8 +58,10 @@ public class HostProgram {
             "tap LABEL [#N]             tap the node showing LABEL (the Nth from the top when several show it)",
             "hold LABEL [#N]            long-press the node showing LABEL",
             "type TEXT                  type TEXT (spaces and all) into the focused text field",
-            "key KEYCODE                press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...): a",
-            "                           button on the gamepad, a key on the keyboard plugged in last, if any",
+            "key KEYCODE [DEVICE]       press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
+            "                           (the id gamepad or keyboard printed) as that device sends it",
+            "stick DEVICE AXIS=VALUE .. move a controller's sticks or hat (x, y, z, rz, hat_x, hat_y ...: -1 to 1),",
+            "                           the axes not given at rest",
             "back                       press the back key",
             "pick [PATH]                answer the folder picker with shared storage's PATH, or without",
             "                           PATH with the folder it opened at (RetroArch's data dir)",
@@ -71,7 +72,7 @@ public class HostProgram {
             "                           ...); serves PACKAGE.documents over its data dir",
             "uninstall PACKAGE          remove PACKAGE",
             "gamepad NAME               plug in a gamepad called NAME",
-            "keyboard NAME              plug in a full keyboard called NAME",
+            "keyboard NAME              plug in a keyboard called NAME",
             "turn sideways|upright      turn the phone",
             "allow files [PACKAGE]|installs",
             "                           switch on All files access (for PACKAGE, default this app) / Install",
@@ -94,9 +95,6 @@ public class HostProgram {
     private File dataRoot;
     private FileServer server;
     private long downloadsSeen = -1;
-    /** The gamepad and the keyboard plugged in last, whose buttons and keys the key command presses. */
-    private int gamepad = KeyCharacterMap.VIRTUAL_KEYBOARD;
-    private int keyboard = KeyCharacterMap.VIRTUAL_KEYBOARD;
     private final List<ShadowActivity.IntentForResult> pendingResults = new ArrayList<>();
 
     public static void main(String[] args) {
@@ -162,12 +160,26 @@ public class HostProgram {
                 screen().type(argument);
                 return true;
             case "key":
-                int keyCode = keyCode(argument);
-                key(keyCode, KeyEvent.isGamepadButton(keyCode) ? gamepad : keyboard);
+                if (words.length > 1) {
+                    key(keyCode(words[0]), Integer.parseInt(words[1]));
+                } else {
+                    key(keyCode(argument));
+                }
+                return true;
+            case "stick":
+                int[] axes = new int[words.length - 1];
+                float[] values = new float[words.length - 1];
+                for (int i = 1; i < words.length; i++) {
+                    String[] axis = words[i].split("=");
+                    axes[i - 1] = MotionEvent.axisFromString("AXIS_" + axis[0].toUpperCase());
+                    values[i - 1] = Float.parseFloat(axis[1]);
+                }
+                MotionEvent move = Host.joystickMove(Integer.parseInt(words[0]), axes, values);
+                activity.dispatchGenericMotionEvent(move);
+                move.recycle();
                 return true;
             case "back":
-                // The phone's own Back, not a keyboard's.
-                key(KeyEvent.KEYCODE_BACK, KeyCharacterMap.VIRTUAL_KEYBOARD);
+                key(KeyEvent.KEYCODE_BACK);
                 return true;
             case "pick":
                 pick(argument);
@@ -193,12 +205,10 @@ public class HostProgram {
                 Host.uninstallPackage(app, argument);
                 return true;
             case "gamepad":
-                gamepad = Host.connectGamepad(app, argument);
-                out.println("gamepad " + argument + " plugged in, device " + gamepad);
+                out.println("gamepad " + argument + " plugged in, device " + Host.connectGamepad(app, argument));
                 return true;
             case "keyboard":
-                keyboard = connectKeyboard(argument);
-                out.println("keyboard " + argument + " plugged in, device " + keyboard);
+                out.println("keyboard " + argument + " plugged in, device " + Host.connectKeyboard(app, argument));
                 return true;
             case "turn":
                 if (!argument.equals("sideways") && !argument.equals("upright")) {
@@ -270,30 +280,26 @@ public class HostProgram {
                 app.getPackageManager().getApplicationInfo(pkg, 0).uid, pkg, mode);
     }
 
-    /** A full keyboard (USB or Bluetooth) plugged in under the next free device id, which it returns. */
-    private int connectKeyboard(String name) {
-        int id = 1;
-        for (int existing : InputDevice.getDeviceIds()) {
-            id = Math.max(id, existing + 1);
-        }
-        shadowOf((InputManager) app.getSystemService(Context.INPUT_SERVICE)).addInputDevice(InputDeviceBuilder.newBuilder()
-                .setId(id).setName(name).setDescriptor(name).setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
-                .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
-        return id;
-    }
-
     /** The app's ComposeView (the Compose stand-in), which renders the screen and takes taps and text. */
     private o2.f1_2 screen() {
         return (o2.f1_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** Down and up through the activity, as a phone's key or a pad's button would. */
-    private void key(int code, int device) {
+    /** Down and up, as a phone's key or a pad's button: to the activity, or to a shown dialog's window. */
+    private void key(int code) {
         long now = SystemClock.uptimeMillis();
         int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
-        activity.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0, device, 0, 0, source));
-        activity.dispatchKeyEvent(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
-                device, 0, 0, source));
+        screen().sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        screen().sendKey(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
+                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+    }
+
+    /** Down and up from one device, as it sends them. */
+    private void key(int code, int deviceId) {
+        long now = SystemClock.uptimeMillis();
+        screen().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, code));
+        screen().sendKey(Host.keyFrom(deviceId, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {
