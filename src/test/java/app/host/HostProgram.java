@@ -388,6 +388,10 @@ public class HostProgram {
                 out.println("server: " + line);
             }
         }
+        if (activity.isFinishing()) {
+            // On a phone the launcher shows now; "restart" starts the app again.
+            out.println("== the app finished");
+        }
         out.println("---- screen");
         for (String line : screen().screen()) {
             out.println(line);
