@@ -25,7 +25,7 @@ public final class NodeChain {
         return nodes;
     }
 
-    /** Rebuilds the chain for the new elements. A node is kept when the element at its place has the same class. */
+    /** Rebuilds the chain for the new elements. A node is kept when an element of its class comes at its place in order. */
     public void update(n1.o_2 modifier) {
         List<modifier.Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
@@ -37,15 +37,18 @@ public final class NodeChain {
                 continue;
             }
             n2.x0_2 element = (n2.x0_2) m;
+            // The next old node of the element's class is kept, so an element put in or taken out (a focus
+            // requester added while an item moves) leaves the nodes around it, and the focus on them, as they were.
             ModifierNode reused = null;
-            if (oldIndex < old.size()) {
-                ModifierNode candidate = old.get(oldIndex);
+            for (int i = oldIndex; i < old.size(); i++) {
+                ModifierNode candidate = old.get(i);
                 if (candidate.element != null && candidate.element.getClass() == element.getClass()) {
                     reused = candidate;
-                    old.set(oldIndex, null);
+                    old.set(i, null);
+                    oldIndex = i + 1;
+                    break;
                 }
             }
-            oldIndex++;
             if (reused != null) {
                 if (!reused.element.equals(element)) {
                     element.f((n1.n_2) reused);

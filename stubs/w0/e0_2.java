@@ -167,11 +167,28 @@ public class e0_2 {
         if (!root) {
             a.down(group.node);
         }
-        if (old.size() > same) {
-            a.remove(same, old.size() - same);
-        }
+        // A node still there moves to its new place (a keyed item moved in a list keeps its node, and the
+        // focus on it); a new one goes in; what is left over at the end goes.
+        List<Object> current = new ArrayList<>(old);
         for (int i = same; i < nodes.size(); i++) {
-            a.insertBottomUp(i, nodes.get(i));
+            Object node = nodes.get(i);
+            int at = -1;
+            for (int j = i; j < current.size(); j++) {
+                if (current.get(j) == node) {
+                    at = j;
+                    break;
+                }
+            }
+            if (at > i) {
+                a.move(at, i, 1);
+                current.add(i, current.remove(at));
+            } else if (at < 0) {
+                a.insertBottomUp(i, node);
+                current.add(i, node);
+            }
+        }
+        if (current.size() > nodes.size()) {
+            a.remove(nodes.size(), current.size() - nodes.size());
         }
         if (!root) {
             a.up();
