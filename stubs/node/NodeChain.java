@@ -25,28 +25,27 @@ public final class NodeChain {
         return nodes;
     }
 
-    /** Rebuilds the chain for the new elements. A node is kept when the element at its place has the same class. */
+    /**
+     * Rebuilds the chain for the new elements. The old and new elements are diffed (the longest run in common of
+     * elements of the same class), so a node is kept, and updated, even when an element before it came or went.
+     */
     public void update(n1.o_2 modifier) {
-        List<modifier.Modifier> elements = new ArrayList<>();
-        modifier.elements(elements);
+        List<modifier.Modifier> all = new ArrayList<>();
+        modifier.elements(all);
+        List<n2.x0_2> elements = new ArrayList<>();
+        for (modifier.Modifier m : all) {
+            if (m instanceof n2.x0_2) {
+                elements.add((n2.x0_2) m);
+            }
+        }
         List<ModifierNode> old = new ArrayList<>(nodes);
+        ModifierNode[] kept = matchByClass(old, elements);
         List<ModifierNode> next = new ArrayList<>();
-        int oldIndex = 0;
-        for (modifier.Modifier m : elements) {
-            if (!(m instanceof n2.x0_2)) {
-                continue;
-            }
-            n2.x0_2 element = (n2.x0_2) m;
-            ModifierNode reused = null;
-            if (oldIndex < old.size()) {
-                ModifierNode candidate = old.get(oldIndex);
-                if (candidate.element != null && candidate.element.getClass() == element.getClass()) {
-                    reused = candidate;
-                    old.set(oldIndex, null);
-                }
-            }
-            oldIndex++;
+        for (int e = 0; e < elements.size(); e++) {
+            n2.x0_2 element = elements.get(e);
+            ModifierNode reused = kept[e];
             if (reused != null) {
+                old.set(old.indexOf(reused), null);
                 if (!reused.element.equals(element)) {
                     element.f((n1.n_2) reused);
                 }
@@ -75,6 +74,37 @@ public final class NodeChain {
                 }
             }
         }
+    }
+
+    /** For each new element, the old node it keeps: a longest common subsequence of old and new by element class. */
+    private static ModifierNode[] matchByClass(List<ModifierNode> old, List<n2.x0_2> elements) {
+        int n = old.size();
+        int m = elements.size();
+        int[][] common = new int[n + 1][m + 1];
+        for (int i = n - 1; i >= 0; i--) {
+            for (int j = m - 1; j >= 0; j--) {
+                common[i][j] = sameClass(old.get(i), elements.get(j))
+                        ? common[i + 1][j + 1] + 1
+                        : Math.max(common[i + 1][j], common[i][j + 1]);
+            }
+        }
+        ModifierNode[] kept = new ModifierNode[m];
+        int i = 0;
+        int j = 0;
+        while (i < n && j < m) {
+            if (sameClass(old.get(i), elements.get(j)) && common[i][j] == common[i + 1][j + 1] + 1) {
+                kept[j++] = old.get(i++);
+            } else if (common[i + 1][j] >= common[i][j + 1]) {
+                i++;
+            } else {
+                j++;
+            }
+        }
+        return kept;
+    }
+
+    private static boolean sameClass(ModifierNode node, n2.x0_2 element) {
+        return node.element != null && node.element.getClass() == element.getClass();
     }
 
     private void relink() {

@@ -167,16 +167,46 @@ public class e0_2 {
         if (!root) {
             a.down(group.node);
         }
-        if (old.size() > same) {
-            a.remove(same, old.size() - same);
+        // Nodes gone from this pass are removed; a node still here (a keyed item that moved) is moved
+        // to its new place, keeping its attachment (and so its focus); only new nodes are inserted.
+        ArrayList<Object> current = new ArrayList<>(old);
+        for (int i = current.size() - 1; i >= same; i--) {
+            if (!containsIdentical(nodes, current.get(i))) {
+                a.remove(i, 1);
+                current.remove(i);
+            }
         }
         for (int i = same; i < nodes.size(); i++) {
-            a.insertBottomUp(i, nodes.get(i));
+            Object node = nodes.get(i);
+            int from = indexOfIdentical(current, node);
+            if (from == i) {
+                continue;
+            }
+            if (from > i) {
+                a.move(from, i, 1);
+                current.remove(from);
+            } else {
+                a.insertBottomUp(i, node);
+            }
+            current.add(i, node);
         }
         if (!root) {
             a.up();
         }
         group.appliedNodes = nodes;
+    }
+
+    private static int indexOfIdentical(List<Object> list, Object node) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == node) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean containsIdentical(List<Object> list, Object node) {
+        return indexOfIdentical(list, node) >= 0;
     }
 
     private Frame nodeFrame() {

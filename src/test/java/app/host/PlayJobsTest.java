@@ -97,6 +97,10 @@ public class PlayJobsTest extends Phone {
         pass(300);
         String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()));
         assertTrue(saved.indexOf("Anguna.gba") < saved.indexOf("Tobu Tobu Girl.gb"));
+        // The moved item keeps its focus, so Enter reaches the row and ends the mode.
+        key(KeyEvent.KEYCODE_ENTER);
+        assertFalse(screen().contains("drag it, or left and right"));
+        assertTrue(screen().contains("FAVORITES"));
     }
 
     @Test
