@@ -58,6 +58,9 @@ public class PlayJobsTest extends Phone {
         tap("Back");
         tap("Back");
         assertTrue(screen().contains("CONTINUE PLAYING"));
+        // One tap on it opens its page again.
+        tap("Anguna");
+        assertTrue(screen().contains("\"Game Boy Advance · 4 KB\""));
     }
 
     @Test
