@@ -167,33 +167,46 @@ public class e0_2 {
         if (!root) {
             a.down(group.node);
         }
-        // A node still there moves to its new place (a keyed item moved in a list keeps its node, and the
-        // focus on it); a new one goes in; what is left over at the end goes.
-        List<Object> current = new ArrayList<>(old);
-        for (int i = same; i < nodes.size(); i++) {
-            Object node = nodes.get(i);
-            int at = -1;
-            for (int j = i; j < current.size(); j++) {
-                if (current.get(j) == node) {
-                    at = j;
-                    break;
-                }
-            }
-            if (at > i) {
-                a.move(at, i, 1);
-                current.add(i, current.remove(at));
-            } else if (at < 0) {
-                a.insertBottomUp(i, node);
-                current.add(i, node);
+        // Nodes gone from this pass are removed; a node still here (a keyed item that moved) is moved
+        // to its new place, keeping its attachment (and so its focus); only new nodes are inserted.
+        ArrayList<Object> current = new ArrayList<>(old);
+        for (int i = current.size() - 1; i >= same; i--) {
+            if (!containsIdentical(nodes, current.get(i))) {
+                a.remove(i, 1);
+                current.remove(i);
             }
         }
-        if (current.size() > nodes.size()) {
-            a.remove(nodes.size(), current.size() - nodes.size());
+        for (int i = same; i < nodes.size(); i++) {
+            Object node = nodes.get(i);
+            int from = indexOfIdentical(current, node);
+            if (from == i) {
+                continue;
+            }
+            if (from > i) {
+                a.move(from, i, 1);
+                current.remove(from);
+            } else {
+                a.insertBottomUp(i, node);
+            }
+            current.add(i, node);
         }
         if (!root) {
             a.up();
         }
         group.appliedNodes = nodes;
+    }
+
+    private static int indexOfIdentical(List<Object> list, Object node) {
+        for (int i = 0; i < list.size(); i++) {
+            if (list.get(i) == node) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static boolean containsIdentical(List<Object> list, Object node) {
+        return indexOfIdentical(list, node) >= 0;
     }
 
     private Frame nodeFrame() {

@@ -58,6 +58,9 @@ public class PlayJobsTest extends Phone {
         tap("Back");
         tap("Back");
         assertTrue(screen().contains("CONTINUE PLAYING"));
+        // One tap on it opens its page again.
+        tap("Anguna");
+        assertTrue(screen().contains("\"Game Boy Advance · 4 KB\""));
     }
 
     @Test
@@ -97,6 +100,10 @@ public class PlayJobsTest extends Phone {
         pass(300);
         String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()));
         assertTrue(saved.indexOf("Anguna.gba") < saved.indexOf("Tobu Tobu Girl.gb"));
+        // The moved item keeps its focus, so Enter reaches the row and ends the mode.
+        key(KeyEvent.KEYCODE_ENTER);
+        assertFalse(screen().contains("drag it, or left and right"));
+        assertTrue(screen().contains("FAVORITES"));
     }
 
     @Test
