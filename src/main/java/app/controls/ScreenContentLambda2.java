@@ -128,6 +128,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                     onClose = new a0.u0_2(this.dataState, 13);
                     composer2.l0(onClose);
                 }
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, (d6.a_2) onClose, composer2, 0, 0);
                 SettingsScreensKt.PlayerBindings(this.host, gameSystem, (d6.a_2) onClose, composer2, 384);
                 composer2.p(false);
             } else if ((Boolean) this.visibleState.getValue()) {
@@ -137,6 +138,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                     onClose = new a0.u0_2(this.visibleState, 15);
                     composer2.l0(onClose);
                 }
+                androidx.activity.compose.BackHandlerKt.BackHandler(true, (d6.a_2) onClose, composer2, 0, 0);
                 SettingsScreensKt.ControlsEditor(this.host, (d6.a_2) onClose, composer2, 48);
                 composer2.p(false);
             } else {

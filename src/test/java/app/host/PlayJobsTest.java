@@ -270,6 +270,14 @@ public class PlayJobsTest extends Phone {
         activity.onBackPressed();
         idle(300);
         assertTrue(screen().contains("Sega Saturn"));
+        // A system's controls and the global controls close on Back too.
+        tap("Controls");
+        tap("GBA");
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen().contains("Global controls"));
+        tap("Global controls");
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(screen().contains("\"GBA\""));
         assertFalse(activity.isFinishing());
         // With nothing open, Back leaves the app.
         key(KeyEvent.KEYCODE_BACK);

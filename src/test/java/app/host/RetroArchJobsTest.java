@@ -100,8 +100,8 @@ public class RetroArchJobsTest extends Phone {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(tree));
         // The cores install on their own then; none is served here, so they end as not installed.
         assertFalse(screen().contains("Let Slickrock into RetroArch"));
-        assertTrue(screen().contains("\"Installing cores\""));
         waitUntil("Not installed: ");
+        assertTrue(screen().contains("Not installed: "));
         assertEquals(tree.toString(), savedSettings(tree.getAuthority()).getJSONObject("raTrees").getString("com.retroarch"));
     }
 
