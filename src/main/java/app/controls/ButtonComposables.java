@@ -1369,11 +1369,12 @@ public class ButtonComposables {
 
     /**
      * The cores dialog over the screen: "Let Slickrock into RetroArch" while folder access is missing, else "Installing
-     * cores" with its progress (InstallScreen 0); onDone dismisses it (Back too).
+     * cores" with its progress (InstallScreen 0); onDone opens the folder picker. Back cancels, as the dialog's own
+     * cancel does (ViewModelAction 4 while asking, 5 while installing).
      */
     public static void GameListEmptyState(AppState state, d6.a_2 onDone, w0.e0_2 composer, int changed) {
         composer.c0(-1398522006);
-        n3.Dialogs.dialog(onDone, null, h1.m_2.d(-1398522007, new InstallScreen(0, onDone, state), composer), composer);
+        n3.Dialogs.dialog(new ViewModelAction(state, state.getAskForTree() ? 4 : 5), null, h1.m_2.d(-1398522007, new InstallScreen(0, onDone, state), composer), composer);
         w0.n1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new InstallScreen(2, onDone, state);

@@ -2,6 +2,7 @@ package app.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.DocumentsContract;
+import android.view.KeyEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -113,6 +115,10 @@ public class RetroArchJobsTest extends Phone {
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
         assertTrue(screen().contains("\"Wrong folder. Pick the RetroArch entry in the picker's side menu.\""));
         assertTrue(screen().contains("\"Open the folder picker\" [Button]"));
+        // Back cancels: the dialog closes and no picker opens.
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Let Slickrock into RetroArch"));
+        assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
     /** Step 3 with a RetroArch that reads shared storage through All files access: its folder asked for. */
