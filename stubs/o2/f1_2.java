@@ -597,6 +597,17 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
      * what the app wrapped around it), else the activity's.
      */
     public boolean sendKey(KeyEvent event) {
+        boolean handled = deliver(event);
+        // The phone's fallback for a key no one handled: a pad's B is Back (as Android's generic key map says).
+        if (!handled && event.getKeyCode() == KeyEvent.KEYCODE_BUTTON_B && (event.getFlags() & KeyEvent.FLAG_FALLBACK) == 0) {
+            handled = deliver(new KeyEvent(event.getDownTime(), event.getEventTime(), event.getAction(), KeyEvent.KEYCODE_BACK,
+                    event.getRepeatCount(), event.getMetaState(), event.getDeviceId(), event.getScanCode(),
+                    event.getFlags() | KeyEvent.FLAG_FALLBACK, event.getSource()));
+        }
+        return handled;
+    }
+
+    private boolean deliver(KeyEvent event) {
         Window top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
         if (top != null && top.dialogWindow != null) {
             return top.dialogWindow.m.getCallback().dispatchKeyEvent(event);

@@ -165,6 +165,10 @@ public class ControlsJobsTest extends Phone {
         assertTrue(screen().contains("\"Global controls\" \"The main buttons, set once, for every system\" (focused)"));
         press(PAD, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(screen().contains("A change here applies to every system."));
+        // B goes back, as Android's fallback for an unhandled B is Back.
+        press(PAD, KeyEvent.KEYCODE_BUTTON_B);
+        assertFalse(screen().contains("A change here applies to every system."));
+        tap("Global controls");
         tap("Test buttons");
         assertTrue(screen().contains("Press buttons."));
         hat(PAD, -1f, 0f);
