@@ -1307,6 +1307,11 @@ public class ButtonComposables {
     public static void touchLayoutEditor(AppState state, GameEntry system, ControlsState controls, n1.o_2 modifier,
             boolean sideways, w0.e0_2 composer, int changed, int defaults) {
         n1.o_2 m = (defaults & 8) != 0 || modifier == null ? n1.l_2.a : modifier;
+        // Each key's chip shows its on-screen label ("1st", "↑", "MENU").
+        java.util.Map spotLabels = new java.util.HashMap();
+        for (Object spot : OverlayButtons.buttons) {
+            spotLabels.put(((Spot) spot).id, ((Spot) spot).label);
+        }
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
         q.Ui.node(composer, w.b_2.v(m, 12, 4), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
@@ -1316,7 +1321,7 @@ public class ButtonComposables {
             t0.e4_2.b(editing, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,
                     131066);
             w.b_2.b(n1.l_2.a, w.h_2.g(5), w.h_2.g(5), null, 0, 0,
-                    new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, r5.v_2.d, 1), true),
+                    new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, spotLabels, 1), true),
                     composer, 0x1801b0, 56);
             q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                 t0.e4_2.b("Size", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,

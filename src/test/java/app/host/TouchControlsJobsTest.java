@@ -34,7 +34,7 @@ public class TouchControlsJobsTest extends Phone {
         // Showing it again and hiding it again leaves the keys as they were, each once.
         tap("Stick");
         tap("Stick");
-        tap("pos1");
+        tap("1st");
         tap("Bigger");
         JSONObject settings = settings();
         assertEquals(1.1, settings.getDouble("overlayScale"), 0.001);
