@@ -107,6 +107,25 @@ public class SetupJobsTest extends Phone {
         assertTrue(screen().contains("\"Sega CD needs one to start\""));
     }
 
+    /** The harmless mistakes: Download picked as the ROM folder, and a BIOS folder with no BIOS file in it. */
+    @Test
+    public void aDownloadFolderHoldsNoRomsAndAnEmptyFolderNoBios() throws Exception {
+        withRetroArch();
+        Files.createDirectories(new File(storage, "Download").toPath());
+        Files.createDirectories(new File(storage, "Empty").toPath());
+        tap("Choose ROM folder");
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Download")));
+        assertTrue(screen().contains("\"Download can't be used. Put your ROMs in their own folder.\""));
+        assertTrue(screen().contains("\"Choose ROM folder\" [Button]"));
+        tap("BIOS files");
+        tap("Pick the folder with your BIOS files");
+        picker = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Empty")));
+        waitUntil("Not found: ");
+        assertTrue(screen().contains("Copied 0. Not found: "));
+    }
+
     /** RetroArch (a build without All files access) on a phone that gave Slickrock its file access. */
     private void withRetroArch() throws Exception {
         Host.allowAllFiles(app);
