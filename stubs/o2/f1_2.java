@@ -11,8 +11,9 @@
 //                              focused), the actions in {} (click, long-click, text-input, key, scroll, focus).
 //   String screenText()        the same lines joined with newlines.
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
-//                              the nearest node from it upwards with a click action; a text field there is
-//                              focused instead. A disabled node is not clicked (IllegalStateException).
+//                              the nearest node from it upwards with a click action, else the first clickable
+//                              beside it (a switch with no text); a text field there is focused instead. A
+//                              disabled node is not clicked (IllegalStateException).
 //   void tap(String label, int nth)  the same with the nth node (from 1, top to bottom) showing label.
 //   void hold(String label)    the same with the long-click action (hold(label, nth) likewise).
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
@@ -817,7 +818,6 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return action instanceof v2.a_2 ? (v2.a_2) action : null;
         }
 
-        /** The node whose own text is label, else the first whose text contains it, else null. */
         /** The nodes showing label exactly, top to bottom; when none does, those whose text contains it. */
         static List<LayoutNode> findAll(LayoutNode root, String label) {
             List<LayoutNode> exact = new ArrayList<>();
