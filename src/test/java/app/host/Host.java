@@ -138,8 +138,18 @@ public final class Host {
     }
 
     private static void setAllFilesAccess(Application app, int mode) {
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
-                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.getApplicationInfo().uid, app.getPackageName(), mode);
+        setAllFilesAccess(app, app.getPackageName(), mode);
+    }
+
+    /** The switch of the installed [pkg] in Settings' All files access list. */
+    public static void setAllFilesAccess(Context context, String pkg, int mode) {
+        try {
+            shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                    AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, context.getPackageManager().getApplicationInfo(pkg, 0).uid,
+                    pkg, mode);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(pkg + " is not installed", e);
+        }
     }
 
     /** Lets the app install packages, as "Install unknown apps" in Settings would. */

@@ -191,7 +191,7 @@ public class HostProgram {
                 long code = words.length > 2 ? Long.parseLong(words[2]) : 1;
                 File dataDir = Host.installPackage(app, dataRoot, words[0], words[1], code, words.length > 3 ? words[3] : null);
                 // Freshly installed, it has no All files access until its switch in Settings is on ("allow files PACKAGE").
-                allFilesAccess(words[0], AppOpsManager.MODE_DEFAULT);
+                Host.setAllFilesAccess(app, words[0], AppOpsManager.MODE_DEFAULT);
                 if (words.length > 4) {
                     String[] permissions = java.util.Arrays.copyOfRange(words, 4, words.length);
                     for (int i = 0; i < permissions.length; i++) {
@@ -222,7 +222,7 @@ public class HostProgram {
                     Host.allowAllFiles(app);
                 } else if (words.length == 2 && words[0].equals("files")) {
                     // The other app's switch in Settings' All files access list.
-                    allFilesAccess(words[1], AppOpsManager.MODE_ALLOWED);
+                    Host.setAllFilesAccess(app, words[1], AppOpsManager.MODE_ALLOWED);
                 } else if (argument.equals("installs")) {
                     Host.allowInstalls(app);
                 } else {
@@ -273,11 +273,6 @@ public class HostProgram {
     /** N of "LABEL #N", 1 without it. */
     private static int nth(String argument) {
         return argument.matches(".* #\\d+") ? Integer.parseInt(argument.substring(argument.lastIndexOf(" #") + 2)) : 1;
-    }
-
-    private void allFilesAccess(String pkg, int mode) throws Exception {
-        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE,
-                app.getPackageManager().getApplicationInfo(pkg, 0).uid, pkg, mode);
     }
 
     /** The app's ComposeView (the Compose stand-in), which renders the screen and takes taps and text. */
