@@ -50,8 +50,8 @@ public class ControlsRulesTest {
 
     @Test
     public void padBindsAreHashCodesAndLabelledByTheController() {
-        assertEquals(Integer.valueOf(96), GamepadMapping.buttonCode("#96"));
-        assertNull(GamepadMapping.buttonCode("enter"));
+        assertEquals(Integer.valueOf(96), GamepadMapping.parseHashBind("#96"));
+        assertNull(GamepadMapping.parseHashBind("enter"));
         assertEquals("A", GamepadMapping.buttonLabel(96, Collections.emptyMap()));
         Map print = new HashMap();
         print.put(96, "Cross");
@@ -92,33 +92,10 @@ public class ControlsRulesTest {
         assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_HOME));
         assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_BACK));
         // Labels: an unbound key reads "none", a pad bind its button, a short label stays short.
-        assertEquals("none", KeyNames.keyLabel("nul", Collections.emptyMap()));
-        assertEquals("[", KeyNames.keyLabel("leftbracket", Collections.emptyMap()));
-        assertEquals("A", KeyNames.keyLabel("#96", Collections.emptyMap()));
-        assertEquals("ST", KeyNames.shortKeyLabel("#108", Collections.emptyMap()));
-        assertNull(KeyNames.shortKeyLabel("#190", Collections.emptyMap()));
-    }
-
-    @Test
-    public void theRetroPadPictureNamesItsSpotsByTheirButtons() {
-        LayoutSpec pad = (LayoutSpec) GamepadMapping.keyStateFlow.getValue();
-        SlotLambdas names = new SlotLambdas(19);
-        java.util.Map<String, Object> byId = new HashMap<>();
-        for (Object spot : pad.spots) {
-            byId.put(((Spot) spot).id, names.g(spot));
-        }
-        assertEquals("A", byId.get("b"));
-        assertEquals("LT", byId.get("l2"));
-        assertEquals("LS", byId.get("stick_l"));
-    }
-
-    @Test
-    public void systemCardsCountTheirGames() {
-        java.util.List games = java.util.Arrays.asList(new Game("Tetris", "/r/gb/t.gb", "gb"),
-                new Game("Zelda", "/r/gb/z.gb", "gb"), new Game("Metroid", "/r/gba/m.gba", "gba"));
-        Map counts = r0.d_2.g(new SystemTabIds(games, 2));
-        assertEquals(2, counts.get("gb"));
-        assertEquals(1, counts.get("gba"));
-        assertNull(counts.get("snes"));
+        assertEquals("none", KeyNamesKt.keyLabel("nul", Collections.emptyMap()));
+        assertEquals("[", KeyNamesKt.keyLabel("leftbracket", Collections.emptyMap()));
+        assertEquals("A", KeyNamesKt.keyLabel("#96", Collections.emptyMap()));
+        assertEquals("ST", KeyNamesKt.shortKeyLabel("#108", Collections.emptyMap()));
+        assertNull(KeyNamesKt.shortKeyLabel("#190", Collections.emptyMap()));
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowInputManager;
 
 /**
- * The Controls tab's jobs (jobs.md 40 to 44) through MainActivity and its screen, with a controller and a keyboard
+ * The Controls tab's jobs through MainActivity and its screen, with a controller and a keyboard
  * plugged in and used: keys and stick moves come as those devices send them.
  */
 public class ControlsJobsTest extends Phone {
@@ -156,7 +156,7 @@ public class ControlsJobsTest extends Phone {
         assertEquals(0, gba.getJSONObject("padButtons").length());
     }
 
-    /** Issue 12: a pad moves around every screen: its d-pad moves the focus, A presses, the hat is a d-pad
+    /** A pad moves around every screen: its d-pad moves the focus, A presses, the hat is a d-pad
      * too and an analog trigger a button. */
     @Test
     public void aPadMovesAroundTheScreens() {

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The Setup tab's core and free-game jobs (jobs.md 7, 8, 9 and 13) through MainActivity and its screen: the cores
+ * The Setup tab's core and free-game jobs through MainActivity and its screen: the cores
  * and games come from the local file server, the cores go into RetroArch's data through its documents provider.
  */
 public class CoreJobsTest extends Phone {

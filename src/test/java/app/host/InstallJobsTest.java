@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Setup tab's install jobs (jobs.md 21 to 23): Dolphin and Slickrock updates from their release lists, through
+ * The Setup tab's install jobs: Dolphin and Slickrock updates from their release lists, through
  * DownloadManager and the package installer, and Android's install blocks on the way.
  */
 public class InstallJobsTest extends Phone {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Setup tab's option jobs (jobs.md 16 to 20) through MainActivity and its screen: the Input methods card and
+ * The Setup tab's option jobs through MainActivity and its screen: the Input methods card and
  * the Performance card, whose choices are saved in settings.json and reach RetroArch at the next launch.
  */
 public class OptionsJobsTest extends Phone {
@@ -88,7 +88,7 @@ public class OptionsJobsTest extends Phone {
         tap("Setup");
         tap("Performance (optional)");
         for (String note : new String[]{"Soft composite-TV look", "Stops sprites blinking", "For crackle and popping",
-                "Softens the picture.", "Shows the real frame rate", "The one here that costs speed"}) {
+                "Softens the picture.", "Shows the real frame rate", "The one here that costs speed", "2x"}) {
             tap(note);
         }
         JSONObject saved = settings();
@@ -108,6 +108,7 @@ public class OptionsJobsTest extends Phone {
         assertTrue(config.contains("video_smooth = \"false\""));
         assertTrue(config.contains("fps_show = \"true\""));
         assertTrue(config.contains("rewind_enable = \"true\""));
+        assertTrue(config.contains("fastforward_ratio = \"2.0\""));
         // The bigger buffer adds 64 ms to the 128 ms of a 2D system.
         assertTrue(config.contains("audio_latency = \"192\""));
         String options = new String(Files.readAllBytes(new File(storage, "SlickrockStation/config/nes.opt").toPath()),

@@ -18,7 +18,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The Play tab's jobs (jobs.md 26 to 39) through MainActivity and its screen, on a library of several games on
+ * The Play tab's jobs through MainActivity and its screen, on a library of several games on
  * several systems (a zip, a disc image), after the setup the tab bar waits for.
  */
 public class PlayJobsTest extends Phone {
@@ -40,7 +40,7 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
-    public void job28And29ShowAGamesPageAndLaunchItInRetroArch() {
+    public void job28And29ShowAGamesPageAndLaunchItInRetroArch() throws Exception {
         tap("Game Boy Advance");
         tap("Anguna");
         assertTrue(screen().contains("Start"));
@@ -50,9 +50,9 @@ public class PlayJobsTest extends Phone {
         assertNotNull(started);
         assertTrue(started.getComponent().getClassName().endsWith("RetroActivityFuture"));
         assertEquals(new File(storage, "Games/Anguna.gba").getAbsolutePath(), started.getStringExtra("ROM"));
-        assertTrue(started.getStringExtra("LIBRETRO").contains("mgba"));
-        File config = new File(started.getStringExtra("CONFIGFILE"));
-        assertTrue(config.isFile());
+        assertEquals(started.getStringExtra("DATADIR") + "/cores/mgba_libretro_android.so", started.getStringExtra("LIBRETRO"));
+        assertEquals(new File(storage, "SlickrockStation/config/gba-portrait.cfg").getPath(), started.getStringExtra("CONFIGFILE"));
+        assertTrue(configOf(started).contains("video_aspect_ratio = \"1.500000\""));
         // Job 27: back in the app, the game heads "CONTINUE PLAYING".
         idle(500);
         tap("Back");
@@ -108,8 +108,10 @@ public class PlayJobsTest extends Phone {
 
     @Test
     public void job35PicksARandomGame() {
+        // From a system's list the pick is one of its games: Anguna, the only one.
+        tap("Game Boy Advance");
         tap("Random game");
-        assertTrue(screen().contains("Start"));
+        assertTrue(screen().contains("\"Game Boy Advance · 4 KB\""));
     }
 
     @Test

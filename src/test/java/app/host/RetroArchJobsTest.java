@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 
-/** The Setup tab's RetroArch jobs (jobs.md 3, 4 and 6) through MainActivity and its screen. */
+/** The Setup tab's RetroArch jobs through MainActivity and its screen. */
 public class RetroArchJobsTest extends Phone {
     private File dataRoot;
     private FileServer server;

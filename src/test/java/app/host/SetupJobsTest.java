@@ -16,7 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The Setup tab's jobs (jobs.md 1 to 25) through MainActivity and its screen, from a fresh phone. */
+/** The Setup tab's jobs through MainActivity and its screen, from a fresh phone. */
 public class SetupJobsTest extends Phone {
     @Before
     public void setUp() {
@@ -64,15 +64,6 @@ public class SetupJobsTest extends Phone {
         tap("Scan for new games");
         waitUntil("2 games across 2 systems.");
         assertTrue(screen().contains("2 games across 2 systems."));
-    }
-
-    @Test
-    public void job19ChoosesTheFastForwardSpeed() {
-        tap("Performance (optional)");
-        assertTrue(screen().contains("\"4x\" [Tab] (selected)"));
-        tap("2x");
-        assertTrue(screen().contains("\"2x\" [Tab] (selected)"));
-        assertFalse(screen().contains("\"4x\" [Tab] (selected)"));
     }
 
     @Test
@@ -135,11 +126,16 @@ public class SetupJobsTest extends Phone {
     }
 
     @Test
-    public void job25CopiesTheDiagnosticsReport() {
+    public void job25CopiesTheDiagnosticsReport() throws Exception {
+        withRetroArch();
         tap("For debugging");
         tap("Copy details");
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("rom folders: none"));
+        String report = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(report.contains("all-files access: true\nrom folders: none\ngames found: 0\n"));
+        assertTrue(report.contains("RetroArch: RetroArch 1.22.2\n  package:   com.retroarch\n"));
+        assertTrue(report.contains("  user dir:  " + new File(storage, "Android/media/com.retroarch/RetroArch") + "\n"));
+        assertTrue(report.contains("  Game Boy Advance: mgba_libretro_android.so\n"));
     }
 
     @Test

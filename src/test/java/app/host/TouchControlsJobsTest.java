@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The Controls tab's jobs on a system's controls screen (jobs.md 45 to 47): the on-screen touch controls, putting a
+ * The Controls tab's jobs on a system's controls screen: the on-screen touch controls, putting a
  * system's controls back to their defaults, and the button test, on the library Phone sets up.
  */
 public class TouchControlsJobsTest extends Phone {
