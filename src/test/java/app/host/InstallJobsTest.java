@@ -1,5 +1,6 @@
 package app.host;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -10,6 +11,7 @@ import android.content.Intent;
 import host.FileServer;
 import host.HostsRedirect;
 import java.io.File;
+import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -66,8 +68,7 @@ public class InstallJobsTest extends Phone {
         Intent installer = nextStartedActivity();
         File apk = new File(app.getExternalFilesDir(null), "apk/dolphin-2503.apk");
         assertEquals(Intent.ACTION_VIEW, installer.getAction());
-        assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertEquals(apk.getPath(), installer.getData().getPath());
+        assertOpensTo(apk, installer);
         assertTrue(screen().contains("\"Install Dolphin\" [Button]"));
         // Installed, the downloaded APK is stale: the next start deletes it, and any stray file beside it.
         Host.installPackage(app, dataRoot, "org.dolphinemu.dolphinemu", "2503", 2, null);
@@ -99,8 +100,7 @@ public class InstallJobsTest extends Phone {
         Host.allowInstalls(app);
         tap("Install 1.1");
         Intent installer = nextStartedActivity();
-        assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertEquals(new File(app.getExternalFilesDir(null), "apk/Slickrock-1.1.apk").getPath(), installer.getData().getPath());
+        assertOpensTo(new File(app.getExternalFilesDir(null), "apk/Slickrock-1.1.apk"), installer);
     }
 
     @Test
@@ -115,7 +115,17 @@ public class InstallJobsTest extends Phone {
         assertNull(shadowOf(activity).getNextStartedActivity());
         tap("Open installer");
         Intent installer = shadowOf(activity).getNextStartedActivity();
-        assertEquals(new File(app.getExternalFilesDir(null), "apk/RetroArch-1.22.2.apk").getPath(), installer.getData().getPath());
+        assertOpensTo(new File(app.getExternalFilesDir(null), "apk/RetroArch-1.22.2.apk"), installer);
+    }
+
+    /** The installer gets a content URI, with a read grant, that opens to the downloaded APK's bytes. */
+    private void assertOpensTo(File apk, Intent installer) throws Exception {
+        assertEquals("application/vnd.android.package-archive", installer.getType());
+        assertEquals("content", installer.getData().getScheme());
+        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = app.getContentResolver().openInputStream(installer.getData())) {
+            assertArrayEquals(Files.readAllBytes(apk.toPath()), in.readAllBytes());
+        }
     }
 
     private void serve(String path, String text) throws Exception {
