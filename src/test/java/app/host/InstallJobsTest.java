@@ -82,6 +82,13 @@ public class InstallJobsTest extends Phone {
 
     @Test
     public void job22And23UpdatesSlickrockOnceInstallsAreAllowed() throws Exception {
+        // The installed version (1.0) and an older one are no update.
+        serve("api.github.com/repos/example-user/slickrock-releases/releases", "[{\"tag_name\":\"slickrock-1.0\","
+                + "\"assets\":[{\"name\":\"Slickrock-1.0.apk\"}]},{\"tag_name\":\"slickrock-0.9\",\"assets\":[{\"name\":\"Slickrock-0.9.apk\"}]}]");
+        launch();
+        waitUntil("Version 1.0. Up to date.");
+        assertTrue(screen().contains("\"Version 1.0. Up to date.\""));
+        assertFalse(screen().contains("Update to"));
         serve("api.github.com/repos/example-user/slickrock-releases/releases", "[{\"tag_name\":\"slickrock-1.1\","
                 + "\"name\":\"Slickrock 1.1\",\"body\":\"Faster scans\n- Covers for Saturn games\n- Fewer taps in Setup\","
                 + "\"assets\":[{\"name\":\"Slickrock-1.1.apk\",\"size\":2048,\"browser_download_url\":"
