@@ -20,8 +20,8 @@ public final class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda impl
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (kind == 2) {
-            // The selection loop awaits each gesture (r0.a_2.f): none starts here, so it waits for good.
-            return r0.a_2.f(first, second, this);
+            // The selection loop: nothing constructs the text field's pointer handler, so it is not written; it waits for good.
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
         if (label == 0) {
             label = 1;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: pointerInput(key, handler). Its
-// node keeps the key and the handler; the handler runs only when pointer events come to the node (the
-// host here sends none: taps and long presses go through the nodes' semantics actions).
+// node keeps the key and the handler and is the handler's PointerInputScope; the ComposeView hands it the pointer
+// events of a finger that went down on it (h2.PointerInputs), and the handler starts at the first. A new key, or a
+// handler of another class, starts the handler again at the next event.
 package h2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -14,9 +15,37 @@ public final class SuspendPointerInputElement extends n2.x0_2 {
         this.handler = handler;
     }
 
-    public static final class Node extends n1.n_2 {
+    public static final class Node extends n1.n_2 implements a0_2 {
         public Object key;
         public PointerInputEventHandler handler;
+        /** The handler's coroutine, the awaitPointerEvent waiting for the next event, the last event's changes. */
+        public kotlinx.coroutines.Job job;
+        public kotlin.coroutines.Continuation<Object> awaiter;
+        public java.util.List<w_2> current = java.util.Collections.emptyList();
+
+        @Override
+        public float b() {
+            return layoutNode.measureScope().b();
+        }
+
+        @Override
+        public float p() {
+            return layoutNode.measureScope().p();
+        }
+
+        void reset() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+            awaiter = null;
+            current = java.util.Collections.emptyList();
+        }
+
+        @Override
+        public void A0() {
+            reset();
+        }
     }
 
     @Override
@@ -30,8 +59,12 @@ public final class SuspendPointerInputElement extends n2.x0_2 {
     @Override
     public void f(n1.n_2 node) {
         Node pointerNode = (Node) node;
+        boolean restart = !java.util.Objects.equals(pointerNode.key, key) || pointerNode.handler.getClass() != handler.getClass();
         pointerNode.key = key;
         pointerNode.handler = handler;
+        if (restart) {
+            pointerNode.reset();
+        }
     }
 
     @Override

@@ -16,6 +16,11 @@
 //                              disabled node is not clicked (IllegalStateException).
 //   void tap(String label, int nth)  the same with the nth node (from 1, top to bottom) showing label.
 //   void hold(String label)    the same with the long-click action (hold(label, nth) likewise).
+//   void drag(String label, int nth, float dx, float dy)  a finger down on the centre of the nth node showing label,
+//                              ten moves to (dx, dy) dp from there, 16 ms apart, and up: MotionEvents through the
+//                              activity, as the phone sends them. The view hit-tests the laid-out nodes at the down
+//                              (the topmost child at each level, a dialog's first) and hands the down, moves and up to
+//                              the pointerInput nodes hit (h2.SuspendPointerInputElement), innermost first.
 //   void type(String text)     types text at the end of the focused text field (its SetText action gets the
 //                              whole new text).
 //   boolean key(int keyCode)   a key press (down, then up) through sendKey; keys reach the focused node's key
@@ -471,6 +476,72 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         return super.dispatchKeyEvent(event);
     }
 
+    // ---- touch ----
+
+    /** The pointerInput nodes the finger went down on, innermost first, and where it was last (view pixels). */
+    private final List<h2.SuspendPointerInputElement.Node> hitPath = new ArrayList<>();
+    private float lastX;
+    private float lastY;
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        inputModes.set(1);
+        if (layoutDirty) {
+            layoutPass();
+        }
+        int action = event.getActionMasked();
+        float x = event.getX();
+        float y = event.getY();
+        if (action == android.view.MotionEvent.ACTION_DOWN) {
+            hitPath.clear();
+            for (LayoutNode tree : inputRoots()) {
+                hit(tree, x, y, hitPath);
+                if (!hitPath.isEmpty()) {
+                    break;
+                }
+            }
+            java.util.Collections.reverse(hitPath);
+            lastX = x;
+            lastY = y;
+        }
+        boolean pressed = action != android.view.MotionEvent.ACTION_UP && action != android.view.MotionEvent.ACTION_CANCEL;
+        boolean consumed = false;
+        List<h2.SuspendPointerInputElement.Node> path = new ArrayList<>(hitPath);
+        for (h2.SuspendPointerInputElement.Node n : path) {
+            if (n.layoutNode == null) {
+                continue;
+            }
+            float left = n.layoutNode.x();
+            float top = n.layoutNode.y();
+            h2.w_2 change = new h2.w_2(event.getPointerId(0), event.getEventTime(), k3.c_2.pack(x - left, y - top), pressed,
+                    k3.c_2.pack(lastX - left, lastY - top), action != android.view.MotionEvent.ACTION_DOWN);
+            change.consumed = consumed;
+            h2.PointerInputs.dispatch(n, java.util.Collections.singletonList(change));
+            consumed = change.consumed;
+        }
+        lastX = x;
+        lastY = y;
+        if (!pressed) {
+            hitPath.clear();
+        }
+        return !path.isEmpty();
+    }
+
+    /** Whether n holds (x, y); if so its pointerInput nodes join path, outermost first, then those of its topmost child there. */
+    private static boolean hit(LayoutNode n, float x, float y, List<h2.SuspendPointerInputElement.Node> path) {
+        if (!ScreenText.shown(n)
+                || !n.virtual && (x < n.x() || y < n.y() || x >= n.x() + n.width() || y >= n.y() + n.height())) {
+            return false;
+        }
+        path.addAll(n.nodes.all(h2.SuspendPointerInputElement.Node.class));
+        for (int i = n.children.size() - 1; i >= 0; i--) {
+            if (hit(n.children.get(i), x, y, path)) {
+                return true;
+            }
+        }
+        return !n.virtual;
+    }
+
     // ---- host API ----
 
     public List<String> screen() {
@@ -564,6 +635,33 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             }
         }
         throw new IllegalStateException("Nothing to long-press at \"" + label + "\"");
+    }
+
+    public void drag(String label, int nth, float dx, float dy) {
+        layoutPass();
+        LayoutNode found = findIn(label, nth);
+        int[] at = new int[2];
+        getLocationInWindow(at);
+        float x = at[0] + found.x() + found.width() / 2f;
+        float y = at[1] + found.y() + found.height() / 2f;
+        float density = measureScope().density;
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(down, 0, android.view.MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 1; i <= 10; i++) {
+            touch(down, i, android.view.MotionEvent.ACTION_MOVE, x + dx * density * i / 10, y + dy * density * i / 10);
+        }
+        touch(down, 10, android.view.MotionEvent.ACTION_UP, x + dx * density, y + dy * density);
+    }
+
+    private void touch(long down, int step, int action, float x, float y) {
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(down, down + 16L * step, action, x, y, 0);
+        Activity activity = activity();
+        if (activity != null) {
+            activity.dispatchTouchEvent(event);
+        } else {
+            dispatchTouchEvent(event);
+        }
+        event.recycle();
     }
 
     public void type(String text) {

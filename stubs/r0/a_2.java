@@ -65,12 +65,9 @@ public final class a_2 {
         Lazy.list(false, modifier, contentPadding, horizontalArrangement, verticalAlignment, content, composer);
     }
 
-    /**
-     * awaitEachGesture(scope, block, continuation): runs block for each gesture. Pointer events reach nodes here only
-     * through the host's semantics actions, so no gesture ever starts: it waits (suspends) for good.
-     */
+    /** awaitEachGesture(scope, block, continuation): runs block for each gesture (h2.PointerInputs). */
     public static Object f(Object scope, Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return h2.PointerInputs.awaitEachGesture(scope, block, continuation);
     }
 
     public static java.util.Comparator i(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second) {

@@ -1,5 +1,5 @@
-// Stand-in for the detectDragGestures gesture block under its R8 name (s.c0_2): (onDragStart, onDrag, onDragEnd,
-// onDragCancel, completion, kind), run by awaitEachGesture for each gesture (pointer gestures do not reach nodes here).
+// Stand-in for the detectHorizontalDragGestures gesture block under its R8 name (s.c0_2): (onDragStart, onDrag,
+// onDragEnd, onDragCancel, completion, kind), run by awaitEachGesture for each gesture (h2.PointerInputs).
 package s;
 
 public final class c0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -9,6 +9,8 @@ public final class c0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     final Object onDragEnd;
     final Object onDragCancel;
     final int kind;
+    private Object scope;
+    private int label;
 
     public c0_2(Object onDragStart, Object onDrag, Object onDragEnd, Object onDragCancel, kotlin.coroutines.Continuation completion,
             int kind) {
@@ -23,12 +25,21 @@ public final class c0_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object done = h2.PointerInputs.detectHorizontalDragGestures(scope, onDragStart, onDrag, onDragEnd, onDragCancel, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
+            }
+        }
         return q5.l_2.a;
     }
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new c0_2(onDragStart, onDrag, onDragEnd, onDragCancel, completion, kind);
+        c0_2 gesture = new c0_2(onDragStart, onDrag, onDragEnd, onDragCancel, completion, kind);
+        gesture.scope = value;
+        return gesture;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the text field's first pointer loop (detectPreDragGesturesWithObserver, launched by
-// InputSetupCoroutine) under the half name app.input.GestureCoroutine: (session, observer, completion, kind). It
-// awaits each gesture (r0.a_2.f); pointer events reach nodes here only through the host's semantics actions, so
-// none starts and it waits for good.
+// InputSetupCoroutine) under the half name app.input.GestureCoroutine: (session, observer, completion, kind). Nothing
+// in the program constructs the text field's pointer handler (app.input.PointerInputHandler), so its gesture is not
+// written: it waits for good.
 package app.input;
 
 public final class GestureCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda
@@ -20,7 +20,7 @@ public final class GestureCoroutine extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return r0.a_2.f(session, observer, this);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for the pointerInput block of foundation's tapPressTextFieldModifier under the half name
 // app.input.PressGestureHandler: (scope, pressed, interactionSource, onTap state); it runs detectTapAndPress.
-// Pointer events reach nodes here only through the host's semantics actions, so no press ever starts: it waits
-// (suspends) for good.
+// Nothing in the program constructs it (ScreenContentLambda kind 0 is not built), so its gesture is not written: it
+// waits (suspends) for good.
 package app.input;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -22,6 +22,6 @@ public final class PressGestureHandler implements PointerInputEventHandler {
 
     @Override
     public Object invoke(h2.a0_2 scope, u5.c_2 continuation) {
-        return r0.a_2.f(scope, null, continuation);
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 }

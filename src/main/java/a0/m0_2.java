@@ -31,6 +31,10 @@ public final class m0_2 implements d6.c_2 {
                     e6.k_2.e(spot, "spot");
                     return ((app.controls.GameEntry) this.capture).labelFor(spot.id);
                 }
+            case 24:
+                // A favourite's drag starts: the distance not yet made a step starts again at 0.
+                ((e6.r_2) this.capture).d = 0.0F;
+                return q5.l_2.a;
             case 25:
                 {
                     // The global controls: the code a slot is on now.

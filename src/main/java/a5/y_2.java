@@ -16,6 +16,9 @@ public final class y_2 implements d6.a_2 {
         switch (this.kind) {
             case 15:
                 return w0.p_2.s(Boolean.TRUE);
+            case 23:
+                // A favourite's drag ends or is cancelled: nothing to do.
+                return q5.l_2.a;
             default:
                 throw new IllegalStateException("a5.y_2 kind " + this.kind);
         }

@@ -2,8 +2,8 @@ package m0;
 
 /**
  * Merged suspend lambdas; kind picks the body. Kind 1 is PointerGestureHandler's per-gesture block over
- * (items, onEvent, state), run by awaitEachGesture (r0.a_2.f). Pointer gestures do not reach nodes here
- * (awaitEachGesture waits for good and never runs it), so it has nothing to run.
+ * (items, onEvent, state), run by awaitEachGesture (r0.a_2.f) for each gesture. Nothing constructs
+ * PointerGestureHandler, so no gesture reaches it and its body is not written.
  */
 public final class c_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -702,8 +702,9 @@ public class ButtonComposables {
     /**
      * A game's chip (the recent games, the favourites): its title and its system's short name. A tap runs onClick, a
      * long press onLongClick (a favourite starts or ends its move); selected highlights the chip being moved. onMove
-     * takes how many places a drag moved it; no drag reaches the chip here. Defaults bits 4, 8 and 16 leave out
-     * onLongClick, selected and onMove, bit 32 the modifier.
+     * takes how many places a drag moved it: one place for each 140 dp dragged sideways past the touch slop, a little
+     * less than the chip's width. Defaults bits 4, 8 and 16 leave out onLongClick, selected and onMove, bit 32 the
+     * modifier.
      */
     public static void drawChip(Game game, d6.a_2 onClick, d6.a_2 onLongClick, boolean selected, d6.c_2 onMove,
             n1.o_2 modifier, w0.e0_2 composer, int changed, int defaults) {
@@ -716,6 +717,10 @@ public class ButtonComposables {
         n1.o_2 card = r1.g_2.a(focusRingModifier(w.o1_2.j(m, 150), shape, 0.0F, 0.0F, 12), shape);
         card = q.n_2.d(card, marked ? u1.s_2.b(0.25F, colors.a) : colors.p, shape);
         card = w.b_2.v(q.Ui.clickable(card, true, -1, null, null, onClick, longClick), 12, 10);
+        if ((defaults & 16) == 0 && onMove != null) {
+            float step = 140 * ((android.content.Context) composer.j(o2.i0_2.b)).getResources().getDisplayMetrics().density;
+            card = h2.g0_2.a(card, game, new PointerHandler(step, onMove));
+        }
         q.Ui.node(composer, card, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
             t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 24960, 110590);

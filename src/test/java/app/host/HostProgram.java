@@ -57,6 +57,7 @@ public class HostProgram {
     static final String HELP = String.join("\n",
             "tap LABEL [#N]             tap the node showing LABEL (the Nth from the top when several show it)",
             "hold LABEL [#N]            long-press the node showing LABEL",
+            "drag LABEL [#N] DX DY      a finger down on the node showing LABEL, moved DX, DY dp, and up",
             "type TEXT                  type TEXT (spaces and all) into the focused text field",
             "key KEYCODE [DEVICE]       press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
             "                           (the id gamepad or keyboard printed) as that device sends it",
@@ -155,6 +156,11 @@ public class HostProgram {
                 return true;
             case "hold":
                 screen().hold(label(argument), nth(argument));
+                return true;
+            case "drag":
+                String dragged = argument.replaceAll("\\s+\\S+\\s+\\S+$", "");
+                screen().drag(label(dragged), nth(dragged), Float.parseFloat(words[words.length - 2]),
+                        Float.parseFloat(words[words.length - 1]));
                 return true;
             case "type":
                 screen().type(argument);

@@ -107,6 +107,27 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
+    public void job34DragsAFavouriteOnePlace() throws Exception {
+        tap("Game Boy Advance");
+        tap("Anguna");
+        tap("Favorite");
+        tap("Back");
+        tap("Back");
+        tap("Game Boy");
+        tap("Tobu Tobu Girl");
+        tap("Favorite");
+        tap("Back");
+        tap("Back");
+        // A finger on the first favourite, moved one chip's width (150 dp) right, then lifted.
+        view().drag("Tobu Tobu Girl", 1, 150, 0);
+        String row = screen();
+        assertTrue(row.indexOf("\"Anguna\"") < row.indexOf("\"Tobu Tobu Girl\""));
+        pass(300);
+        String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()));
+        assertTrue(saved.indexOf("Anguna.gba") < saved.indexOf("Tobu Tobu Girl.gb"));
+    }
+
+    @Test
     public void job35PicksARandomGame() {
         tap("Random game");
         assertTrue(screen().contains("Start"));
