@@ -39,10 +39,6 @@ public final class Ui {
         return v2.n_2.a(modifier == null ? n1.l_2.a : modifier, merge, block);
     }
 
-    public static Object unit() {
-        return q5.l_2.a;
-    }
-
     /** The action value the screen calls: a click that runs onClick. */
     public static v2.a_2 action(String label, kotlin.jvm.functions.Function0 fn) {
         return new v2.a_2(label, new d6.a_2() {

@@ -2,8 +2,8 @@ package e0;
 
 /**
  * Merged card contents with two captures and a flag; kind picks the body. Kind 1 is SettingsScreensKt.DeviceKeyHint's
- * card (first the context, second the dismissed state, flag whether the device has a recent-apps key): which keys
- * Android keeps for itself, until dismissed.
+ * card (first the context, second the dismissed state, flag whether the device has a recent-apps key): its close
+ * button, until dismissed; the first commit gives no text for the card.
  */
 public final class u1_2 implements d6.f_2 {
     public final int kind;
@@ -29,14 +29,11 @@ public final class u1_2 implements d6.f_2 {
                     if (((Boolean) dismissed.getValue()).booleanValue()) {
                         return q5.l_2.a;
                     }
-                    String keys = this.flag ? "Home, Back and Recents" : "Home and Back";
-                    t0.e4_2.b("Android keeps " + keys + " for itself. Bind other keys.", w.b_2.v(n1.l_2.a, 12, 8), 0L,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
                     d6.a_2 dismiss = () -> {
                         dismissed.setValue(Boolean.TRUE);
                         return q5.l_2.a;
                     };
-                    app.controls.ButtonComposables.textButtonWithContent(dismiss, null, false, new app.controls.ButtonLabel("Got it"), composer, 0, 6);
+                    app.controls.ButtonComposables.textButtonWithContent(dismiss, null, false, new app.controls.ButtonLambda(15), composer, 0, 6);
                 } else {
                     composer.V();
                 }

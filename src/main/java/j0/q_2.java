@@ -36,8 +36,8 @@ public final class q_2 implements d6.e_2 {
         }
         app.controls.Game item = (app.controls.Game) this.first;
         n1.o_2 row = w.b_2.v(w.o1_2.a.e(n1.l_2.a), 14, 8);
-        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
-            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+        app.controls.ButtonComposables.layout(composer, row, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            app.controls.ButtonComposables.layout(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
                 t0.e4_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 24960, 110590);
                 return q5.l_2.a;
@@ -47,7 +47,7 @@ public final class q_2 implements d6.e_2 {
             app.controls.ButtonComposables.textButtonWithContent((d6.a_2) this.fourth, n1.l_2.a, true,
                     new app.controls.ButtonLabel("Delete"), composer, 0, 0);
             app.controls.ButtonComposables.textButtonWithContent((d6.a_2) this.fifth, n1.l_2.a, true,
-                    new app.controls.ButtonLabel("Close"), composer, 0, 0);
+                    new app.controls.ButtonLambda(15), composer, 0, 0);
             return q5.l_2.a;
         });
         return q5.l_2.a;

@@ -2,7 +2,7 @@ package l0;
 
 import app.controls.AppState;
 import app.controls.ButtonComposables;
-import app.controls.ButtonLabel;
+import app.controls.SetupButtonsComposable;
 import app.controls.SettingsScreensKt;
 
 import java.util.Map;
@@ -62,7 +62,7 @@ public final class d_2 implements d6.e_2 {
             t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
             t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
             n1.o_2 padded = w.b_2.v(w.o1_2.j(n1.l_2.a, 320), 18, 18);
-            q.Ui.node(composer, padded, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
+            ButtonComposables.layout(composer, padded, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
                 t0.e4_2.b((String) prompt.getValue(), null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         styles.l, composer, 0, 0, 131066);
                 if (onClear != null) {
@@ -70,13 +70,14 @@ public final class d_2 implements d6.e_2 {
                             0, styles.o, composer, 0, 0, 131066);
                     // Clearing from the button frees the key part, as holding a key does.
                     ButtonComposables.textButtonWithContent((d6.a_2) () -> onClear.g(Boolean.FALSE), null, true,
-                            new ButtonLabel("Clear this key"), composer, 0, 2);
+                            new h1.g_2(-1738118370, new SetupButtonsComposable(2), false), composer, 0, 2);
                 }
                 if (quitLabel != null) {
                     t0.e4_2.b(quitLabel + " to cancel", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             styles.o, composer, 0, 0, 131066);
                 }
-                ButtonComposables.textButtonWithContent(onDismiss, null, true, new ButtonLabel("Cancel"), composer, 0, 2);
+                ButtonComposables.textButtonWithContent(onDismiss, null, true,
+                        new h1.g_2(-1738118371, new SetupButtonsComposable(3), false), composer, 0, 2);
                 return q5.l_2.a;
             });
         } else {

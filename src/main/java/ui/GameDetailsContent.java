@@ -153,10 +153,10 @@ public final class GameDetailsContent implements d6.f_2 {
                     String fullPath = game.path;
                     String fileName = m6.h_2.M0(fullPath, '/', fullPath);
                     String baseName = m6.h_2.P0(fileName, '.', fileName);
-                    // For these two systems the base name is replaced by ArcadeTitles.fullName.
+                    // For these two systems the base name is replaced by ShortNameLookup.lookup.
                     // When that returns null, the file's own base name is kept as the key.
                     if (e6.k_2.a(game.systemId, "arcade") || e6.k_2.a(game.systemId, "neogeo")) {
-                        String fullName = ArcadeTitles.fullName(baseName);
+                        String fullName = app.controls.ShortNameLookup.lookup(baseName);
                         if (fullName != null) {
                             baseName = fullName;
                         }

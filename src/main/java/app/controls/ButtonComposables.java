@@ -242,22 +242,22 @@ public class ButtonComposables {
     // ---- Composables of the setup screens ----
 
     /** Labels of the buttons the screens pass as fixed content (RowScope content); most are SetupButtonsComposable's. */
-    public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLabel("Install"), false);
-    public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLabel("Install"), false);
+    public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLambda(24), false);
+    public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLambda(24), false);
     public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new SetupButtonsComposable(6), false);
     public static final h1.g_2 buildActionContent = new h1.g_2(1820430950, new SetupButtonsComposable(7), false);
-    public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLabel("Copy details"), false);
+    public static final h1.g_2 copyDebugContent = new h1.g_2(-1170104519, new ButtonLambda(19), false);
     public static final h1.g_2 hintStyle = new h1.g_2(-1702651339, new SetupButtonsComposable(4), false);
     public static final h1.g_2 grantFolderContent = new h1.g_2(1005532520, new SetupButtonsComposable(8), false);
-    public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLabel("Delete files"), false);
+    public static final h1.g_2 deleteCoresLabel = new h1.g_2(-1957377372, new ButtonLambda(25), false);
     public static final h1.g_2 openInstallerLabel = new h1.g_2(1330651807, new SetupButtonsComposable(5), false);
-    public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLabel("Open the folder picker"), false);
+    public static final h1.g_2 emptyContent = new h1.g_2(-488921577, new ButtonLambda(0), false);
     public static final h1.g_2 accessSectionContent = new h1.g_2(1426389412, new SetupButtonsComposable(3), false);
     public static final h1.g_2 progressSectionContent = new h1.g_2(-2014331045, new SetupButtonsComposable(3), false);
     public static final h1.g_2 pickFolderContent = new h1.g_2(-1129845507, new SetupButtonsComposable(9), false);
-    public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLabel("Open security settings"), false);
+    public static final h1.g_2 settingsKeyF = new h1.g_2(802262546, new ButtonLambda(23), false);
     /** Icon content (composer, changed) of the folder rows' remove button. */
-    public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new ButtonLabel("Remove folder"), false);
+    public static final h1.g_2 removeContent = new h1.g_2(-1560390614, new app.animation.coroutine.ComposeLambdaDispatcher(14, (byte) 0), false);
 
     /** Filled button: the main action of a card. */
     public static void PrimaryButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
@@ -360,16 +360,50 @@ public class ButtonComposables {
         } else if (style == 1) {
             styled = q.n_2.e(styled, 1, colors.A, shape);
         }
-        styled = q.Ui.clickable(styled, on, 0, null, null, onClick, null);
+        styled = role(q.n_2.g(styled, null, null, on, null, onClick, 24), 0, null);
         styled = style == 3 ? styled : w.b_2.v(styled, style == 2 ? 12 : 20, 10);
         w.k1_2 rowPolicy = w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54);
-        q.Ui.node(composer, styled, rowPolicy, () -> {
+        layout(composer, styled, rowPolicy, () -> {
             if (style == 3) {
                 ((d6.e_2) content).e(composer, 0);
             } else {
                 ((d6.f_2) content).c(w.l1_2.INSTANCE, composer, 6);
             }
             return q5.l_2.a;
+        });
+    }
+
+    /** One layout node with the policy and modifier, emitted as the inlined Layout does; content composes its children. */
+    public static void layout(w0.e0_2 composer, n1.o_2 modifier, l2.s0_2 policy, d6.a_2 content) {
+        int hash = Long.hashCode(composer.T);
+        w0.i1_2 locals = composer.l();
+        n1.o_2 materialized = n1.a_2.c(modifier, composer);
+        composer.e0();
+        if (composer.S) {
+            composer.k(n2.f_2.b);
+        } else {
+            composer.o0();
+        }
+        w0.p_2.z(n2.f_2.f, policy, composer);
+        w0.p_2.z(n2.f_2.e, locals, composer);
+        w0.p_2.z(n2.f_2.g, hash, composer);
+        w0.p_2.v(composer, n2.f_2.h);
+        w0.p_2.z(n2.f_2.d, materialized, composer);
+        content.a();
+        composer.p(true);
+    }
+
+    /** The control's role (v2.v_2 numbering) and, when given, whether it is the selected one. */
+    private static n1.o_2 role(n1.o_2 modifier, int role, Boolean selected) {
+        return v2.n_2.a(modifier, false, new d6.c_2() {
+            @Override
+            public Object g(Object receiver) {
+                v2.v_2.c((v2.x_2) receiver, role);
+                if (selected != null) {
+                    ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
+                }
+                return q5.l_2.a;
+            }
         });
     }
 
@@ -389,15 +423,9 @@ public class ButtonComposables {
         d0.e_2 shape = d0.f_2.a(8);
         n1.o_2 m = r1.g_2.a(modifier == null ? n1.l_2.a : modifier, shape);
         m = q.n_2.d(m, selected ? u1.s_2.b(0.25F, colors.c) : colors.p, shape);
-        m = q.Ui.semantics(q.Ui.clickable(m, true, 4, null, null, onClick, null), false, new d6.c_2() {
-            @Override
-            public Object g(Object receiver) {
-                ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
-                return q5.l_2.a;
-            }
-        });
+        m = role(q.n_2.g(m, null, null, true, null, onClick, 28), 4, selected);
         m = w.b_2.v(m, 12, 6);
-        q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(6), n1.b_2.n, composer, 54), () -> {
+        layout(composer, m, w.j1_2.a(w.h_2.g(6), n1.b_2.n, composer, 54), () -> {
             content.e(composer, 0);
             return q5.l_2.a;
         });
@@ -427,7 +455,7 @@ public class ButtonComposables {
 
     /** Modifier.clickable(onClick) for a whole row. */
     public static n1.o_2 clickableRow(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return q.Ui.clickable(modifier, true, -1, null, null, onClick, null);
+        return q.n_2.g(modifier, null, null, true, null, onClick, 28);
     }
 
     public static n1.o_2 tappable(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
@@ -519,7 +547,7 @@ public class ButtonComposables {
             }
             ScreenContentLambda2 screen = new ScreenContentLambda2(state, (w0.v0_2) system, (w0.v0_2) game,
                     (w0.v0_2) token, (w0.v0_2) editor, (w0.v0_2) tab, enabled, onPickFolder, onPickRaTree, onPickBios);
-            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+            layout(composer, w.o1_2.c, w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
                 screen.c(new w.f1_2(0, 0, 0, 0), composer, 6);
                 return q5.l_2.a;
             });
@@ -560,7 +588,7 @@ public class ButtonComposables {
         d6.e_2 end = (defaults & 16) != 0 ? null : trailing;
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         n1.o_2 bar = w.b_2.v(w.o1_2.a, 0, 6);
-        q.Ui.node(composer, bar, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+        layout(composer, bar, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
             for (ControlsTab tab : ControlsTab.values()) {
                 boolean selected = tab == current;
                 boolean available = !locked || tab == ControlsTab.SETUP;
@@ -568,17 +596,11 @@ public class ButtonComposables {
                 d0.e_2 shape = d0.f_2.a(12);
                 n1.o_2 m = r1.g_2.a(n1.l_2.a, shape);
                 m = q.n_2.d(m, selected ? u1.s_2.b(0.25F, colors.c) : colors.p, shape);
-                m = q.Ui.semantics(q.Ui.clickable(m, available, 4, null, null, () -> {
+                m = role(q.n_2.g(m, null, null, available, null, () -> {
                     onTab.g(tab);
                     return q5.l_2.a;
-                }, null), false, new d6.c_2() {
-                    @Override
-                    public Object g(Object receiver) {
-                        ((v2.x_2) receiver).a(semantics.SemanticsProperties.Selected, selected);
-                        return q5.l_2.a;
-                    }
-                });
-                q.Ui.node(composer, w.b_2.v(m, 14, 8), w.j1_2.a(w.h_2.a, n1.b_2.n, composer, 48), () -> {
+                }, 24), 4, selected);
+                layout(composer, w.b_2.v(m, 14, 8), w.j1_2.a(w.h_2.a, n1.b_2.n, composer, 48), () -> {
                     t0.e4_2.b(label, null, selected ? colors.a : colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                     return q5.l_2.a;
@@ -596,9 +618,9 @@ public class ButtonComposables {
     }
 
     // The favourite popup's labels (app.ui.ScreenContentLambda kind 2): start it, move it, take it out.
-    public static final h1.g_2 primaryContent = new h1.g_2(-1398522001, new ButtonLabel("Start"), false);
-    public static final h1.g_2 secondaryContent = new h1.g_2(-1398522002, new ButtonLabel("Move"), false);
-    public static final h1.g_2 tertiaryContent = new h1.g_2(-1398522003, new ButtonLabel("Remove from favorites"), false);
+    public static final h1.g_2 primaryContent = new h1.g_2(-1398522001, new ButtonLambda(3), false);
+    public static final h1.g_2 secondaryContent = new h1.g_2(-1398522002, new ButtonLambda(7), false);
+    public static final h1.g_2 tertiaryContent = new h1.g_2(-1398522003, new ButtonLambda(8), false);
 
     /** The button family under its lower-case names: filled, outlined and text. */
     public static void primaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
@@ -715,8 +737,8 @@ public class ButtonComposables {
         d0.e_2 shape = d0.f_2.a(12);
         n1.o_2 card = r1.g_2.a(focusRingModifier(w.o1_2.j(m, 150), shape, 0.0F, 0.0F, 12), shape);
         card = q.n_2.d(card, marked ? u1.s_2.b(0.25F, colors.a) : colors.p, shape);
-        card = w.b_2.v(q.Ui.clickable(card, true, -1, null, null, onClick, longClick), 12, 10);
-        q.Ui.node(composer, card, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+        card = w.b_2.v(q.n_2.i(card, null, longClick, onClick), 12, 10);
+        layout(composer, card, w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
             t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 24960, 110590);
             GameEntry system = EmulatorSystems.findSystem(game.systemId);
@@ -744,8 +766,8 @@ public class ButtonComposables {
         n1.o_2 row = r1.g_2.a(focusRingModifier(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), shape, 0.0F, 0.0F,
                 12), shape);
         row = w.b_2.v(clickableRow(q.n_2.d(row, colors.p, shape), onClick), 14, 8);
-        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
-            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+        layout(composer, row, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            layout(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
                 t0.e4_2.b(item.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
                 GameEntry system = EmulatorSystems.findSystem(item.systemId);
@@ -755,11 +777,10 @@ public class ButtonComposables {
                 }
                 return q5.l_2.a;
             });
-            n1.o_2 play = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onLaunch, null);
-            q.Ui.node(composer, w.b_2.v(play, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+            t0.l2_2.g(null, onLaunch, true, null, null, (d6.e_2) (c, ch) -> {
                 t0.h1_2.a(r0.b_2.q(), "Play", w.o1_2.g(n1.l_2.a, 20), colors.a, composer, 48, 0);
                 return q5.l_2.a;
-            });
+            }, composer, 0);
             return q5.l_2.a;
         });
         w0.n1_2 scope = composer.t();
@@ -796,19 +817,16 @@ public class ButtonComposables {
         n1.o_2 m = r1.g_2.a(focusRingModifier(w.o1_2.a.e(modifier == null ? n1.l_2.a : modifier), shape, 0.0F, 0.0F, 12),
                 shape);
         m = w.b_2.v(clickableRow(q.n_2.d(m, colors.p, shape), onOpen), 14, 8);
-        q.Ui.node(composer, m, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
-            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
+        layout(composer, m, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            layout(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.g(2), n1.b_2.o, composer, 0), () -> {
                 t0.e4_2.b(system.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((t0.i4_2) composer.j(t0.j4.a)).n, composer, 0, 0, 131070);
                 t0.e4_2.b(pluralize("game", count), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
                 return q5.l_2.a;
             });
-            n1.o_2 hide = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onHide, null);
-            q.Ui.node(composer, w.b_2.v(hide, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
-                t0.h1_2.a(r0.d_2.p(), "Hide system", w.o1_2.g(n1.l_2.a, 18), colors.s, composer, 48, 0);
-                return q5.l_2.a;
-            });
+            t0.l2_2.g(null, onHide, true, null, null, new app.animation.coroutine.ComposeLambdaDispatcher(5, (byte) 0),
+                    composer, 0);
             return q5.l_2.a;
         });
         w0.n1_2 scope = composer.t();
@@ -919,13 +937,12 @@ public class ButtonComposables {
             GameEntry system = EmulatorSystems.findSystem(token);
             String title = system != null ? system.name : token;
             t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
-            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
-                q.Ui.node(composer, w.o1_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
-                    n1.o_2 back = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onBack, null);
-                    q.Ui.node(composer, w.b_2.v(back, 6, 6), w.l_2.d(n1.b_2.h, false), () -> {
+            layout(composer, w.o1_2.c, w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+                layout(composer, w.o1_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                    t0.l2_2.g(null, onBack, true, null, null, (d6.e_2) (c, ch) -> {
                         t0.h1_2.a(r0.d_2.n(), "Back", w.o1_2.g(n1.l_2.a, 20), colors.q, composer, 48, 0);
                         return q5.l_2.a;
-                    });
+                    }, composer, 0);
                     t0.e4_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131070);
                     t0.e4_2.b(pluralize("game", games.size()), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -1001,7 +1018,7 @@ public class ButtonComposables {
             w0.v0_2 rename = (w0.v0_2) renameOpen;
             w0.v0_2 text = (w0.v0_2) renameText;
             w0.v0_2 extras = (w0.v0_2) extrasOpen;
-            q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
+            layout(composer, w.o1_2.c, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), () -> {
                 new SystemCardContent(onBack, system, colors.q, host, current, onClose).invoke(composer, 0);
                 new ui.GameDetailsContent(current, colors.a, system, host, resumable, launch, gate, options,
                         java.util.Collections.emptyList(), extras).c(w.l1_2.INSTANCE, composer, 0);
@@ -1067,7 +1084,7 @@ public class ButtonComposables {
     /** A game's cover: no cover art is held here, so the fallback (the system's name in its colour) fills the box. */
     public static void gameBoxArt(Game game, n1.o_2 modifier, d6.e_2 fallback, w0.e0_2 composer, int changed) {
         composer.c0(-524386870);
-        q.Ui.node(composer, modifier == null ? n1.l_2.a : modifier, w.l_2.d(n1.b_2.h, false), () -> {
+        layout(composer, modifier == null ? n1.l_2.a : modifier, w.l_2.d(n1.b_2.h, false), () -> {
             fallback.e(composer, 0);
             return q5.l_2.a;
         });
@@ -1087,11 +1104,11 @@ public class ButtonComposables {
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         String name = new File(game.path).getName();
         String extension = name.lastIndexOf('.') >= 0 ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "";
-        q.Ui.node(composer, w.b_2.v(w.o1_2.a, 16, 0), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
-            q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+        layout(composer, w.b_2.v(w.o1_2.a, 16, 0), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+            layout(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                 outlinedButton(new LibraryAction(host, game, renameOpen, renameText, 0), null, false,
-                        new ButtonLabel("Rename"), composer, 0, 6);
-                textButtonWithContent(new a0.u0_2(optionsOpen, 15), null, false, new ButtonLabel("Close"), composer,
+                        new ButtonLambda(16), composer, 0, 6);
+                textButtonWithContent(new a0.u0_2(optionsOpen, 15), null, false, new ButtonLambda(15), composer,
                         0, 6);
                 return q5.l_2.a;
             });
@@ -1153,8 +1170,8 @@ public class ButtonComposables {
                     new app.animation.coroutine.ComposeLambdaDispatcher(6, (byte) 0).invoke(composer, 0);
                     new OverwriteConfirmAction(host).invoke(composer, 0);
                     PrimaryButton(new FavoritesAction(host, game, launchState, 0), w.o1_2.a, false,
-                            new ButtonLabel("Start over"), composer, 0, 4);
-                    textButtonWithContent(new a0.u0_2(launchState, 15), w.o1_2.a, false, new ButtonLabel("Cancel"),
+                            new ButtonLambda(10), composer, 0, 4);
+                    textButtonWithContent(new a0.u0_2(launchState, 15), w.o1_2.a, false, new ButtonLambda(11),
                             composer, 0, 4);
                     return q5.l_2.a;
                 });
@@ -1182,17 +1199,16 @@ public class ButtonComposables {
                 // The dialog's window composes its content with its own composer.
                 w0.e0_2 composer = (w0.e0_2) composerArg;
                 dialogColumn(composer, () -> {
-                    t0.e4_2.b("Rename", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 6, 0, 131070);
+                    new app.animation.coroutine.ComposeLambdaDispatcher(8, (byte) 0).invoke(composer, 0);
                     new app.ui.ScreenContentLambda(host, requester, (composition.MutableState) renameText, detected, game)
                             .invoke(composer, 0);
-                    q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+                    layout(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                         PrimaryButton(new LibraryAction(host, game, renameOpen, renameText, 2), null, false,
-                                new ButtonLabel("Save"), composer, 0, 6);
+                                new ButtonLambda(12), composer, 0, 6);
                         textButtonWithContent(new FavoritesAction(host, game, renameOpen, 2), null, false,
-                                new ButtonLabel("Use detected"), composer, 0, 6);
+                                new ButtonLambda(13), composer, 0, 6);
                         textButtonWithContent(new a0.u0_2(renameOpen, 15), null, false,
-                                new ButtonLabel("Cancel"), composer, 0, 6);
+                                new ButtonLambda(14), composer, 0, 6);
                         return q5.l_2.a;
                     });
                     return q5.l_2.a;
@@ -1207,7 +1223,7 @@ public class ButtonComposables {
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         d0.e_2 shape = d0.f_2.a(22);
         n1.o_2 m = w.b_2.v(q.n_2.d(r1.g_2.a(w.o1_2.j(n1.l_2.a, 300), shape), colors.p, shape), 18, 18);
-        q.Ui.node(composer, m, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), content);
+        layout(composer, m, w.q_2.a(w.h_2.g(10), n1.b_2.o, composer, 0), content);
     }
 
     // ---- The Controls tab: the views of a controls screen, its panes, the touch layout editor ----
@@ -1225,12 +1241,12 @@ public class ButtonComposables {
     /** A system's controls back to their defaults. */
     /** The ComposableSingletons lambda 7 (ButtonLambda 7, the "Move" label). */
     public static final h1.g_2 slot7 = new h1.g_2(-1807302407, new ButtonLambda(7), false);
-    public static final h1.g_2 slot28 = new h1.g_2(1133473839, new ButtonLabel("Reset"), false);
-    public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLabel("Put it back"), false);
-    public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLabel("Cancel"), false);
+    public static final h1.g_2 slot28 = new h1.g_2(1133473839, new ButtonLambda(20), false);
+    public static final h1.g_2 resetIcon = new h1.g_2(-1807302394, new ButtonLambda(20), false);
+    public static final h1.g_2 backIcon = new h1.g_2(1210113355, new ButtonLambda(29), false);
     public static final h1.g_2 actionIcon = new h1.g_2(-2010876263, new ButtonLabel("Back"), false);
     /** The sideways layout takes the upright one's buttons (ActionDispatcher 17). */
-    public static final h1.g_2 gameContent = new h1.g_2(1570225317, new ButtonLabel("Copy upright buttons"), false);
+    public static final h1.g_2 gameContent = new h1.g_2(1570225317, new ButtonLambda(26), false);
 
     /** Icon button: content is drawn as the icon. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
@@ -1282,12 +1298,12 @@ public class ButtonComposables {
 
     /** Two columns: the main pane takes what the side pane (at most 360) leaves. */
     public static void twoPane(h1.g_2 main, h1.g_2 side, w0.e0_2 composer, int changed) {
-        q.Ui.node(composer, w.o1_2.c, w.j1_2.a(w.h_2.g(12), n1.b_2.m, composer, 0), () -> {
-            q.Ui.node(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+        layout(composer, w.o1_2.c, w.j1_2.a(w.h_2.g(12), n1.b_2.m, composer, 0), () -> {
+            layout(composer, new w.x0_2(1.0F, true), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
                 main.c(w.t.a, composer, 6);
                 return q5.l_2.a;
             });
-            q.Ui.node(composer, w.o1_2.j(n1.l_2.a, 360), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
+            layout(composer, w.o1_2.j(n1.l_2.a, 360), w.q_2.a(w.h_2.c, n1.b_2.o, composer, 0), () -> {
                 side.c(w.t.a, composer, 6);
                 return q5.l_2.a;
             });
@@ -1314,7 +1330,7 @@ public class ButtonComposables {
         }
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
-        q.Ui.node(composer, w.b_2.v(m, 12, 4), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
+        layout(composer, w.b_2.v(m, 12, 4), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
             String editing = sideways
                     ? "Editing the sideways layout. Turn the phone upright to edit that one."
                     : "Editing the upright layout. Turn the phone sideways to edit that one.";
@@ -1323,11 +1339,11 @@ public class ButtonComposables {
             w.b_2.b(n1.l_2.a, w.h_2.g(5), w.h_2.g(5), null, 0, 0,
                     new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, spotLabels, 1), true),
                     composer, 0x1801b0, 56);
-            q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
+            layout(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                 t0.e4_2.b("Size", null, colors.q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,
                         131066);
-                outlinedButton(new ViewModelAction(state, 6), null, false, new ButtonLabel("Smaller"), composer, 0, 6);
-                outlinedButton(new ViewModelAction(state, 7), null, false, new ButtonLabel("Bigger"), composer, 0, 6);
+                outlinedButton(new ViewModelAction(state, 6), null, false, new ButtonLambda(17), composer, 0, 6);
+                outlinedButton(new ViewModelAction(state, 7), null, false, new ButtonLambda(18), composer, 0, 6);
                 return q5.l_2.a;
             });
             return q5.l_2.a;
@@ -1362,11 +1378,7 @@ public class ButtonComposables {
      */
     public static void ButtonMappingScreen(AppState state, int presses, kotlin.jvm.functions.Function0 onTest,
             w0.e0_2 composer, int changed) {
-        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
-        q.Ui.node(composer, w.b_2.v(n1.l_2.a, 12, 6), w.q_2.a(w.h_2.g(6), n1.b_2.o, composer, 0), () -> {
-            t0.e4_2.b("On the touchscreen each system places its own buttons. Open a system to change them.", null,
-                    colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(t0.j4.a)).o,
-                    composer, 0, 0, 131066);
+        layout(composer, w.b_2.v(n1.l_2.a, 12, 6), w.q_2.a(w.h_2.g(6), n1.b_2.o, composer, 0), () -> {
             textButtonWithContent(onTest, null, false, slot30, composer, 0, 6);
             return q5.l_2.a;
         });
@@ -1418,7 +1430,7 @@ public class ButtonComposables {
         long tint = color == 0L ? colors.a : color;
         d0.e_2 shape = d0.f_2.a(8);
         n1.o_2 ground = w.b_2.v(q.n_2.d(r1.g_2.a(n1.l_2.a, shape), u1.s_2.b(0.16F, tint), shape), 8, 3);
-        q.Ui.node(composer, ground, w.l_2.d(n1.b_2.h, false), () -> {
+        layout(composer, ground, w.l_2.d(n1.b_2.h, false), () -> {
             t0.e4_2.b(title, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t0.i4_2) composer.j(t0.j4.a)).l, composer, 0, 0, 131066);
             return q5.l_2.a;
@@ -1460,7 +1472,7 @@ public class ButtonComposables {
             int changed) {
         composer.c0(-415628190);
         y2.m0_2 style = ((t0.i4_2) composer.j(t0.j4.a)).o;
-        q.Ui.node(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(4), n1.b_2.n, composer, 54), () -> {
+        layout(composer, n1.l_2.a, w.j1_2.a(w.h_2.g(4), n1.b_2.n, composer, 54), () -> {
             boolean first = true;
             for (Object tag : tags) {
                 if (!first && separator != null) {
@@ -1487,7 +1499,7 @@ public class ButtonComposables {
         y2.m0_2 style = ((t0.i4_2) composer.j(t0.j4.a)).o;
         long tint = enabled ? colors.q : u1.s_2.b(0.38F, colors.q);
         n1.o_2 row = w.b_2.v(enabled ? clickableRow(w.o1_2.a, onClick) : w.o1_2.a, 16, 10);
-        q.Ui.node(composer, row, w.j1_2.a(w.h_2.g(12), n1.b_2.n, composer, 54), () -> {
+        layout(composer, row, w.j1_2.a(w.h_2.g(12), n1.b_2.n, composer, 54), () -> {
             t0.h1_2.a(icon, null, w.o1_2.g(n1.l_2.a, 20), tint, composer, 48, 0);
             t0.e4_2.b(label, null, tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
             if (checked) {
@@ -1506,7 +1518,7 @@ public class ButtonComposables {
     public static void showSourceLabel(w.t scope, AppState state, boolean fill, w0.e0_2 composer, int changed) {
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         n1.o_2 box = w.b_2.v(fill ? w.t.a(scope) : n1.l_2.a, 12, 6);
-        q.Ui.node(composer, box, w.l_2.d(n1.b_2.d, false), () -> {
+        layout(composer, box, w.l_2.d(n1.b_2.d, false), () -> {
             t0.e4_2.b("Touchscreen", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
             return q5.l_2.a;
@@ -1514,7 +1526,7 @@ public class ButtonComposables {
     }
 
     /** The stick chip of a game's touch layout. */
-    public static final h1.g_2 preview1 = new h1.g_2(-1580322113, new ButtonLabel("Stick"), false);
+    public static final h1.g_2 preview1 = new h1.g_2(-1580322113, new app.animation.coroutine.ComposeLambdaDispatcher(11, (byte) 0), false);
 
     /**
      * A game's touch layout: a chip for the stick and one for each of the system's keys and the menu key. A chip

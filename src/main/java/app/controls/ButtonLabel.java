@@ -1,8 +1,8 @@
 package app.controls;
 
 /**
- * Content of a button whose label is fixed ([ButtonComposables.installContent] ...): the label as one Text, whether
- * it is called as a row's content (scope, composer, changed) or as an icon's (composer, changed).
+ * Content of a button the first commit gives no content for ([ButtonComposables.controlsSection] ...): the label as
+ * one Text, whether it is called as a row's content (scope, composer, changed) or as an icon's (composer, changed).
  */
 public final class ButtonLabel implements d6.f_2, d6.e_2 {
     public final String label;

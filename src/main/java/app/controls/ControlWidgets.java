@@ -3,15 +3,15 @@ package app.controls;
 /** Small widgets of the controls screens: the hotkey hint's buttons and the touch layout card. */
 public abstract class ControlWidgets {
 
-    /** The expand button's label; HotkeyHintContent's own label reads the same when collapsed. */
-    public static final h1.g_2 expandButtonContent = new h1.g_2(-1730512405, new ButtonLabel("More hotkeys"), false);
-    /** The hide button's label. */
-    public static final h1.g_2 hideButtonContent = new h1.g_2(1457723346, new ButtonLabel("Fewer"), false);
+    /** The expand and hide buttons' labels: HotkeyHintContent's own label (kind 2) with the hotkeys hidden, then shown. */
+    public static final h1.g_2 expandButtonContent = new h1.g_2(-1730512405, new HotkeyHintContent(w0.p_2.s(Boolean.FALSE), 2), false);
+    public static final h1.g_2 hideButtonContent = new h1.g_2(1457723346, new HotkeyHintContent(w0.p_2.s(Boolean.TRUE), 2), false);
 
     /** A text button of the button family. */
-    public static void hintButton(d6.a_2 onClick, n1.o_2 modifier, boolean enabled, d6.f_2 content,
+    public static void hintButton(d6.a_2 onClick, n1.o_2 modifier, boolean enabled, d6.e_2 content,
             w0.e0_2 composer, int changed, int defaults) {
-        ButtonComposables.textButtonWithContent(onClick, modifier, enabled, content, composer, changed, defaults);
+        ButtonComposables.textButtonWithContent(onClick, modifier, enabled, (d6.f_2) (scope, c, ch) -> content.e(c, ch),
+                composer, changed, defaults);
     }
 
     /** A system's touch layout card: the editor for the way the phone is held (sideways when set). */

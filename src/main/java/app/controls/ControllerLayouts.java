@@ -6,7 +6,7 @@ import r0.c_2;
 import r5.m_2;
 
 /**
- * Fixed per-system button layouts, built once when the class loads. Each ButtonLayout's first
+ * Fixed per-system button layouts, built once when the class loads. Each LayoutSpec's first
  * argument equals the aspect passed to the d-pad helpers for that layout, so change the two
  * together.
  */

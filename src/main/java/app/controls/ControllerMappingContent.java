@@ -318,8 +318,8 @@ public final class ControllerMappingContent implements d6.f_2, d6.e_2 {
             w0.i1_2 columnLocals = composer.l();
             n1.o_2 columnModifier = n1.a_2.c(panelModifier, composer);
             n2.e_2 nodeFactory = n2.f_2.b;
-            // Each e0 here is matched by a later p(true): the header at 79, the footer at 159 and
-            // this column at 160. Keep them balanced when adding rows.
+            // Each e0 here is matched by a later p(true): the header's, then the footer's and this
+            // column's at the end. Keep them balanced when adding rows.
             composer.e0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -406,7 +406,7 @@ public final class ControllerMappingContent implements d6.f_2, d6.e_2 {
             SettingsScreensKt.SectionHeader("Hotkeys", hotkeyCards, padState, selection, onSelect, composer, 6);
             ArrayList others = otherButtonNames;
             // This section appears only when otherButtonNames is non-empty. Both branches enter a
-            // group with its own key, so the p(false) at 127 closes either one.
+            // group with its own key, so the p(false) after them closes either one.
             if (!others.isEmpty()) {
                 composer.a0(560610270);
                 ArrayList otherCards = new ArrayList<>(r5.n_2.L(others));

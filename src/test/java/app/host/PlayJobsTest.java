@@ -174,7 +174,7 @@ public class PlayJobsTest extends Phone {
             // Start asks first, as starting over writes over the autosave.
             tap("Start");
             assertTrue(screen().contains("Start from the beginning?"));
-            tap("Start over");
+            tap("Start");
             assertFalse(screen().contains("Start from the beginning?"));
             assertTrue(configOf(shadowOf(activity).getNextStartedActivity()).contains("savestate_auto_load = \"false\""));
         } finally {
@@ -248,7 +248,7 @@ public class PlayJobsTest extends Phone {
         String remaps = config.replaceAll("(?s).*input_remapping_directory = \"([^\"]*)\".*", "$1");
         assertTrue(read(new File(remaps, "PCSX-ReARMed/PCSX-ReARMed.rmp")).contains("input_libretro_device_p1 = \"517\""));
         // Back to the system's controls.
-        tap("Use the PlayStation default");
+        view().tap("PlayStation", 2);
         assertFalse(screen().contains("This game plays with its own layout."));
         pass(300);
         assertFalse(settings().getJSONObject("gameConfigs").has(path));

@@ -44,7 +44,7 @@ public class SetupJobsTest extends Phone {
         assertTrue(screen().contains("1 game across 1 system."));
         tap("Point at your games");
         assertTrue(screen().contains(new File(storage, "Games").getPath()));
-        tap("Remove folder");
+        tap("remove");
         waitUntil("Choose ROM folder");
         assertTrue(screen().contains("Choose ROM folder"));
         assertFalse(screen().contains(new File(storage, "Games").getPath()));
