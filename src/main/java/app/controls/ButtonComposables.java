@@ -241,7 +241,7 @@ public class ButtonComposables {
 
     // ---- Composables of the setup screens ----
 
-    /** Labels of the buttons the screens pass as fixed content (RowScope content); most are SetupButtonsComposable's. */
+    /** Labels of the buttons the screens pass as fixed content (RowScope content): SetupButtonsComposable's and ButtonLambda's. */
     public static final h1.g_2 installContent = new h1.g_2(-1051411226, new ButtonLambda(24), false);
     public static final h1.g_2 installCoreLabel = new h1.g_2(1262532735, new ButtonLambda(24), false);
     public static final h1.g_2 switchBuildContent = new h1.g_2(-361843407, new SetupButtonsComposable(6), false);
@@ -1101,7 +1101,6 @@ public class ButtonComposables {
      */
     public static void gameOptions(AppState host, Game game, GameEntry system, w0.v0_2 optionsOpen,
             w0.v0_2 renameOpen, w0.v0_2 renameText, w0.e0_2 composer) {
-        t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         String name = new File(game.path).getName();
         String extension = name.lastIndexOf('.') >= 0 ? name.substring(name.lastIndexOf('.') + 1).toLowerCase() : "";
         layout(composer, w.b_2.v(w.o1_2.a, 16, 0), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
@@ -1112,8 +1111,7 @@ public class ButtonComposables {
                         0, 6);
                 return q5.l_2.a;
             });
-            t0.e4_2.b("System", null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+            new app.animation.coroutine.ComposeLambdaDispatcher(9, (byte) 0).invoke(composer, 0);
             w.b_2.b(null, w.h_2.g(6), w.h_2.g(6), null, 0, 0, h1.m_2.d(-1121377621, new d6.f_2() {
                 @Override
                 public Object c(Object rowScope, Object composerArg, Object changedArg) {
