@@ -16,11 +16,14 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.DocumentsContract;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.hardware.input.InputManager;
+import android.hardware.input.InputManagerGlobal;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.ViewConfiguration;
 import host.FileServer;
 import host.FolderDocumentsProvider;
 import host.HostsRedirect;
@@ -31,6 +34,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.UnknownHostException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.robolectric.android.controller.ContentProviderController;
@@ -38,6 +43,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The host's side of the phone for the host program and tests: other apps installed at a version,
@@ -74,14 +80,18 @@ public final class Host {
         info.applicationInfo = app;
         shadowOf(context.getPackageManager()).installPackage(info);
         if (launcher != null) {
-            ComponentName component = new ComponentName(pkg, launcher);
-            shadowOf(context.getPackageManager()).addActivityIfNotPresent(component);
-            IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-            filter.addCategory(Intent.CATEGORY_LAUNCHER);
-            shadowOf(context.getPackageManager()).addIntentFilterForActivity(component, filter);
+            addLauncher(context, new ComponentName(pkg, launcher));
         }
         registerDocuments(pkg + ".documents", dataDir, pkg);
         return dataDir;
+    }
+
+    /** Gives [component] the MAIN/LAUNCHER filter of an app's launcher activity. */
+    private static void addLauncher(Context context, ComponentName component) {
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(component);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
     public static void uninstallPackage(Context context, String pkg) {
@@ -161,8 +171,15 @@ public final class Host {
     public static List<DownloadManager.Request> downloadsAfter(Context context, long after) {
         ShadowDownloadManager manager = shadowOf((DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE));
         List<DownloadManager.Request> requests = new ArrayList<>();
-        for (long id = after + 1; manager.getRequest(id) != null; id++) {
-            requests.add(manager.getRequest(id));
+        // Ids count from 0; a download the app removed leaves a gap.
+        for (long id = 0, found = 0; found < manager.getRequestCount(); id++) {
+            DownloadManager.Request request = manager.getRequest(id);
+            if (request != null) {
+                found++;
+                if (id > after) {
+                    requests.add(request);
+                }
+            }
         }
         return requests;
     }
@@ -180,7 +197,7 @@ public final class Host {
         List<String> lines = new ArrayList<>();
         for (DownloadManager.Request request : downloadsAfter(context, -1)) {
             ShadowDownloadManager.ShadowRequest shadow = shadowOfRequest(request);
-            if (shadow.getStatus() != DownloadManager.STATUS_PENDING) {
+            if (shadow.getStatus() != DownloadManager.STATUS_PENDING && shadow.getStatus() != DownloadManager.STATUS_PAUSED) {
                 continue;
             }
             String uri = shadow.getUri().toString();
@@ -191,9 +208,17 @@ public final class Host {
                 shadow.setBytesSoFar(length);
                 shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
                 lines.add("download " + shadow.getId() + " done: " + uri + " -> " + destination + " (" + length + " bytes)");
+            } catch (UnknownHostException e) {
+                // Offline: the download waits for the network, as DownloadManager's does.
+                shadow.setStatus(DownloadManager.STATUS_PAUSED);
+                HostDownloadManager.reasons.put(shadow.getId(), DownloadManager.PAUSED_WAITING_FOR_NETWORK);
+                lines.add("download " + shadow.getId() + " waiting for network: " + uri);
             } catch (IOException e) {
                 destination.delete();
                 shadow.setStatus(DownloadManager.STATUS_FAILED);
+                // The reason column of a failed download: its HTTP status, or DownloadManager's code for a broken fetch.
+                HostDownloadManager.reasons.put(shadow.getId(),
+                        e instanceof HttpStatus ? ((HttpStatus) e).code : DownloadManager.ERROR_HTTP_DATA_ERROR);
                 lines.add("download " + shadow.getId() + " failed: " + uri + ": " + e.getMessage());
             }
         }
@@ -201,12 +226,12 @@ public final class Host {
     }
 
     private static long fetch(String uri, File destination) throws IOException {
-        String address = HostsRedirect.rewrite(uri);
-        HttpURLConnection connection = (HttpURLConnection) new URL(address != null ? address : uri).openConnection();
+        // Through the hosts redirect, as the code's own connections go.
+        HttpURLConnection connection = (HttpURLConnection) new URL(uri).openConnection();
         try {
             int code = connection.getResponseCode();
             if (code != 200) {
-                throw new IOException("HTTP " + code);
+                throw new HttpStatus(code);
             }
             destination.getParentFile().mkdirs();
             long length = 0;
@@ -220,6 +245,16 @@ public final class Host {
             return length;
         } finally {
             connection.disconnect();
+        }
+    }
+
+    /** A fetch the server answered with another status than 200. */
+    private static final class HttpStatus extends IOException {
+        final int code;
+
+        HttpStatus(int code) {
+            super("HTTP " + code);
+            this.code = code;
         }
     }
 
@@ -254,7 +289,8 @@ public final class Host {
 
     /**
      * Plugs in a gamepad named NAME (its own descriptor, external, joystick and gamepad sources) with the face,
-     * Start, Select, shoulder and stick-click buttons; it takes the next free device id, which it returns.
+     * Start, Select, shoulder and stick-click buttons, two sticks, a hat and two triggers; it takes the next free
+     * device id, which it returns.
      */
     public static int connectGamepad(Application app, String name) {
         int id = 1;
@@ -262,16 +298,39 @@ public final class Host {
             id = Math.max(id, existing + 1);
         }
         android.hardware.input.InputManager input = (android.hardware.input.InputManager) app.getSystemService(Context.INPUT_SERVICE);
-        shadowOf(input).addInputDevice(org.robolectric.shadows.InputDeviceBuilder.newBuilder().setId(id).setName(name)
-                .setDescriptor(name).setExternal(true)
-                .setSources(android.view.InputDevice.SOURCE_GAMEPAD | android.view.InputDevice.SOURCE_JOYSTICK).build());
+        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor(name).setExternal(true)
+                .setSources(android.view.InputDevice.SOURCE_GAMEPAD | android.view.InputDevice.SOURCE_JOYSTICK);
+        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
+                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0f, 0f, 0f);
+        }
+        for (int axis : new int[]{MotionEvent.AXIS_LTRIGGER, MotionEvent.AXIS_RTRIGGER}) {
+            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, 0f, 1f, 0f, 0f, 0f);
+        }
+        shadowOf(input).addInputDevice(pad.build());
         shadowOf(input).addInputDeviceKeys(id, new int[]{android.view.KeyEvent.KEYCODE_BUTTON_A,
                 android.view.KeyEvent.KEYCODE_BUTTON_B, android.view.KeyEvent.KEYCODE_BUTTON_X,
                 android.view.KeyEvent.KEYCODE_BUTTON_Y, android.view.KeyEvent.KEYCODE_BUTTON_START,
                 android.view.KeyEvent.KEYCODE_BUTTON_SELECT, android.view.KeyEvent.KEYCODE_BUTTON_L1,
                 android.view.KeyEvent.KEYCODE_BUTTON_R1, android.view.KeyEvent.KEYCODE_BUTTON_THUMBL,
                 android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
+        tellDeviceListeners(MSG_DEVICE_ADDED, id);
         return id;
+    }
+
+    private static final int MSG_DEVICE_ADDED = 1;
+    private static final int MSG_DEVICE_REMOVED = 2;
+
+    /** Unplugs the gamepad or keyboard [id]. */
+    public static void disconnect(Application app, int id) {
+        shadowOf(app.getSystemService(InputManager.class)).removeInputDevice(id);
+        tellDeviceListeners(MSG_DEVICE_REMOVED, id);
+    }
+
+    /** The input manager's listeners hear of a device plugged in or out (InputManagerGlobal's messages), as on a phone. */
+    private static void tellDeviceListeners(int message, int id) {
+        ReflectionHelpers.callInstanceMethod(InputManagerGlobal.getInstance(), "sendMessageToInputDeviceListenersLocked",
+                ReflectionHelpers.ClassParameter.from(int.class, message), ReflectionHelpers.ClassParameter.from(int.class, id));
     }
 
     /** Marks the installed [pkg] as asking for [permissions] (RetroArch's All files access, say) in its manifest. */
@@ -279,7 +338,12 @@ public final class Host {
         try {
             PackageInfo info = context.getPackageManager().getPackageInfo(pkg, 0);
             info.requestedPermissions = permissions;
+            // Installed again, the package keeps its launcher.
+            Intent launch = context.getPackageManager().getLaunchIntentForPackage(pkg);
             shadowOf(context.getPackageManager()).installPackage(info);
+            if (launch != null) {
+                addLauncher(context, launch.getComponent());
+            }
         } catch (android.content.pm.PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(pkg + " is not installed", e);
         }
@@ -294,6 +358,7 @@ public final class Host {
         shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(id)
                 .setName(name).setDescriptor(name).setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
                 .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
+        tellDeviceListeners(MSG_DEVICE_ADDED, id);
         return id;
     }
 
@@ -303,6 +368,25 @@ public final class Host {
         int source = device != null && (device.getSources() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD
                 ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
         return new KeyEvent(downTime, eventTime, action, keyCode, 0, 0, deviceId, 0, 0, source);
+    }
+
+    /**
+     * [keyCode] held down on the device for [millis], as Android's input sends it: the down, from the key-repeat
+     * timeout on a repeat every key-repeat delay (repeatCount counting up, the first one marked FLAG_LONG_PRESS),
+     * then the up. The main looper's clock moves on with them.
+     */
+    public static void holdKey(o2.f1_2 view, int deviceId, int keyCode, long millis) {
+        long down = SystemClock.uptimeMillis();
+        view.sendKey(keyFrom(deviceId, down, down, KeyEvent.ACTION_DOWN, keyCode));
+        int repeat = 0;
+        for (long at = ViewConfiguration.getKeyRepeatTimeout(); at < millis; at += ViewConfiguration.getKeyRepeatDelay()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, down + at - SystemClock.uptimeMillis())));
+            repeat++;
+            view.sendKey(KeyEvent.changeTimeRepeat(keyFrom(deviceId, down, down + at, KeyEvent.ACTION_DOWN, keyCode), down + at,
+                    repeat, repeat == 1 ? KeyEvent.FLAG_LONG_PRESS : 0));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, down + millis - SystemClock.uptimeMillis())));
+        view.sendKey(keyFrom(deviceId, down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, keyCode));
     }
 
     /** A joystick move as a pad reports it: the axes (MotionEvent.AXIS_X ...) at their values, the others at rest. */

@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import host.FileServer;
+import host.HostsRedirect;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
@@ -58,8 +59,9 @@ public class HostProgram {
             "tap LABEL [#N]             tap the node showing LABEL (the Nth from the top when several show it)",
             "hold LABEL [#N]            long-press the node showing LABEL",
             "type TEXT                  type TEXT (spaces and all) into the focused text field",
-            "key KEYCODE [DEVICE]       press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
-            "                           (the id gamepad or keyboard printed) as that device sends it",
+            "key KEYCODE [DEVICE [MS]]  press and release a key (DPAD_DOWN, BUTTON_A, ENTER, 19 ...), from DEVICE",
+            "                           (the id gamepad or keyboard printed) as that device sends it; held MS ms,",
+            "                           with the repeats a held key sends",
             "stick DEVICE AXIS=VALUE .. move a controller's sticks or hat (x, y, z, rz, hat_x, hat_y ...: -1 to 1),",
             "                           the axes not given at rest",
             "back                       press the back key",
@@ -73,6 +75,8 @@ public class HostProgram {
             "uninstall PACKAGE          remove PACKAGE",
             "gamepad NAME               plug in a gamepad called NAME",
             "keyboard NAME              plug in a keyboard called NAME",
+            "unplug DEVICE              unplug the gamepad or keyboard DEVICE (the id printed)",
+            "offline                    take the phone off the internet (no host is known) until the next serve",
             "turn sideways|upright      turn the phone",
             "allow files [PACKAGE]|installs",
             "                           switch on All files access (for PACKAGE, default this app) / Install",
@@ -161,7 +165,7 @@ public class HostProgram {
                 return true;
             case "key":
                 if (words.length > 1) {
-                    key(keyCode(words[0]), Integer.parseInt(words[1]));
+                    Host.holdKey(screen(), Integer.parseInt(words[1]), keyCode(words[0]), words.length > 2 ? Long.parseLong(words[2]) : 0);
                 } else {
                     key(keyCode(argument));
                 }
@@ -209,6 +213,12 @@ public class HostProgram {
                 return true;
             case "keyboard":
                 out.println("keyboard " + argument + " plugged in, device " + Host.connectKeyboard(app, argument));
+                return true;
+            case "unplug":
+                Host.disconnect(app, Integer.parseInt(argument));
+                return true;
+            case "offline":
+                System.setProperty(HostsRedirect.PROPERTY, HostsRedirect.OFFLINE);
                 return true;
             case "turn":
                 if (!argument.equals("sideways") && !argument.equals("upright")) {
@@ -288,13 +298,6 @@ public class HostProgram {
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
         screen().sendKey(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
                 KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
-    }
-
-    /** Down and up from one device, as it sends them. */
-    private void key(int code, int deviceId) {
-        long now = SystemClock.uptimeMillis();
-        screen().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, code));
-        screen().sendKey(Host.keyFrom(deviceId, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {
