@@ -133,6 +133,12 @@ public class ControlsJobsTest extends Phone {
         // So does the prompt's button.
         tap("D-pad Up");
         tap("Clear this key");
+        // Holding a pad button in the prompt puts the pad's own button back on a spot given another.
+        tap("B  (south)");
+        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        tap("B  (south)");
+        Host.holdKey(view(), PAD, KeyEvent.KEYCODE_BUTTON_Y, 1000);
+        assertTrue(screen().contains("\"B  (south)\" \"L · A\""));
         pass(300);
         JSONObject keys = settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("padPortrait");
         assertEquals("nul", keys.getString("start"));

@@ -207,6 +207,7 @@ public final class Host {
                 shadow.setTotalSize(length);
                 shadow.setBytesSoFar(length);
                 shadow.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+                HostDownloadManager.reasons.remove(shadow.getId());
                 lines.add("download " + shadow.getId() + " done: " + uri + " -> " + destination + " (" + length + " bytes)");
             } catch (UnknownHostException e) {
                 // Offline: the download waits for the network, as DownloadManager's does.

@@ -252,6 +252,25 @@ public class PlayJobsTest extends Phone {
         assertFalse(screen().contains("This game plays with its own layout."));
         pass(300);
         assertFalse(settings().getJSONObject("gameConfigs").has(path));
+        // With two pads (sticks and all) plugged in, the N64's GoldenEye offers its own layouts in the pad view.
+        Host.connectGamepad(app, "Pad One");
+        Host.connectGamepad(app, "Pad Two");
+        write(new File(storage, "Games/GoldenEye 007 (USA).z64"), new byte[4096]);
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+        tap("Setup");
+        tap("Point at your games");
+        tap("Scan for new games");
+        waitUntil("6 games");
+        tap("Controls");
+        tap("N64");
+        tap("Gamepad");
+        tap("Done");
+        tap("Play");
+        tap("Nintendo 64");
+        tap("GoldenEye 007");
+        tap("Options");
+        assertTrue(screen().contains("\"Two players\" \"Pad A is controllers 1 and 3, pad B 2 and 4.\""));
     }
 
     @Test

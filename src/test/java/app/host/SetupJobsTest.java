@@ -143,7 +143,7 @@ public class SetupJobsTest extends Phone {
     }
 
     @Test
-    public void job2InstallRetroArchEnqueuesTheDownload() {
+    public void job2InstallRetroArchEnqueuesTheDownload() throws Exception {
         Host.allowInstalls(app);
         tap("Install RetroArch");
         assertTrue(screen().contains("Downloading RetroArch"));
@@ -152,6 +152,18 @@ public class SetupJobsTest extends Phone {
         }
         assertEquals(1, Host.downloadsAfter(app, -1).size());
         assertTrue(Host.shadowOfRequest(Host.downloadsAfter(app, -1).get(0)).getUri().toString().endsWith("RetroArch.apk"));
+        // Not on the server, it fails with the server's status; served, the next try ends in the installer.
+        Host.completeDownloads(app);
+        waitUntil("Download failed");
+        assertTrue(screen().contains("\"Download failed: server error 404\""));
+        File web = Files.createTempDirectory("web").toFile();
+        write(new File(web, "buildbot.libretro.com/stable/1.22.2/android/RetroArch.apk"), new byte[16]);
+        Host.serve(web);
+        tap("Install RetroArch");
+        Host.completeDownloads(app);
+        waitUntil("Open installer");
+        tap("Open installer");
+        assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
     }
 
     @Test
