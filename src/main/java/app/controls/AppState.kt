@@ -1446,7 +1446,7 @@ class AppState(@JvmField val activity: MainActivity) {
             }
 
             // Pill-shaped labels, up to several lines each.
-            for (label in PadOverlay.spotLabels(true)) {
+            for (label in PadOverlay.menuEntries() as List<String>) {
                 val file = File(dir, IconNames.pillFileName(label))
                 if (file.isFile && file.length() > 0L) continue
                 val height = 68f

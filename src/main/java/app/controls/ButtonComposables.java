@@ -1315,11 +1315,27 @@ public class ButtonComposables {
         t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
         t0.i4_2 styles = (t0.i4_2) composer.j(t0.j4.a);
         q.Ui.node(composer, w.b_2.v(m, 12, 4), w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
-            String editing = sideways
-                    ? "Editing the sideways layout. Turn the phone upright to edit that one."
-                    : "Editing the upright layout. Turn the phone sideways to edit that one.";
-            t0.e4_2.b(editing, null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, styles.o, composer, 0, 0,
-                    131066);
+            // The preview: the system's screen held as the phone is, the buttons and stick the next game draws.
+            ControlsState shown = controls != null ? controls : state.settings.configFor(system);
+            android.util.DisplayMetrics screen = ((Context) composer.j(o2.i0_2.b)).getResources().getDisplayMetrics();
+            int wide = sideways ? Math.max(screen.widthPixels, screen.heightPixels) : Math.min(screen.widthPixels, screen.heightPixels);
+            int high = sideways ? Math.min(screen.widthPixels, screen.heightPixels) : Math.max(screen.widthPixels, screen.heightPixels);
+            Placement placement = PadOverlay.placeOverlay(system, shown, PadOverlay.shouldShowOverlay(shown, sideways, false,
+                    state.overlayQuit()), wide, high, state.settings.getOverlayScale(), sideways,
+                    PadOverlay.listLayoutKeys(system, shown, state.overlayQuit()), state.overlayQuit(), 0);
+            File img = PadOverlay.getOverlayImageDir();
+            ArrayList items = new ArrayList();
+            for (Object button : placement.buttons) {
+                android.graphics.Bitmap art = android.graphics.BitmapFactory.decodeFile(new File(img, ((PlacedItem) button).art).getPath());
+                if (art != null) {
+                    items.add(new q5.f_2(button, new u1.f_2(art)));
+                }
+            }
+            android.graphics.Bitmap base = android.graphics.BitmapFactory.decodeFile(new File(img, "analog_bg.png").getPath());
+            android.graphics.Bitmap knob = android.graphics.BitmapFactory.decodeFile(new File(img, "analog_stick.png").getPath());
+            w.b_2.a(n1.l_2.a, null, new h1.g_2(-1146252375, new CoverArtLayout(false, 600, (float) wide / high, system, colors.s, 0, 1,
+                    placement, base == null ? null : new u1.f_2(base), 1.0F, 0.0F, colors.q,
+                    knob == null ? null : new u1.f_2(knob), items, u1.s_2.b), true), composer, 0, 2);
             w.b_2.b(n1.l_2.a, w.h_2.g(5), w.h_2.g(5), null, 0, 0,
                     new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, spotLabels, 1), true),
                     composer, 0x1801b0, 56);

@@ -192,6 +192,9 @@ public class PlayJobsTest extends Phone {
         String config = configOf(launched);
         assertTrue(config.contains("input_exit_emulator = \"alt\""));
         assertTrue(config.contains("quit_press_twice = \"true\""));
+        // By touch: the overlay RetroArch draws holds the Save/Exit and Menu buttons.
+        String titan = read(new File(storage, "SlickrockStation/overlays/titan/titan.cfg"));
+        assertTrue(titan.contains("= \"exit_emulator,") && titan.contains("= \"menu_toggle,"));
         // Back in the app a second after the launch (RetroArch closed at once): the launch is sent again.
         shadowOf(activity).clearNextStartedActivities();
         leaveAndReturn(1000);

@@ -29,6 +29,8 @@ public class TouchControlsJobsTest extends Phone {
         tap("GBA");
         tap("Touchscreen");
         assertTrue(screen().contains("On screen, as the game draws it"));
+        // The editor's preview: the system's screen, named, with the buttons placed on it.
+        assertTrue(screen().contains("\"Game Boy Advance\""));
         // The stick chip hides the stick on every system; the 1st button's chip takes A off the GBA pad.
         tap("Stick");
         // Showing it again and hiding it again leaves the keys as they were, each once.
