@@ -919,6 +919,47 @@ public class ButtonComposables {
             GameEntry system = EmulatorSystems.findSystem(token);
             String title = system != null ? system.name : token;
             t0.l0_2 colors = (t0.l0_2) composer.j(t0.m0_2.a);
+            // The letter jump: the list's items ("Random game", then the games), the initial of the first one shown,
+            // and the initial picked with Left and Right on the letter beside the count (KeyCycler).
+            ArrayList<Game> items = new ArrayList<>(games);
+            items.add(0, null);
+            ArrayList<Character> initials = new ArrayList<>();
+            for (Game g : games) {
+                if (!initials.contains(initial(g))) {
+                    initials.add(initial(g));
+                }
+            }
+            Object listState = composer.P();
+            if (listState == w0.j_2.a) {
+                listState = new y.u_2();
+                composer.l0(listState);
+            }
+            boolean itemsChanged = composer.f(items);
+            Object shownInitial = composer.P();
+            if (itemsChanged || shownInitial == w0.j_2.a) {
+                shownInitial = w0.p_2.l(new app.animation.coroutine.ActionDispatcher(12, items, listState));
+                composer.l0(shownInitial);
+            }
+            Object picked = composer.P();
+            if (picked == w0.j_2.a) {
+                picked = w0.p_2.s(null);
+                composer.l0(picked);
+            }
+            y.u_2 list = (y.u_2) listState;
+            Character fallback = (Character) ((w0.v_2) shownInitial).getValue();
+            w0.v0_2 letter = (w0.v0_2) picked;
+            d6.Function1 onLetter = new d6.Function1() {
+                @Override
+                public Object g(Object c) {
+                    for (int i = 1; i < items.size(); i++) {
+                        if (initial(items.get(i)) == (Character) c) {
+                            list.requestScrollToItem(i, 0);
+                            break;
+                        }
+                    }
+                    return q5.l_2.a;
+                }
+            };
             q.Ui.node(composer, w.o1_2.c, w.q_2.a(w.h_2.g(8), n1.b_2.o, composer, 0), () -> {
                 q.Ui.node(composer, w.o1_2.a, w.j1_2.a(w.h_2.g(8), n1.b_2.n, composer, 54), () -> {
                     n1.o_2 back = q.Ui.clickable(n1.l_2.a, true, 0, null, null, onBack, null);
@@ -930,9 +971,16 @@ public class ButtonComposables {
                             ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131070);
                     t0.e4_2.b(pluralize("game", games.size()), null, colors.s, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, ((t0.i4_2) composer.j(t0.j4.a)).o, composer, 0, 0, 131066);
+                    if (!initials.isEmpty()) {
+                        Character shown = letter.getValue() != null ? (Character) letter.getValue()
+                                : fallback != null ? fallback : initials.get(0);
+                        n1.o_2 jump = q.n_2.k(f2.d_2.d(n1.l_2.a, new KeyCycler(initials, fallback, onLetter, letter)), true, null);
+                        t0.e4_2.b(String.valueOf(shown), jump, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131064);
+                    }
                     return q5.l_2.a;
                 });
-                r0.a_2.b(new w.x0_2(1.0F, true), null, null, w.h_2.g(6), null, null, true, null,
+                r0.a_2.b(new w.x0_2(1.0F, true), list, null, w.h_2.g(6), null, null, true, null,
                         new LibraryContent(games, onGame, gate, host, null, null, null, null, 3), composer, 0, 0);
                 return q5.l_2.a;
             });

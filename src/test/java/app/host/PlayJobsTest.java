@@ -40,6 +40,23 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
+    public void job26JumpsToTheNextInitialWithLeftAndRight() throws Exception {
+        write(new File(storage, "Games/Banana Quest.gba"), new byte[4096]);
+        tap("Setup");
+        tap("Point at your games");
+        tap("Scan for new games");
+        waitUntil("6 games across 5 systems.");
+        tap("Play");
+        tap("Game Boy Advance");
+        // From Back to the letter beside the count, then on to the next initial.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen().contains("\"A\" (focused) {key}"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen().contains("\"B\" (focused) {key}"));
+    }
+
+    @Test
     public void job28And29ShowAGamesPageAndLaunchItInRetroArch() {
         tap("Game Boy Advance");
         tap("Anguna");
