@@ -8,7 +8,8 @@
 //                              text in quotes (Text, a text field's value, a content description, a state
 //                              description; a node that merges its descendants shows theirs too), the role in
 //                              [], the state in () (disabled, checked, unchecked, indeterminate, selected,
-//                              focused), the actions in {} (click, long-click, text-input, key, scroll, focus).
+//                              focused), the actions in {} (click, long-click, text-input, key, scroll, focus),
+//                              then <ring> while its indication draws (the focus ring).
 //   String screenText()        the same lines joined with newlines.
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
 //                              the nearest node from it upwards with a click action, else the first clickable
@@ -709,6 +710,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             if (!actions.isEmpty()) {
                 sb.append(sb.length() > 0 ? " " : "").append('{').append(String.join(", ", actions)).append('}');
             }
+            for (n2.m_2 indication : n.nodes.all(n2.m_2.class)) {
+                if (((modifier.ModifierNode) indication).element instanceof q.IndicationElement
+                        && draws(n, indication)) {
+                    sb.append(" <ring>");
+                }
+            }
             return sb.toString();
         }
 
@@ -764,6 +771,41 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
                 state.add("focused");
             }
             return state;
+        }
+
+        /** Whether an indication node draws anything of its own at the node's size (a focus ring, a press). */
+        private static boolean draws(LayoutNode n, n2.m_2 indication) {
+            boolean[] drew = new boolean[1];
+            w1.b_2 scope = new w1.b_2() {
+                @Override
+                public void n(u1.i_2 path, long color, w1.h_2 style) {
+                    drew[0] = true;
+                }
+
+                @Override
+                public void drawCircle(long color, float radius, long center, w1.h_2 style) {
+                    drew[0] = true;
+                }
+
+                @Override
+                public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, w1.h_2 style) {
+                    drew[0] = true;
+                }
+
+                @Override
+                public void drawRect(long color, long topLeft, long size, w1.h_2 style) {
+                    drew[0] = true;
+                }
+
+                @Override
+                public void drawImage(u1.f_2 image, long dstOffset, long dstSize, long tint) {
+                    drew[0] = true;
+                }
+            };
+            scope.d.d = (long) Float.floatToRawIntBits(n.width()) << 32
+                    | Float.floatToRawIntBits(n.height()) & 0xffffffffL;
+            new n2.h0_2(scope, new ArrayList<>(), 0).draw(indication);
+            return drew[0];
         }
 
         static List<String> actions(LayoutNode n, semantics.SemanticsConfiguration config) {

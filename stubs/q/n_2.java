@@ -1,5 +1,6 @@
 // Stand-in for an R8 grab-bag of foundation under its R8 name (q.n_2): d background, e border, g clickable$default,
-// i combinedClickable (long click and click), k focusable, b Image, a Canvas, n rememberScrollState, q verticalScroll.
+// i combinedClickable (long click and click; both send focus to the interaction source, g shows the indication),
+// k focusable, b Image, a Canvas, n rememberScrollState, q verticalScroll.
 package q;
 
 public final class n_2 {
@@ -20,13 +21,35 @@ public final class n_2 {
     public static n1.Modifier g(n1.o_2 modifier, u.i_2 interactionSource, Object indication, boolean enabled, Object role,
             kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean on = (mask & 4) != 0 || enabled;
-        return (n1.Modifier) Ui.clickable(modifier, on, -1, null, null, onClick, null);
+        n1.o_2 indicated = u0_2.b(focusInteractions(modifier, interactionSource), interactionSource, indication);
+        return (n1.Modifier) Ui.clickable(indicated, on, -1, null, null, onClick, null);
     }
 
     /** combinedClickable(modifier, interactionSource, onLongClick, onClick). */
     public static n1.o_2 i(n1.o_2 modifier, u.i_2 interactionSource, kotlin.jvm.functions.Function0 onLongClick,
             kotlin.jvm.functions.Function0 onClick) {
-        return Ui.clickable(modifier, true, -1, null, null, onClick, onLongClick);
+        return Ui.clickable(focusInteractions(modifier, interactionSource), true, -1, null, null, onClick, onLongClick);
+    }
+
+    /** As the clickable's focusable does: its focus and its loss go to the interaction source (Focus, then Unfocus). */
+    private static n1.o_2 focusInteractions(n1.o_2 modifier, u.i_2 interactionSource) {
+        if (interactionSource == null) {
+            return modifier;
+        }
+        u.d_2[] given = new u.d_2[1];
+        return s1.c_2.t(modifier, new kotlin.jvm.functions.Function1<Object, Object>() {
+            @Override
+            public Object invoke(Object state) {
+                if (((focus.FocusState) state).isFocused()) {
+                    given[0] = new u.d_2();
+                    interactionSource.tryEmit(given[0]);
+                } else if (given[0] != null) {
+                    interactionSource.tryEmit(new u.e_2(given[0]));
+                    given[0] = null;
+                }
+                return q5.l_2.a;
+            }
+        });
     }
 
     /** Modifier.focusable(enabled, interactionSource). */

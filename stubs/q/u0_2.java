@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.IndicationKt under its R8 name (q.u0_2): a is LocalIndication.
+// Stand-in for androidx.compose.foundation.IndicationKt under its R8 name (q.u0_2): a is LocalIndication, b
+// Modifier.indication(interactionSource, indication).
 package q;
 
 public final class u0_2 {
@@ -10,5 +11,11 @@ public final class u0_2 {
     });
 
     private u0_2() {
+    }
+
+    /** Modifier.indication: the node an IndicationNodeFactory makes for the source; no indication leaves it as is. */
+    public static n1.o_2 b(n1.o_2 modifier, u.i_2 interactionSource, Object indication) {
+        return indication instanceof x0_2 ? modifier.e(new IndicationElement(interactionSource, (x0_2) indication))
+                : modifier;
     }
 }

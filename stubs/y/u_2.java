@@ -11,7 +11,8 @@ public class u_2 {
     }
 
     public static final class Index {
-        final androidx.compose.runtime.MutableIntState value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
+        final androidx.compose.runtime.MutableIntState value =
+                androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
 
         public int h() {
             return value.getIntValue();

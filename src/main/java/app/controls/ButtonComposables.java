@@ -439,11 +439,37 @@ public class ButtonComposables {
     }
 
     /**
-     * The focus ring of a control in the given shape (width and colour 0 take the defaults; mask 12 leaves both out).
-     * Nothing is drawn to pixels here, so the ring is the shape's clip.
+     * The focus ring of a control: the theme's indication (LocalIndication, InteractionIndicatorFactory's
+     * FocusIndicatorModifier) follows the control's focus. The callers clip the control to its shape; width and inset
+     * (mask 12 leaves both out) take the indication's own.
      */
     public static n1.o_2 focusRingModifier(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
-        return modifier;
+        return n1.a_2.composed(modifier, new kotlin.jvm.functions.Function3() {
+            @Override
+            public Object invoke(Object ringed, Object composerArg, Object changed) {
+                w0.e0_2 composer = (w0.e0_2) composerArg;
+                u.i_2 source = d3.m_2.n(composer);
+                Object watch = composer.P();
+                if (watch == w0.j_2.a) {
+                    u.d_2[] given = new u.d_2[1];
+                    watch = new d6.Function1() {
+                        @Override
+                        public Object invoke(Object state) {
+                            if (((focus.FocusState) state).isFocused()) {
+                                given[0] = new u.d_2();
+                                source.tryEmit(given[0]);
+                            } else if (given[0] != null) {
+                                source.tryEmit(new u.e_2(given[0]));
+                                given[0] = null;
+                            }
+                            return q5.l_2.a;
+                        }
+                    };
+                    composer.l0(watch);
+                }
+                return q.u0_2.b(s1.c_2.t((n1.o_2) ringed, (d6.Function1) watch), source, composer.j(q.u0_2.a));
+            }
+        });
     }
 
     public static n1.o_2 shaped(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
@@ -974,7 +1000,8 @@ public class ButtonComposables {
                     if (!initials.isEmpty()) {
                         Character shown = letter.getValue() != null ? (Character) letter.getValue()
                                 : fallback != null ? fallback : initials.get(0);
-                        n1.o_2 jump = q.n_2.k(f2.d_2.d(n1.l_2.a, new KeyCycler(initials, fallback, onLetter, letter)), true, null);
+                        KeyCycler cycler = new KeyCycler(initials, fallback, onLetter, letter);
+                        n1.o_2 jump = q.n_2.k(f2.d_2.d(n1.l_2.a, cycler), true, null);
                         t0.e4_2.b(String.valueOf(shown), jump, colors.a, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131064);
                     }
@@ -1366,23 +1393,29 @@ public class ButtonComposables {
             // The preview: the system's screen held as the phone is, the buttons and stick the next game draws.
             ControlsState shown = controls != null ? controls : state.settings.configFor(system);
             android.util.DisplayMetrics screen = ((Context) composer.j(o2.i0_2.b)).getResources().getDisplayMetrics();
-            int wide = sideways ? Math.max(screen.widthPixels, screen.heightPixels) : Math.min(screen.widthPixels, screen.heightPixels);
-            int high = sideways ? Math.min(screen.widthPixels, screen.heightPixels) : Math.max(screen.widthPixels, screen.heightPixels);
-            Placement placement = PadOverlay.placeOverlay(system, shown, PadOverlay.shouldShowOverlay(shown, sideways, false,
-                    state.overlayQuit()), wide, high, state.settings.getOverlayScale(), sideways,
-                    PadOverlay.listLayoutKeys(system, shown, state.overlayQuit()), state.overlayQuit(), 0);
+            int longSide = Math.max(screen.widthPixels, screen.heightPixels);
+            int shortSide = Math.min(screen.widthPixels, screen.heightPixels);
+            int wide = sideways ? longSide : shortSide;
+            int high = sideways ? shortSide : longSide;
+            Placement placement = PadOverlay.placeOverlay(system, shown,
+                    PadOverlay.shouldShowOverlay(shown, sideways, false, state.overlayQuit()), wide, high,
+                    state.settings.getOverlayScale(), sideways, PadOverlay.listLayoutKeys(system, shown,
+                    state.overlayQuit()), state.overlayQuit(), 0);
             File img = PadOverlay.getOverlayImageDir();
             ArrayList items = new ArrayList();
             for (Object button : placement.buttons) {
-                android.graphics.Bitmap art = android.graphics.BitmapFactory.decodeFile(new File(img, ((PlacedItem) button).art).getPath());
+                android.graphics.Bitmap art = android.graphics.BitmapFactory.decodeFile(
+                        new File(img, ((PlacedItem) button).art).getPath());
                 if (art != null) {
                     items.add(new q5.f_2(button, new u1.f_2(art)));
                 }
             }
-            android.graphics.Bitmap base = android.graphics.BitmapFactory.decodeFile(new File(img, "analog_bg.png").getPath());
-            android.graphics.Bitmap knob = android.graphics.BitmapFactory.decodeFile(new File(img, "analog_stick.png").getPath());
-            w.b_2.a(n1.l_2.a, null, new h1.g_2(-1146252375, new CoverArtLayout(false, 600, (float) wide / high, system, colors.s, 0, 1,
-                    placement, base == null ? null : new u1.f_2(base), 1.0F, 0.0F, colors.q,
+            android.graphics.Bitmap base = android.graphics.BitmapFactory.decodeFile(
+                    new File(img, "analog_bg.png").getPath());
+            android.graphics.Bitmap knob = android.graphics.BitmapFactory.decodeFile(
+                    new File(img, "analog_stick.png").getPath());
+            w.b_2.a(n1.l_2.a, null, new h1.g_2(-1146252375, new CoverArtLayout(false, 600, (float) wide / high, system,
+                    colors.s, 0, 1, placement, base == null ? null : new u1.f_2(base), 1.0F, 0.0F, colors.q,
                     knob == null ? null : new u1.f_2(knob), items, u1.s_2.b), true), composer, 0, 2);
             w.b_2.b(n1.l_2.a, w.h_2.g(5), w.h_2.g(5), null, 0, 0,
                     new h1.g_2(-1146252374, new SetupScreenBlock(new ViewModelAction(state, 16), state, spotLabels, 1), true),

@@ -57,6 +57,17 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
+    public void job26TheFocusRingFollowsThePad() {
+        tap("Game Boy Advance");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen().contains("\"Anguna\" \"Game Boy Advance\" (focused) {click} <ring>"));
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertFalse(screen().contains("<ring>"));
+    }
+
+    @Test
     public void job28And29ShowAGamesPageAndLaunchItInRetroArch() {
         tap("Game Boy Advance");
         tap("Anguna");
