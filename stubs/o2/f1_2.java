@@ -9,7 +9,8 @@
 //                              description; a node that merges its descendants shows theirs too), the role in
 //                              [], the state in () (disabled, checked, unchecked, indeterminate, selected,
 //                              focused), the actions in {} (click, long-click, text-input, key, scroll, focus),
-//                              then <ring> while its indication draws (the focus ring).
+//                              then <N images> for the images it draws (a picture of placed buttons) and <ring>
+//                              while its indication draws (the focus ring).
 //   String screenText()        the same lines joined with newlines.
 //   void tap(String label)     clicks the node whose text is label (exactly, else the first that contains it):
 //                              the nearest node from it upwards with a click action, else the first clickable
@@ -691,7 +692,8 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             List<String> state = state(n, config);
             List<String> actions = actions(n, config);
             Object role = config.get(semantics.SemanticsProperties.Role);
-            if (texts.isEmpty() && actions.isEmpty() && role == null) {
+            int images = drawn(n, n.nodes.all(n2.m_2.class))[1];
+            if (texts.isEmpty() && actions.isEmpty() && role == null && images == 0) {
                 return null;
             }
             StringBuilder sb = new StringBuilder();
@@ -710,9 +712,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             if (!actions.isEmpty()) {
                 sb.append(sb.length() > 0 ? " " : "").append('{').append(String.join(", ", actions)).append('}');
             }
+            if (images > 0) {
+                sb.append(sb.length() > 0 ? " " : "").append('<').append(images).append(" images>");
+            }
             for (n2.m_2 indication : n.nodes.all(n2.m_2.class)) {
                 if (((modifier.ModifierNode) indication).element instanceof q.IndicationElement
-                        && draws(n, indication)) {
+                        && drawn(n, java.util.Collections.singletonList(indication))[0] > 0) {
                     sb.append(" <ring>");
                 }
             }
@@ -773,39 +778,45 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
             return state;
         }
 
-        /** Whether an indication node draws anything of its own at the node's size (a focus ring, a press). */
-        private static boolean draws(LayoutNode n, n2.m_2 indication) {
-            boolean[] drew = new boolean[1];
+        /**
+         * What draw nodes draw at the node's size, the first handing on to the next: [0] every shape or image, [1] the
+         * images (the touch layout preview's buttons and stick).
+         */
+        private static int[] drawn(LayoutNode n, List<n2.m_2> draws) {
+            int[] drew = new int[2];
             w1.b_2 scope = new w1.b_2() {
                 @Override
                 public void n(u1.i_2 path, long color, w1.h_2 style) {
-                    drew[0] = true;
+                    drew[0]++;
                 }
 
                 @Override
                 public void drawCircle(long color, float radius, long center, w1.h_2 style) {
-                    drew[0] = true;
+                    drew[0]++;
                 }
 
                 @Override
                 public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, w1.h_2 style) {
-                    drew[0] = true;
+                    drew[0]++;
                 }
 
                 @Override
                 public void drawRect(long color, long topLeft, long size, w1.h_2 style) {
-                    drew[0] = true;
+                    drew[0]++;
                 }
 
                 @Override
                 public void drawImage(u1.f_2 image, long dstOffset, long dstSize, long tint) {
-                    drew[0] = true;
+                    drew[0]++;
+                    drew[1]++;
                 }
             };
             scope.d.d = (long) Float.floatToRawIntBits(n.width()) << 32
                     | Float.floatToRawIntBits(n.height()) & 0xffffffffL;
-            new n2.h0_2(scope, new ArrayList<>(), 0).draw(indication);
-            return drew[0];
+            if (!draws.isEmpty()) {
+                new n2.h0_2(scope, draws, 1).draw(draws.get(0));
+            }
+            return drew;
         }
 
         static List<String> actions(LayoutNode n, semantics.SemanticsConfiguration config) {

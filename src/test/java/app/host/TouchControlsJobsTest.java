@@ -36,7 +36,9 @@ public class TouchControlsJobsTest extends Phone {
         // Showing it again and hiding it again leaves the keys as they were, each once.
         tap("Stick");
         tap("Stick");
+        int placed = Integer.parseInt(screen().replaceAll("(?s).*<(\\d+) images>.*", "$1"));
         tap("1st");
+        assertTrue(screen().contains("<" + (placed - 1) + " images>"));
         tap("Bigger");
         JSONObject settings = settings();
         assertEquals(1.1, settings.getDouble("overlayScale"), 0.001);
