@@ -40,6 +40,34 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
+    public void job26JumpsToTheNextInitialWithLeftAndRight() throws Exception {
+        write(new File(storage, "Games/Banana Quest.gba"), new byte[4096]);
+        tap("Setup");
+        tap("Point at your games");
+        tap("Scan for new games");
+        waitUntil("6 games across 5 systems.");
+        tap("Play");
+        tap("Game Boy Advance");
+        // From Back to the letter beside the count, then on to the next initial.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen().contains("\"A\" (focused) {key}"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(screen().contains("\"B\" (focused) {key}"));
+    }
+
+    @Test
+    public void job26TheFocusRingFollowsThePad() {
+        tap("Game Boy Advance");
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen().contains("\"Anguna\" \"Game Boy Advance\" (focused) {click} <ring>"));
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertFalse(screen().contains("<ring>"));
+    }
+
+    @Test
     public void job28And29ShowAGamesPageAndLaunchItInRetroArch() throws Exception {
         tap("Game Boy Advance");
         tap("Anguna");
@@ -215,6 +243,9 @@ public class PlayJobsTest extends Phone {
         String config = configOf(launched);
         assertTrue(config.contains("input_exit_emulator = \"alt\""));
         assertTrue(config.contains("quit_press_twice = \"true\""));
+        // By touch: the overlay RetroArch draws holds the Save/Exit and Menu buttons.
+        String titan = read(new File(storage, "SlickrockStation/overlays/titan/titan.cfg"));
+        assertTrue(titan.contains("= \"exit_emulator,") && titan.contains("= \"menu_toggle,"));
         // Back in the app a second after the launch (RetroArch closed at once): the launch is sent again.
         shadowOf(activity).clearNextStartedActivities();
         leaveAndReturn(1000);

@@ -29,12 +29,16 @@ public class TouchControlsJobsTest extends Phone {
         tap("GBA");
         tap("Touchscreen");
         assertTrue(screen().contains("On screen, as the game draws it"));
+        // The editor's preview: the system's screen, named, with the buttons placed on it.
+        assertTrue(screen().contains("\"Game Boy Advance\""));
         // The stick chip hides the stick on every system; the 1st button's chip takes A off the GBA pad.
         tap("Stick");
         // Showing it again and hiding it again leaves the keys as they were, each once.
         tap("Stick");
         tap("Stick");
+        int placed = Integer.parseInt(screen().replaceAll("(?s).*<(\\d+) images>.*", "$1"));
         tap("1st");
+        assertTrue(screen().contains("<" + (placed - 1) + " images>"));
         tap("Bigger");
         JSONObject settings = settings();
         assertEquals(1.1, settings.getDouble("overlayScale"), 0.001);
