@@ -110,6 +110,7 @@ public class CoreJobsTest extends Phone {
         assertFalse(new File(raData, "cores/fceumm_libretro_android.so").exists());
         // Back online, the step's button installs them.
         System.setProperty(HostsRedirect.PROPERTY, server.baseAddress());
+        waitUntil("Install 15 cores");
         tap("Install 15 cores");
         waitUntil("15 cores installed.");
         assertTrue(new File(raData, "cores/fceumm_libretro_android.so").isFile());
