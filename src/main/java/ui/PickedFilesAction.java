@@ -34,7 +34,7 @@ public final class PickedFilesAction implements d6.a_2 {
                     paths.add(((app.controls.CoreRow) it.next()).soName);
                 }
                 // An empty pick is staged as null, not as an empty list.
-                this.viewModel.pendingGames = paths.isEmpty() ? null : paths;
+                this.viewModel.setPendingCores(paths.isEmpty() ? null : paths);
                 this.viewModel.errorMessage.setValue(null);
                 this.viewModel.errorVisible.setValue(Boolean.TRUE);
                 break;

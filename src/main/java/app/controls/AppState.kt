@@ -52,9 +52,7 @@ import org.json.JSONObject
  * postIfCurrent.
  */
 class AppState(@JvmField val activity: MainActivity) {
-    @JvmField
-    var needsRescan = false
-    var coresChecked by ::needsRescan
+    var coresChecked = false
 
     /**
      * Each core install takes the next value, and postIfCurrent drops posted results whose job no
@@ -64,12 +62,8 @@ class AppState(@JvmField val activity: MainActivity) {
     @Volatile
     var coreJob = 0
     var updateCheckedAt = 0L
-    @JvmField
-    var downloadStarted = false
-    var downloadPolling by ::downloadStarted
-    @JvmField
-    var pendingGames: List<String>? = null
-    var pendingCores by ::pendingGames
+    var downloadPolling = false
+    var pendingCores: List<String>? = null
 
     /**
      * Volatile because it is written from ioExecutor and read by launchGame on the calling thread.
@@ -123,8 +117,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var status by mutableStateOf<String?>(null)
     @JvmField
     val canSaveState: w0.e1_2 = w0.p_2.s(hasStorageAccess())
-    @JvmField
-    val apkUpdateInfo: w0.e1_2 = canSaveState
     var storageAccess: Boolean by canSaveState.typed()
     var page by mutableStateOf(0)
     @JvmField
@@ -155,10 +147,6 @@ class AppState(@JvmField val activity: MainActivity) {
     val coresInstalled = l1.t<String>()
     val coresFailed = l1.t<String>()
     @JvmField
-    val artCache = coresInstalled
-    @JvmField
-    val iconCache = coresFailed
-    @JvmField
     val availableCores: w0.e1_2 = w0.p_2.s(null)
     var installedCores: Set<String>? by availableCores.typed()
     @JvmField
@@ -174,13 +162,9 @@ class AppState(@JvmField val activity: MainActivity) {
     val coreExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     @JvmField
     val errorVisible: w0.e1_2 = w0.p_2.s(false)
-    @JvmField
-    val updateNeeded: w0.e1_2 = errorVisible
     var askForTree: Boolean by errorVisible.typed()
     @JvmField
     val errorMessage: w0.e1_2 = w0.p_2.s(null)
-    @JvmField
-    val pendingInstall: w0.e1_2 = errorMessage
     var treePickError: String? by errorMessage.typed()
     var updateError by mutableStateOf<String?>(null)
     @JvmField
@@ -188,8 +172,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var dolphinVersion: String? by installedDolphinVersion.typed()
     @JvmField
     val downloadInfo: w0.e1_2 = w0.p_2.s(null)
-    @JvmField
-    val latestDolphin: w0.e1_2 = downloadInfo
     var dolphinRelease: DolphinRelease? by downloadInfo.typed()
     @JvmField
     val pendingUpdate: w0.e1_2 = w0.p_2.s(null)
@@ -200,8 +182,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var checkingUpdates by mutableStateOf(false)
     @JvmField
     val retroArchProgress: w0.e1_2 = w0.p_2.s(null)
-    @JvmField
-    val progress: w0.e1_2 = retroArchProgress
     var raDownload: String? by retroArchProgress.typed()
     @JvmField
     val downloadedApk: w0.e1_2 = w0.p_2.s(null)
@@ -209,9 +189,6 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val dolphinDownloadStatus: w0.e1_2 = w0.p_2.s(null)
     var dolphinDownload: String? by dolphinDownloadStatus.typed()
-    /** The Dolphin button's label while its download runs ("Downloading Dolphin 2503: 40%"). */
-    @JvmField
-    val progressText: w0.e1_2 = dolphinDownloadStatus
     @JvmField
     val dolphinApkState: w0.e1_2 = w0.p_2.s(null)
     var dolphinApk: File? by dolphinApkState.typed()
@@ -223,8 +200,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     // The same state under the names other callers use.
     @JvmField
-    val ready: w0.e1_2 = w0.p_2.s(false)
-    val gamesLoaded get() = ready
+    val gamesLoaded: w0.e1_2 = w0.p_2.s(false)
     @JvmField
     val refreshCounter: w0.e1_2 = w0.p_2.s(0)
     @JvmField
@@ -237,21 +213,6 @@ class AppState(@JvmField val activity: MainActivity) {
     /** Counts input device changes, so what depends on the connected pads is worked out again. */
     @JvmField
     val deviceCounter: w0.e1_2 = w0.p_2.s(0)
-    @JvmField
-    val executor: ExecutorService = ioExecutor
-    @JvmField
-    val worker: ExecutorService = ioExecutor
-    @JvmField
-    val handler: Handler = mainHandler
-    val pendingInputs get() = pressedKeys
-    var pausedAt: Long by ::returnedAt
-    var pendingLaunch: Intent? by ::launchIntent
-    var relaunchPosted: Boolean by ::launchNoticed
-    var lastUpdateCheck: Long by ::updateCheckedAt
-    var downloadWatchPosted: Boolean by ::downloadPolling
-    var syncStarted: Boolean by ::overlaysReady
-    var assetsReady: Boolean by ::overlaysReady
-    var jobId: Int by ::coreJob
 
     fun onGenericMotion(event: MotionEvent) = onMotionEvent(event)
 
@@ -400,7 +361,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     /** Set once the scanned library has replaced the list. */
     fun setLaunchFlag(loaded: Boolean) {
-        ready.value = loaded
+        gamesLoaded.value = loaded
     }
 
     fun writeEmulatorConfigs() = prepareEmulators()
@@ -1926,25 +1887,11 @@ class AppState(@JvmField val activity: MainActivity) {
 
     // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
 
-    /** Progress text of the free games download; null while none runs. */
-    @JvmField
-    val pendingFolder: w0.e1_2 = pendingUri
-    @JvmField
-    val importStatus: w0.v0_2 = pendingFolder
-
     @JvmField
     val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
-    @JvmField
-    val isRunning: w0.v0_2 = updateNeeded
-    @JvmField
-    val runCount: w0.v0_2 = progressTotal
-    @JvmField
-    val runStatus: w0.v0_2 = StateView({ coreProgress }, { coreProgress = it as String? })
     /** The app's release once the check answered; the version card then says "Up to date." */
     @JvmField
     val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
-    var runToken: Int by ::coreJob
-    var activeRun: List<String>? by ::pendingCores
     val appContext get() = activity
 
     fun shareText(): String = buildDiagnostics()

@@ -27,9 +27,9 @@ internal class BackgroundTask(val owner: AppState, val taskId: Int) : Runnable {
 
             1 -> {
                 // Prepare overlay assets once
-                if (!owner.assetsReady) {
+                if (!owner.overlaysReady) {
                     // A false result leaves the flag unset, so the next run tries again.
-                    owner.assetsReady = owner.prepareOverlays()
+                    owner.overlaysReady = owner.prepareOverlays()
                 }
             }
 

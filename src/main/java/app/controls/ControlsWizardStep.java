@@ -92,11 +92,11 @@ public final class ControlsWizardStep implements d6.f_2 {
                 composer.a0(-356923031);
             }
             composer.p(false);
-            // The failure line appears only when iconCache has entries. Its text starts with
+            // The failure line appears only when coresFailed has entries. Its text starts with
             // "Failed: ", followed by the Z result over those entries.
-            if (!launchController.iconCache.isEmpty()) {
+            if (!launchController.getCoresFailed().isEmpty()) {
                 composer.a0(-273972394);
-                l1.t failures = launchController.iconCache;
+                l1.t failures = launchController.getCoresFailed();
                 // The mapper depends on no inputs, so it is built only when the slot is empty and
                 // is kept after that.
                 Object mapper = composer.P();

@@ -73,9 +73,9 @@ class CoreDownloadTask private constructor(
                     )
                     val failures = Ref.ObjectRef<String?>()
                     for (core in missing) {
-                        // A newer job replaces jobId, so this one stops between cores. The check
+                        // A newer job replaces coreJob, so this one stops between cores. The check
                         // repeats after the download, which can be long.
-                        if (requestId != viewModel.jobId) break
+                        if (requestId != viewModel.coreJob) break
                         val display = CoreCatalog.displayName(core)
                         AppState.postUpdate(
                             requestId,
@@ -98,7 +98,7 @@ class CoreDownloadTask private constructor(
                             val partial = File(CoreInfoSync.getCoresDirectory(viewModel.activity), core + ".part")
                             downloaded = downloadCore(core, abi, cacheLib, partial, requestId, display)
                         }
-                        if (requestId != viewModel.jobId) break
+                        if (requestId != viewModel.coreJob) break
                         val installed = Ref.BooleanRef()
                         if (downloaded == null) {
                             // downloadCore leaves its reason in pendingName. This is null when the
@@ -142,7 +142,7 @@ class CoreDownloadTask private constructor(
                 // The rescan generation is bumped even for a superseded job. Progress and status
                 // are only touched by the current job.
                 viewModel.setRescanGeneration(viewModel.rescanGeneration() + 1)
-                if (requestId == viewModel.jobId) {
+                if (requestId == viewModel.coreJob) {
                     viewModel.setProgressTotal(0)
                     viewModel.progressDone.value = 0
                     viewModel.setProgressText(null)
@@ -154,14 +154,14 @@ class CoreDownloadTask private constructor(
                                 (coreNames.g(cores[0]) as String) + " is already in " + coreInfo.label + "."
                             else -> "Every core is already in ${coreInfo.label}."
                         }
-                    } else if (viewModel.iconCache.isEmpty()) {
+                    } else if (viewModel.coresFailed.isEmpty()) {
                         message = when {
-                            viewModel.artCache.size == 1 ->
-                                (coreNames.g(viewModel.artCache[0]) as String) + " installed."
-                            else -> viewModel.artCache.size.toString() + " cores installed."
+                            viewModel.coresInstalled.size == 1 ->
+                                (coreNames.g(viewModel.coresInstalled[0]) as String) + " installed."
+                            else -> viewModel.coresInstalled.size.toString() + " cores installed."
                         }
                     } else {
-                        val gameNames = viewModel.iconCache.joinToString { coreNames.g(it) as String }
+                        val gameNames = viewModel.coresFailed.joinToString { coreNames.g(it) as String }
                         // Only one reason is shown, the last one recorded.
                         val suffix = if (failures.element == null) "" else " " + failures.element
                         message = "Not installed: " + gameNames + "." + suffix
@@ -217,7 +217,7 @@ class CoreDownloadTask private constructor(
                                 while (true) {
                                     // Checked before every 64 KiB block, so a cancel stops the
                                     // write mid-file and the partial file is discarded.
-                                    if (requestId != viewModel.jobId) {
+                                    if (requestId != viewModel.coreJob) {
                                         cancelled = true
                                         break
                                     }

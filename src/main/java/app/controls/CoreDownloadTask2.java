@@ -43,10 +43,10 @@ public final class CoreDownloadTask2 implements Runnable {
                 // The rescan generation is bumped on every result, including a null or empty core
                 // set.
                 this.viewModel.setRescanGeneration(this.viewModel.rescanGeneration() + 1);
-                // needsRescan is set before the sync is queued. While it stays true, later results
+                // coresChecked is set before the sync is queued. While it stays true, later results
                 // queue no second sync.
-                if (this.cores != null && !this.viewModel.needsRescan && !this.cores.isEmpty()) {
-                    this.viewModel.needsRescan = true;
+                if (this.cores != null && !this.viewModel.getCoresChecked() && !this.cores.isEmpty()) {
+                    this.viewModel.setCoresChecked(true);
                     AppState launchController = this.viewModel;
                     Uri iconsUri = this.iconsUri;
                     Set cores = this.cores;

@@ -524,7 +524,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 composer.r();
                 AppState model = this.viewModel;
                 Settings current = model.currentSettings();
-                w0.e1_2 latestState = model.latestDolphin;
+                w0.e1_2 latestState = model.downloadInfo;
                 w0.e1_2 installedState = model.installedDolphinVersion;
                 boolean crtOn = (Boolean) current.crtFilter.getValue();
                 boolean crtInvalid = composer.h(model);

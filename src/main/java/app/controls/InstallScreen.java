@@ -80,7 +80,7 @@ public final class InstallScreen implements d6.e_2 {
 					composer3.a0(46504029);
 					AppState appState = this.state;
 					w0.c_2 empty = w0.j_2.a;
-					if (((Boolean)appState.updateNeeded.getValue()).booleanValue()) {
+					if (((Boolean)appState.errorVisible.getValue()).booleanValue()) {
 						composer3.a0(46500618);
 
 						Context context = (Context)composer3.j(o2.i0_2.b);
@@ -105,7 +105,7 @@ public final class InstallScreen implements d6.e_2 {
 
 						t0.v3_2.a(null, shape, ((t0.l0_2)composer3.j(colors)).r, 0L, 0f, 0f, null, h1.m_2.d(-1453567009, new FolderHintStep(bool), composer3), composer3, 12582912, 121);
 
-						String pending = (String)appState.pendingInstall.getValue();
+						String pending = (String)appState.errorMessage.getValue();
 						if (pending == null) {
 							composer3.a0(47975845);
 						}

@@ -27,7 +27,7 @@ public final class ListRefreshTask implements Runnable {
         switch (this.kind) {
             case 0:
                 AppState state = this.viewModel;
-                boolean ready = (Boolean) state.ready.getValue();
+                boolean ready = (Boolean) state.gamesLoaded.getValue();
                 l1.t games = state.games;
                 // Adds nothing once state is ready or games already holds entries, so running this
                 // again cannot double the list.
@@ -52,7 +52,7 @@ public final class ListRefreshTask implements Runnable {
                 }
                 String str = json.toString();
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
-                s.worker.execute(new SaveJsonTask(s, str, 1));
+                s.ioExecutor.execute(new SaveJsonTask(s, str, 1));
                 s.writeEmulatorConfigs();
                 String gamesLabel = ButtonComposables.pluralize("game", items.size());
                 ArrayList systemIds = new ArrayList(r5.n_2.L(items));

@@ -409,12 +409,12 @@ public final class PickerPanel implements d6.f_2 {
                     e6.k_2.e(rowScope, "$this$SButton");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String value;
-                        // Label priority: busy wins and shows progressText; then a non-null
+                        // Label priority: busy wins and shows dolphinDownloadStatus; then a non-null
                         // dolphinApk; then dolphinUpdate. Otherwise dolphinRelease must be
                         // non-null, or reading its version throws NullPointerException.
                         if (allPresent) {
-                            value = (String) state.progressText.getValue();
-                            // A null progressText falls back to "Working…", so the label text is
+                            value = (String) state.dolphinDownloadStatus.getValue();
+                            // A null dolphinDownloadStatus falls back to "Working…", so the label text is
                             // never null.
                             if (value == null) {
                                 value = "Working\u2026";

@@ -25,7 +25,7 @@ public final class RemoveItemTask implements Runnable {
 
     @Override
     public final void run() {
-        l1.t fileList = this.model.artCache;
+        l1.t fileList = this.model.getCoresInstalled();
         CoreRow coreRow = this.entry;
         fileList.remove(coreRow.soName);
         // The generation rises on every run, whatever the outcome.

@@ -330,7 +330,7 @@ public final class SetupScreenBlock implements Function3 {
                         composer.p(true);
                         // pending is read on every pass. The confirm handler does not capture it
                         // and is rebuilt only when the controller check is true.
-                        String pending = (String) controller.pendingFolder.getValue();
+                        String pending = (String) controller.pendingUri.getValue();
                         boolean changed = composer.h(controller);
                         Object onConfirm = composer.P();
                         if (changed || onConfirm == empty) {
@@ -472,9 +472,9 @@ public final class SetupScreenBlock implements Function3 {
                         File downloaded = (File) controller.downloadedApk.getValue();
                         Release release = controller.latestRelease();
                         boolean busy;
-                        // busy is true whenever progress holds a non-null value. The install,
+                        // busy is true whenever retroArchProgress holds a non-null value. The install,
                         // update and switch buttons below receive it as !busy.
-                        if ((String) controller.progress.getValue() != null) {
+                        if ((String) controller.retroArchProgress.getValue() != null) {
                             busy = true;
                         } else {
                             busy = false;
@@ -815,7 +815,7 @@ public final class SetupScreenBlock implements Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // The detail text depends only on hasAllFilesAccess. With access it points
                         // at a failed write; without access it asks for it.
-                        AppColors.SetupStep(1, "Let Slickrock see your files", (Boolean) controller.apkUpdateInfo.getValue(),
+                        AppColors.SetupStep(1, "Let Slickrock see your files", (Boolean) controller.canSaveState.getValue(),
                                 "Granted.",
                                 controller.hasAllFilesAccess() ? "Granted, but writing failed. Check free space."
                                 : "Needed to read your ROMs and write configs.", false,

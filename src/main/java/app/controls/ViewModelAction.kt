@@ -28,23 +28,23 @@ class ViewModelAction(
             }
             3 -> owner.reload()
             4 -> {
-                // runToken is incremented before the run fields are reset, so its value changes on
+                // coreJob is incremented before the run fields are reset, so its value changes on
                 // every cancel.
-                owner.runToken++
-                owner.activeRun = null
-                owner.isRunning.setValue(false)
-                owner.runStatus.setValue(null)
+                owner.coreJob++
+                owner.pendingCores = null
+                owner.askForTree = false
+                owner.coreProgress = null
                 owner.setRunProgress(0)
-                owner.runCount.setValue(0)
+                owner.coreTotal = 0
                 owner.setRunResult(null)
             }
             5 -> {
-                owner.runToken++
-                owner.activeRun = null
-                owner.isRunning.setValue(false)
-                owner.runStatus.setValue(null)
+                owner.coreJob++
+                owner.pendingCores = null
+                owner.askForTree = false
+                owner.coreProgress = null
                 owner.setRunProgress(0)
-                owner.runCount.setValue(0)
+                owner.coreTotal = 0
                 owner.setRunResult(null)
             }
             6 -> {
@@ -81,9 +81,9 @@ class ViewModelAction(
                 owner.onDialogClosed()
             }
             14 -> {
-                // An import starts only while importStatus is null, so taps during a running
+                // An import starts only while pendingUri is null, so taps during a running
                 // import do nothing.
-                if (owner.importStatus.getValue() == null) {
+                if (owner.pendingUri.getValue() == null) {
                     if (!owner.hasFileAccess()) {
                         owner.showMessage("Turn on file access in Setup, step 1.")
                     } else {
@@ -108,7 +108,7 @@ class ViewModelAction(
                         } else {
                             // The status is set before the thread starts, so a second tap already
                             // sees it as non-null.
-                            owner.importStatus.setValue("Starting")
+                            owner.pendingUri.value = "Starting"
                             val task = app.back.BackgroundTask(4, owner, folder)
                             val thread = Thread(task)
                             thread.start()
@@ -116,7 +116,7 @@ class ViewModelAction(
                     }
                 }
             }
-            15 -> owner.executor.execute(ViewModelTask(owner, 5))
+            15 -> owner.ioExecutor.execute(ViewModelTask(owner, 5))
             16 -> owner.saveSettings()
             17 -> owner.close()
             else -> owner.saveSettings()

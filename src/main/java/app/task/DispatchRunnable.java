@@ -243,7 +243,7 @@ public final class DispatchRunnable implements Runnable {
                 if (any) {
                     state.mainHandler.postDelayed(this, 700L);
                 } else {
-                    state.downloadStarted = false;
+                    state.setDownloadPolling(false);
                 }
         }
     }

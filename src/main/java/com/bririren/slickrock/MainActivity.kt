@@ -134,7 +134,7 @@ class MainActivity : m_2() {
         super.onPause()
         if (::state.isInitialized) {
             val _this = this.state
-            _this.pausedAt = SystemClock.elapsedRealtime()
+            _this.returnedAt = SystemClock.elapsedRealtime()
             // The prune list exists only once games have loaded. While it is null, no cache entry
             // is removed, because the valid ids are not known yet.
             val allowed_ids = if (_this.gamesLoaded.value as Boolean) {
@@ -186,10 +186,10 @@ class MainActivity : m_2() {
             }
 
             if (cache_json != null) {
-                _this.executor.execute(CacheWriteTask(_this, cache_json, 0))
+                _this.ioExecutor.execute(CacheWriteTask(_this, cache_json, 0))
             }
             // Inputs pending at pause time are discarded so they are not replayed on return.
-            this.state.pendingInputs.clear()
+            this.state.pressedKeys.clear()
         }
     }
 
@@ -200,33 +200,33 @@ class MainActivity : m_2() {
         val activity = _this.activity
         val settings = _this.settings
 
-        if (!_this.syncStarted && _this.canSave()) {
-            _this.executor.execute(BackgroundTask(_this, 1))
+        if (!_this.overlaysReady && _this.canSave()) {
+            _this.ioExecutor.execute(BackgroundTask(_this, 1))
         }
 
         val now_elapsed = SystemClock.elapsedRealtime()
         val launched_at = _this.launchedAt
         val since_start = now_elapsed - launched_at
-        val paused_at = _this.pausedAt
+        val paused_at = _this.returnedAt
         val since_stop = now_elapsed - paused_at
 
         // relaunch only when returning shortly after a launch that paused this activity
-        val potential_retroarch = _this.pendingLaunch
-        if (potential_retroarch != null && !_this.relaunchPosted) {
+        val potential_retroarch = _this.launchIntent
+        if (potential_retroarch != null && !_this.launchNoticed) {
             // A relaunch fires only if the pause came after the launch, the launch was 0.7 to 12 s
-            // ago, and the pause lasted 0.3 to 3 s. relaunchPosted stops a second post.
+            // ago, and the pause lasted 0.3 to 3 s. launchNoticed stops a second post.
             if (paused_at > launched_at && 700L <= since_start && since_start < 12001L && 300L <= since_stop && since_stop < 3001L) {
-                _this.relaunchPosted = true
-                _this.handler.postDelayed(c_2(2, _this, potential_retroarch), 500L)
+                _this.launchNoticed = true
+                _this.mainHandler.postDelayed(c_2(2, _this, potential_retroarch), 500L)
             } else if (since_stop > 3000L) {
-                _this.pendingLaunch = null
+                _this.launchIntent = null
             }
         }
 
         val canSave = _this.canSave()
         _this.canSaveState.value = canSave
 
-        _this.executor.execute(BackgroundTask(_this, 3))
+        _this.ioExecutor.execute(BackgroundTask(_this, 3))
         val packages = EmulatorPackages.scanInstalledApps(activity)
 
         _this.installedPackages.value = packages
@@ -248,8 +248,8 @@ class MainActivity : m_2() {
         val now_ms = System.currentTimeMillis()
         // 21600000 ms is 6 hours, so update checks run at most once per 6 hours, each on its own
         // thread.
-        if (now_ms - _this.lastUpdateCheck >= 21600000L) {
-            _this.lastUpdateCheck = now_ms
+        if (now_ms - _this.updateCheckedAt >= 21600000L) {
+            _this.updateCheckedAt = now_ms
             Thread(BackgroundTask(_this, 2)).start()
         }
 
@@ -385,16 +385,16 @@ class MainActivity : m_2() {
             }
         }
 
-        // A non-negative id in any slot means a download is tracked. downloadWatchPosted ensures
+        // A non-negative id in any slot means a download is tracked. downloadPolling ensures
         // the watch is posted only once.
         val auto_tracker_disconnected =
             (settings.firstDownloadId.value as Number).toLong() >= 0L ||
             (settings.secondDownloadId.value as Number).toLong() >= 0L ||
             (settings.thirdDownloadId.value as Number).toLong() >= 0L
 
-        if (auto_tracker_disconnected && !_this.downloadWatchPosted) {
-            _this.downloadWatchPosted = true
-            _this.handler.post(DownloadWatch(2, _this))
+        if (auto_tracker_disconnected && !_this.downloadPolling) {
+            _this.downloadPolling = true
+            _this.mainHandler.post(DownloadWatch(2, _this))
         }
 
         // A scan starts only when games are not loaded, no scan is running, and at least one
