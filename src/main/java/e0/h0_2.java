@@ -44,7 +44,7 @@ public final class h0_2 extends SuspendLambda implements d6.Function2 {
     public final Object invokeSuspend(Object obj) {
         g6.a_2.X(obj);
         // A combo with no keys (a hold gesture, or none) never closes the prompt here.
-        if (!this.keys.isEmpty() && this.state.isComboHeld(this.system)) {
+        if (!this.keys.isEmpty() && this.state.comboHeld(this.system)) {
             this.onDismiss.a();
         }
         return Unit.INSTANCE;

@@ -57,9 +57,9 @@ public final class PadInputHandler implements d6.c_2 {
                 if (stickTarget == null || stickName == null) {
                     AppState viewModel = this.viewModel;
                     if (stickTarget != null) {
-                        viewModel.showMessage("Move a stick.");
+                        viewModel.setStatus("Move a stick.");
                     } else if (stickName != null) {
-                        viewModel.showMessage("A stick goes on a stick.");
+                        viewModel.setStatus("A stick goes on a stick.");
                     } else if (slot != null) {
                         binder.bind(slot, input);
                     } else {
@@ -86,9 +86,9 @@ public final class PadInputHandler implements d6.c_2 {
                 if (stickTarget2 == null || stickName2 == null) {
                     AppState viewModel2 = this.viewModel;
                     if (stickTarget2 != null) {
-                        viewModel2.showMessage("Move a stick.");
+                        viewModel2.setStatus("Move a stick.");
                     } else if (stickName2 != null) {
-                        viewModel2.showMessage("A stick goes on a stick.");
+                        viewModel2.setStatus("A stick goes on a stick.");
                     } else if (slot2 != null) {
                         binder2.bind(slot2, input);
                     } else {

@@ -34,7 +34,7 @@ public final class SelectionToggleAction implements d6.a_2 {
                 d6.a_2 selectionProvider = this.selectionProvider;
                 AppState viewModel = this.viewModel;
                 LibraryScreen.selectionFor(selectionProvider, selection, viewModel, system).setProfileName(this.name);
-                viewModel.saveState();
+                viewModel.saveSettings();
                 break;
             default:
                 app.controls.ControlsState state = LibraryScreen.selectionFor(this.selectionProvider, this.selection, this.viewModel, this.system);
@@ -51,7 +51,7 @@ public final class SelectionToggleAction implements d6.a_2 {
                     items.add(name);
                 }
                 // Both branches save state after the change.
-                this.viewModel.saveState();
+                this.viewModel.saveSettings();
                 break;
         }
         return unit;

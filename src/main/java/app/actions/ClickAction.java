@@ -36,11 +36,11 @@ public final class ClickAction implements d6.a_2 {
                         cfg.setProfileName(null);
                         continue;
                     }
-                    List bindings = AppState.bindingsFor(system, this.name);
+                    List bindings = AppState.slotButtons(system, this.name);
                     // Systems without that button keep what they have.
                     if (!bindings.isEmpty()) {
                         cfg.setProfileName((String) bindings.get(0));
-                        state.bindMenuButton(system, cfg);
+                        state.applyOverlay(system, cfg);
                     }
                 }
                 state.saveSettings();

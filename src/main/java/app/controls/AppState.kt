@@ -198,7 +198,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var appApk by mutableStateOf<File?>(null)
     var notice by mutableStateOf<String?>(null)
 
-    // The same state under the names other callers use.
     @JvmField
     val gamesLoaded: w0.e1_2 = w0.p_2.s(false)
     @JvmField
@@ -214,143 +213,13 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val deviceCounter: w0.e1_2 = w0.p_2.s(0)
 
-    fun onGenericMotion(event: MotionEvent) = onMotionEvent(event)
-
-    fun canSave(): Boolean = hasStorageAccess()
-
-    fun installs(): List<RaInstall> = retroArchList
-
-    fun activeInstall(): RaInstall? = selectedRetroArch()
-
     fun refreshCount(): Int = refreshCounter.value as Int
 
     fun pendingCountValue(): Int = pendingCount.value as Int
 
-    fun setProgressText(text: String?) {
-        coreProgress = text
-    }
-
-    fun progressTextValue(): String? = coreProgress
-
-    fun setProgressTotal(total: Int) {
-        coreTotal = total
-    }
-
-    fun rescanGeneration(): Int = coresVersion
-
-    fun setRescanGeneration(generation: Int) {
-        coresVersion = generation
-    }
-
-    fun syncIcons() = refreshCores()
-
-    fun downloadVersion(target: DownloadTarget): String = downloadKey(target)
-
-    fun downloadLabel(target: DownloadTarget): String = downloadKey(target)
-
-    fun setApk(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
-
-    fun isScanning(): Boolean = scanning
-
-    fun startScan() = rescan()
-
-    fun scanGames() = rescan()
-
-    fun currentSettings(): Settings = settings
-
-    fun retroArch(): RaInstall? = selectedRetroArch()
-
-    fun installedBuilds(): List<RaInstall> = retroArchList
-
-    fun systemsWithCores(): List<GameSystem> = enabledSystems()
-
-    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
-
-    fun controllerForSlot(player: Int): InputDeviceFilter? = controllerFor(player)
-
-    fun placementFor(player: Int, rotated: Boolean): PadContext = padContext(player, rotated)
-
-    fun showMessage(message: String?) {
-        status = message
-    }
-
-    fun setDownloadState(target: DownloadTarget, id: Long, key: String) = setDownload(target, id, key)
-
-    fun setDownloadedFile(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
-
-    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
-
-    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
-
-    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
-
-    fun startImport(cores: List<String>?) = installCores(cores)
-
-    fun startRetroArchDownload(latest: Boolean) = updateRetroArch(latest)
-
-    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
-
-    fun romTreeUri(): Uri? = treeUri()
-
-    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
-
-    fun debugReport(): String = buildDiagnostics()
-
-    fun hasPendingUpdate(): Boolean = hasUpdates()
-
-    /** An update is out (the Setup tab is marked). */
-    fun isSetupAvailable(): Boolean = hasUpdates()
-
-    /** Setup is not done yet, so only the Setup tab can be picked. */
-    fun isSetupLocked(): Boolean = !tryEnableSetup()
-
-    fun latestRelease(): Release? = retroArchRelease
-
-    fun availableRelease(): Release? = appUpdate()
-
-    fun pendingUpdateInfo(): Release? = appUpdate()
-
-    fun latestVersion(): String? = retroArchUpdateVersion()
-
-    fun coreRevision(): Int = coresVersion
-
-    fun bindKey(slot: String, key: String, player2: Boolean) = bind(slot, key, player2)
-
-    fun isComboHeld(system: GameSystem?): Boolean = comboHeld(system)
-
-    fun isComboPossible(system: GameSystem?): Boolean = comboHeld(system)
-
-    fun matchesBoundKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean = isComboKey(system, deviceId, keyCode)
-
-    fun isTestMode(): Boolean = testingInput
-
-    fun hasKeyboard(): Boolean = keyboardSeen
-
-    fun hasGamepad(): Boolean = gamepadSeen
-
-    fun setCurrentController(system: GameSystem?, player: Int) = startInputTest(system, player)
-
-    fun bindMenuButton(system: GameSystem, cfg: SystemConfig) = applyOverlay(system, cfg)
-
-    fun romCount(): Int = games.size
-
-    fun saveState() = saveSettings()
-
-    fun getActivity(): MainActivity = activity
-
     fun bumpDevices() {
         deviceCounter.value = (deviceCounter.value as Int) + 1
     }
-
-    fun statusRevision(): Int = refreshCount()
-
-    fun activeDownload(): String? = raDownload
-
-    fun pendingOperation(): String? = coreProgress
-
-    fun hasQuitEnabled(): Boolean = saveAndExitOn()
-
-    fun canLaunchDirect(): Boolean = usesKeyboardQuit()
 
     fun deviceGeneration(): Int = deviceCounter.value as Int
 
@@ -364,8 +233,6 @@ class AppState(@JvmField val activity: MainActivity) {
         gamesLoaded.value = loaded
     }
 
-    fun writeEmulatorConfigs() = prepareEmulators()
-
     /** A target with no download running has no download status to show. */
     fun refreshDownloads() {
         for (target in DownloadTarget.values()) {
@@ -373,11 +240,6 @@ class AppState(@JvmField val activity: MainActivity) {
                 setDownloadStatus(target, null)
             }
         }
-    }
-
-    /** The installed RetroArch builds were read again; the selected one's cores may differ. */
-    fun onInstallsChanged() {
-        refreshCores()
     }
 
     /**
@@ -847,8 +709,6 @@ class AppState(@JvmField val activity: MainActivity) {
             Controllers.printKeys(pad),
         )
     }
-
-    fun stickPosition(button: String): q5.f_2 = stickFor(button)
 
     fun stickFor(button: String): q5.f_2 {
         val state = bestAxisPair(testController)
@@ -1887,16 +1747,6 @@ class AppState(@JvmField val activity: MainActivity) {
 
     // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
 
-    @JvmField
-    val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
-    /** The app's release once the check answered; the version card then says "Up to date." */
-    @JvmField
-    val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
-    val appContext get() = activity
-
-    fun shareText(): String = buildDiagnostics()
-
-    fun hasFileAccess(): Boolean = hasStorageAccess()
 
     /**
      * Whether RetroArch's own All files access is granted (its app op allowed). False when the
@@ -1908,39 +1758,13 @@ class AppState(@JvmField val activity: MainActivity) {
         ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
     }.getOrDefault(false)
 
-    fun activeItem(): Release? = retroArchRelease
-
     fun startInstaller(apk: File?) {
         if (apk != null) openInstaller(apk)
-    }
-
-    fun openEntry(pkg: String) = openAllFilesSettings(pkg)
-
-    fun selectedEntry(): RaInstall? = selectedRetroArch()
-
-    fun reload() = openRetroArch()
-
-    fun setActive(ours: Boolean) = updateRetroArch(ours)
-
-    fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
-
-    fun onDialogClosed() = rescan()
-
-    fun close() = stopInputTest()
-
-    fun setRunProgress(done: Int) {
-        coreDone = done
-    }
-
-    fun setRunResult(text: String?) {
-        treePickError = text
     }
 
     /** True when touch input is on: the setting, or a touchscreen when it is unset. */
     fun isTouchInput(): Boolean = settings.touchControls(activity)
 
-    /** A system's bindings for a player, as bindingsFor. */
-    fun controllerFor(system: GameSystem?, player: Int): Bindings = bindingsFor(system, player)
 
     companion object {
         /**
@@ -1965,6 +1789,7 @@ class AppState(@JvmField val activity: MainActivity) {
         }
 
         /** Writes through a temporary file, falling back to a direct write when the rename fails. */
+        @JvmStatic
         fun saveJson(file: File, text: String) {
             // The temp file sits in the same directory as the target. Write errors are thrown to
             // the caller, and a failed fallback write leaves the temp file in place.
@@ -1975,9 +1800,6 @@ class AppState(@JvmField val activity: MainActivity) {
                 tmp.delete()
             }
         }
-
-        @JvmStatic
-        fun writeFileAtomic(file: File, text: String) = saveJson(file, text)
 
         @JvmStatic
         fun postUpdate(job: Int, block: Function0<*>, state: AppState) = postIfCurrent(job, { block.invoke() }, state)
@@ -2011,6 +1833,7 @@ class AppState(@JvmField val activity: MainActivity) {
         }
 
         /** The system buttons that an input slot (direction, "pos<N>", select, start or menu) stands for. */
+        @JvmStatic
         fun slotButtons(system: GameSystem, slot: String): List<String> {
             if (setOf("up", "down", "left", "right", "nw", "ne", "sw", "se").contains(slot)) {
                 if (system.defaultPad.containsKey(slot)) {
@@ -2071,9 +1894,5 @@ class AppState(@JvmField val activity: MainActivity) {
             }
             pressed.remove(key)
         }
-
-        /** The system buttons that an input slot stands for, as slotButtons. */
-        @JvmStatic
-        fun bindingsFor(system: GameSystem, slot: String): List<String> = slotButtons(system, slot)
     }
 }

@@ -534,7 +534,7 @@ public class ButtonComposables {
             }
             composer.p(false);
             // The cores dialog while RetroArch's folder is asked for or cores install; its button opens the picker.
-            if (state.getAskForTree() || state.progressTextValue() != null) {
+            if (state.getAskForTree() || state.getCoreProgress() != null) {
                 composer.a0(-1262003217);
                 showDialog(state, onPickRaTree, composer, 0);
             } else {
@@ -1254,7 +1254,7 @@ public class ButtonComposables {
             view = chosen;
         } else {
             // With nothing picked, a phone with no controller or keyboard in use edits its touchscreen.
-            view = views.contains(InputKind.TOUCH) && !state.hasGamepad() && !state.hasKeyboard() ? InputKind.TOUCH
+            view = views.contains(InputKind.TOUCH) && !state.getGamepadSeen() && !state.getKeyboardSeen() ? InputKind.TOUCH
                     : InputKind.GAMEPAD;
         }
         return new q5.f_2(views, view);

@@ -54,7 +54,7 @@ public final class ButtonPressHandler implements d6.c_2 {
                 } else if (globalTarget.pad) {
                     controller.setStatus("Keys go on the keys picture.");
                 } else {
-                    controller.bindKey(targetName, key, this.selectedPad);
+                    controller.bind(targetName, key, this.selectedPad);
                 }
             } else {
                 controller.setStatus("The d-pad stays the d-pad on this controller.");

@@ -58,7 +58,7 @@ public final class ControlToggleAction implements d6.a_2 {
             for (Object object : EmulatorSystems.systems) {
                 GameEntry system = (GameEntry) object;
                 ControlsState cfg = launchController.settings.configFor(system);
-                launchController.bindMenuButton(system, cfg);
+                launchController.applyOverlay(system, cfg);
                 VisibilityMode mode = VisibilityMode.OFF;
                 if (!enabled) {
                     mode = VisibilityMode.ALWAYS;
@@ -74,10 +74,10 @@ public final class ControlToggleAction implements d6.a_2 {
                 GameEntry system = (GameEntry) object;
                 ControlsState cfg = launchController.settings.configFor(system);
                 l1.t ids = cfg.onscreenKeys;
-                List bindings = AppState.bindingsFor(system, slot);
+                List bindings = AppState.slotButtons(system, slot);
                 // The menu button is bound only for systems that have bindings for this slot.
                 if (!bindings.isEmpty()) {
-                    launchController.bindMenuButton(system, cfg);
+                    launchController.applyOverlay(system, cfg);
                 }
                 Iterator iterator = bindings.iterator();
                 while (iterator.hasNext()) {

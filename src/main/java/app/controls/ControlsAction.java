@@ -17,7 +17,7 @@ public final class ControlsAction implements d6.a_2 {
         // fixed package name. Every other kind selects that package instead.
         switch (kind) {
             case 0:
-                owner.startRetroArchDownload(e6.k_2.a(settings.pkg, "com.example.slickrock.retroarch"));
+                owner.updateRetroArch(e6.k_2.a(settings.pkg, "com.example.slickrock.retroarch"));
                 break;
             default:
                 String pkg = settings.pkg;

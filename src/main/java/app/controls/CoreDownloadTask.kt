@@ -138,14 +138,14 @@ class CoreDownloadTask private constructor(
             else -> {
                 val missing = payload as ArrayList<String>
                 val failures = result as Ref.ObjectRef<String?>
-                viewModel.syncIcons()
+                viewModel.refreshCores()
                 // The rescan generation is bumped even for a superseded job. Progress and status
                 // are only touched by the current job.
-                viewModel.setRescanGeneration(viewModel.rescanGeneration() + 1)
+                viewModel.coresVersion = viewModel.coresVersion + 1
                 if (requestId == viewModel.coreJob) {
-                    viewModel.setProgressTotal(0)
+                    viewModel.coreTotal = 0
                     viewModel.progressDone.value = 0
-                    viewModel.setProgressText(null)
+                    viewModel.coreProgress = null
                     val coreNames = PadProfileFunction(9)
                     val message: String
                     if (missing.isEmpty()) {

@@ -42,7 +42,7 @@ public final class CoreDownloadTask2 implements Runnable {
                 this.viewModel.iconsSyncing.setValue(Boolean.FALSE);
                 // The rescan generation is bumped on every result, including a null or empty core
                 // set.
-                this.viewModel.setRescanGeneration(this.viewModel.rescanGeneration() + 1);
+                this.viewModel.setCoresVersion(this.viewModel.getCoresVersion() + 1);
                 // coresChecked is set before the sync is queued. While it stays true, later results
                 // queue no second sync.
                 if (this.cores != null && !this.viewModel.getCoresChecked() && !this.cores.isEmpty()) {

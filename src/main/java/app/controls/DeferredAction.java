@@ -27,7 +27,7 @@ public final class DeferredAction implements d6.Function0 {
             case 0:
                 // Example: payload "core" with index 42 gives "core: downloading 42%".
                 String text = ((String)this.payload) + ": downloading " + this.index + "%";
-                this.viewModel.setProgressText(text);
+                this.viewModel.setCoreProgress(text);
                 return Unit.INSTANCE;
             case 1:
                 // Index must lie within the list, or List.get throws IndexOutOfBoundsException.
@@ -37,7 +37,7 @@ public final class DeferredAction implements d6.Function0 {
             default:
                 GameEntry system = (GameEntry)this.payload;
                 int setUp = this.index;
-                this.viewModel.setCurrentController(system, setUp);
+                this.viewModel.startInputTest(system, setUp);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(rowScope, "$this$SOutlinedButton");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            t0.e4_2.b(this.viewModel.isScanning() ? "Scanning\u2026" : "Scan for new games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.e4_2.b(this.viewModel.getScanning() ? "Scanning\u2026" : "Scan for new games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -64,8 +64,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
         boolean ready = false;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppState model = this.viewModel;
-            RaInstall retroArch = model.retroArch();
-            int revision = model.statusRevision();
+            RaInstall retroArch = model.selectedRetroArch();
+            int revision = model.refreshCount();
             Set cores = (Set) model.availableCores.getValue();
             // packageName is null when nothing is installed, so installing or removing RetroArch
             // changes the key and forces a rebuild.
@@ -81,7 +81,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (invalid || cached == w0.j_2.a) {
                 // The rebuild reads retroArch again instead of reusing retroArch from above. Both
                 // come from the same model within one pass.
-                RaInstall current = model.retroArch();
+                RaInstall current = model.selectedRetroArch();
                 ArrayList rows = new ArrayList<>();
                 cached = rows;
                 Verdict pass = Verdict.PASS;
@@ -92,7 +92,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         : new Check("found", "RetroArch installed",
                         current.label.concat(e6.k_2.a(current.installer, "com.android.vending") ? " (Play Store)" : ""), pass, null, null));
                 if (current != null) {
-                    RaInstall info = model.retroArch();
+                    RaInstall info = model.selectedRetroArch();
                     Version version = Components.parseVersion(info != null ? info.versionName : null);
                     Version tested = Components.testedVersion;
                     // A version below minimumVersion is too old. One above testedVersion is newer
@@ -143,7 +143,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // The "opened" row is added only without All files access. With access the
                     // list stops at three rows.
                     if (!model.hasAllFilesAccess(current)) {
-                        RaInstall installed = model.retroArch();
+                        RaInstall installed = model.selectedRetroArch();
                         q5.f_2 opened;
                         // current was non-null, but retroArch is read again here, so a null result
                         // still gives a FAIL row instead of a crash.
@@ -224,10 +224,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
         boolean complete = false;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppState model = this.viewModel;
-            RaInstall retroArch = model.retroArch();
+            RaInstall retroArch = model.selectedRetroArch();
             w0.e1_2 installedState = model.availableCores;
-            int coreRevision = model.coreRevision();
-            int revision = model.statusRevision();
+            int coreRevision = model.getCoresVersion();
+            int revision = model.refreshCount();
             Set installed = (Set) installedState.getValue();
             String packageName = retroArch != null ? retroArch.pkg : null;
             // The entries are rebuilt only when the core revision, status revision, installed set
@@ -311,8 +311,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     missing.add(entry);
                 }
             }
-            boolean downloading = model.activeDownload() != null;
-            RaInstall current = model.retroArch();
+            boolean downloading = model.getRaDownload() != null;
+            RaInstall current = model.selectedRetroArch();
             Version version = Components.parseVersion(current != null ? current.versionName : null);
             Verdict fail = Verdict.FAIL;
             // This repeats the version bands from retroArchStep, but only the below-minimum band
@@ -523,7 +523,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         131066);
                 composer.r();
                 AppState model = this.viewModel;
-                Settings current = model.currentSettings();
+                Settings current = model.settings;
                 w0.e1_2 latestState = model.downloadInfo;
                 w0.e1_2 installedState = model.installedDolphinVersion;
                 boolean crtOn = (Boolean) current.crtFilter.getValue();
@@ -575,7 +575,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, flickerStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                boolean noFlickerOn = (Boolean) model.currentSettings().noFlicker.getValue();
+                boolean noFlickerOn = (Boolean) model.settings.noFlicker.getValue();
                 boolean flickerInvalid = composer.h(model);
                 Object flickerToggle = composer.P();
                 if (flickerInvalid || flickerToggle == empty) {
@@ -653,7 +653,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                boolean bufferOn = (Boolean) model.currentSettings().bigAudioBuffer.getValue();
+                boolean bufferOn = (Boolean) model.settings.bigAudioBuffer.getValue();
                 boolean audioInvalid = composer.h(model);
                 Object audioToggle = composer.P();
                 if (audioInvalid || audioToggle == empty) {
@@ -701,7 +701,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b("Softens the picture.", null, t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, smoothStyle, composer, 6, 0, 131066);
                 composer.r();
-                boolean smoothOn = (Boolean) model.currentSettings().bilinear.getValue();
+                boolean smoothOn = (Boolean) model.settings.bilinear.getValue();
                 boolean smoothInvalid = composer.h(model);
                 Object smoothToggle = composer.P();
                 if (smoothInvalid || smoothToggle == empty) {
@@ -749,7 +749,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b("Shows the real frame rate in game.", null, t0.l2_2.l(composer).a(), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, fpsStyle, composer, 6, 0, 131066);
                 composer.r();
-                boolean fpsOn = (Boolean) model.currentSettings().showFps.getValue();
+                boolean fpsOn = (Boolean) model.settings.showFps.getValue();
                 boolean fpsInvalid = composer.h(model);
                 Object fpsToggle = composer.P();
                 if (fpsInvalid || fpsToggle == empty) {
@@ -798,7 +798,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         null, t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rewindStyle, composer,
                         6, 0, 131066);
                 composer.r();
-                boolean rewindOn = (Boolean) model.currentSettings().rewind.getValue();
+                boolean rewindOn = (Boolean) model.settings.rewind.getValue();
                 boolean rewindInvalid = composer.h(model);
                 Object rewindToggle = composer.P();
                 if (rewindInvalid || rewindToggle == empty) {
@@ -858,10 +858,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         false, 0, 0, t0.l2_2.m(composer).a(), composer, 6, 0, 131070);
                 // The status text follows this precedence: enabled and installed first, then
                 // enabled but missing, then off on a television, then off elsewhere.
-                String dolphinStatus = model.currentSettings().getUseDolphin() && hasDolphin
+                String dolphinStatus = model.settings.getUseDolphin() && hasDolphin
                         ? t0.d_2.d("Dolphin ", (String) installedState.getValue(),
                         " installed. GameCube and Wii games open in it.")
-                        : model.currentSettings().getUseDolphin() ? "Install Dolphin below. Until then games use RetroArch."
+                        : model.settings.getUseDolphin() ? "Install Dolphin below. Until then games use RetroArch."
                         : isTelevision
                         ? "Off: games use RetroArch's core. On a television box the Dolphin app runs them better."
                         : "Off: games use RetroArch's Dolphin core.";
@@ -869,7 +869,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 long statusColor;
                 // The first color is used for the enabled-and-installed case and for
                 // off-on-a-television. Every other case uses the second.
-                if (model.currentSettings().getUseDolphin() && hasDolphin || isTelevision && !model.currentSettings().getUseDolphin()) {
+                if (model.settings.getUseDolphin() && hasDolphin || isTelevision && !model.settings.getUseDolphin()) {
                     composer.a0(93320912);
                     statusColor = t0.l2_2.l(composer).a;
                     composer.s();
@@ -881,7 +881,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b(dolphinStatus, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dolphinStyle, composer, 0, 0,
                         131066);
                 composer.r();
-                boolean dolphinOn = model.currentSettings().getUseDolphin();
+                boolean dolphinOn = model.settings.getUseDolphin();
                 boolean dolphinInvalid = composer.h(model);
                 Object dolphinToggle = composer.P();
                 if (dolphinInvalid || dolphinToggle == empty) {
@@ -902,7 +902,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 }
                 // && binds tighter than ||. The install block therefore shows when the Dolphin app
                 // is enabled but missing, or whenever an update exists, even with the switch off.
-                if (model.currentSettings().getUseDolphin() && !hasDolphin || update != null) {
+                if (model.settings.getUseDolphin() && !hasDolphin || update != null) {
                     composer.a0(724342147);
                     // When an update exists, the button targets that release instead of the
                     // default or latest fallback.
@@ -943,7 +943,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     composer.a0(608884104);
                 }
                 composer.s();
-                if (model.currentSettings().getUseDolphin()) {
+                if (model.settings.getUseDolphin()) {
                     composer.a0(725385049);
                     // The graphics hint is appended only on a television.
                     String setupHint = "Standard Dolphin settings. In Dolphin, add your GameCube folder once and set the controls"

@@ -32,11 +32,11 @@ public final class FileLoadTask implements d6.a_2 {
                     this.owner.startInstaller(localApk);
                 } else if ((String) this.owner.ppssppProgress.getValue() == null) {
                     // Install the pending release if it is already downloaded, else download it first.
-                    Release release = this.owner.pendingUpdateInfo();
+                    Release release = this.owner.appUpdate();
                     // With no pending release, nothing is done.
                     if (release != null) {
                         String ver = release.version;
-                        File downloaded = this.owner.findDownloadedApk(release);
+                        File downloaded = this.owner.downloadedUpdate(release);
                         if (downloaded != null) {
                             this.owner.installApk(downloaded);
                         } else {

@@ -60,7 +60,7 @@ public final class FileTaskRunner implements Runnable {
                         : result.d == 0 ? "Every free game is already here." : plural + " added to " + romsDir.getName() + ".");
                 // The flag is reset and the games rescanned only after the status is set.
                 viewModel.setLaunchFlag(false);
-                viewModel.scanGames();
+                viewModel.rescan();
                 return;
             }
             case 1: {

@@ -18,7 +18,7 @@ public final class FreeSpaceTask implements Runnable {
     public final void run() {
         AppState launchController = this.activity;
         // The rescan generation is bumped on every run, even when nothing was freed.
-        launchController.setRescanGeneration(launchController.rescanGeneration() + 1);
+        launchController.setCoresVersion(launchController.getCoresVersion() + 1);
         // A zero byte counter selects the empty-folder message. Otherwise megabytes is shown as
         // given.
         launchController.setStatus(this.downloaded.element == 0L ? "The download folder is already empty." : this.megabytes + " MB freed.");

@@ -113,7 +113,7 @@ public final class GameListItem implements d6.f_2 {
                             // BIOS files are looked for in the "system" folder under the selected
                             // RetroArch directory.
                             File file = new File(packageConfigSelectedRetroArch.retroArchDir(), "system");
-                            ArrayList arrayListSystemsWithCores = new ArrayList<>(launchController2.systemsWithCores());
+                            ArrayList arrayListSystemsWithCores = new ArrayList<>(launchController2.enabledSystems());
                             ArrayList arrayList2 = new ArrayList<>();
                             int size4 = arrayListSystemsWithCores.size();
                             int i = 0;
@@ -179,7 +179,7 @@ public final class GameListItem implements d6.f_2 {
                             RaInstall packageConfigSelectedRetroArch2 = launchController2.selectedRetroArch();
                             if (packageConfigSelectedRetroArch2 != null) {
                                 File file2 = new File(packageConfigSelectedRetroArch2.retroArchDir(), "system");
-                                ArrayList arrayListSystemsWithCores2 = new ArrayList<>(launchController2.systemsWithCores());
+                                ArrayList arrayListSystemsWithCores2 = new ArrayList<>(launchController2.enabledSystems());
                                 ArrayList arrayList4 = new ArrayList<>();
                                 int size6 = arrayListSystemsWithCores2.size();
                                 int i = 0;

@@ -25,14 +25,14 @@ public final class GameSettingsAction implements a_2 {
                 controller2.settings.configFor(this.entry).enabled.setValue(Boolean.FALSE);
                 controller2.saveSettings();
                 controller2.setLaunchFlag(false);
-                controller2.scanGames();
+                controller2.rescan();
                 break;
             case 1:
                 AppState controller3 = this.controller;
                 controller3.settings.configFor(this.entry).enabled.setValue(Boolean.TRUE);
                 controller3.saveSettings();
                 controller3.setLaunchFlag(false);
-                controller3.scanGames();
+                controller3.rescan();
                 break;
             default:
                 // Resets the portrait pad, landscape pad and hotkeys to the entry's defaults, and

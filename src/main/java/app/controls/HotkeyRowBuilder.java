@@ -60,7 +60,7 @@ public final class HotkeyRowBuilder implements Function3 {
                             search:
                             for (GameEntry entry : (List<GameEntry>) ports) {
                                 ControlsState controls = settings.configFor(entry);
-                                List bindings = AppState.bindingsFor(entry, name);
+                                List bindings = AppState.slotButtons(entry, name);
                                 if (bindings.isEmpty()) {
                                     continue;
                                 }

@@ -215,9 +215,9 @@ public final class InputMethodsCard implements d6.f_2 {
                     w0.p_2.z(setModifier, swapColumnModifier, composer);
                     t0.e4_2.b("Swap controllers", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(typography)).l, composer, 6, 0, 131070);
                     // Player slots are numbered from 1. A missing device gives a null name.
-                    InputDeviceFilter first = controls.controllerAt(1);
+                    InputDeviceFilter first = controls.controllerFor(1);
                     String firstName = first != null ? first.name : null;
-                    InputDeviceFilter second = controls.controllerAt(2);
+                    InputDeviceFilter second = controls.controllerFor(2);
                     String players = "Player 1: " + firstName + ". Player 2: " + (second != null ? second.name : null) + ".";
                     y2.m0_2 playersStyle = ((t0.i4_2) composer.j(typography)).o;
                     t0.e4_2.b(players, null, ((t0.l0_2) composer.j(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, playersStyle, composer, 0, 0, 131066);
@@ -250,7 +250,7 @@ public final class InputMethodsCard implements d6.f_2 {
                     // The chord list is rebuilt when the pending count or any of the four on/off
                     // flags is flagged.
                     if (quitChanged || choices == empty) {
-                        InputDeviceFilter pad = controls.controllerForSlot(1);
+                        InputDeviceFilter pad = controls.controllerFor(1);
                         ControllerBindings2 bindings = controls.bindingsFor(null, 1);
                         // Candidate chord codes, in the order the chips appear.
                         Iterable combos = r0.c_2.x(new Integer[]{7, 4, 2, 3, 9});
@@ -271,11 +271,11 @@ public final class InputMethodsCard implements d6.f_2 {
                             available.add(combo);
                         }
                         // "No chord" (0) is offered only when a game can still be quit without the gamepad.
-                        boolean quitsWithoutPad = controls.hasQuitEnabled();
+                        boolean quitsWithoutPad = controls.saveAndExitOn();
                         // Having the on-screen quit on is enough by itself. Otherwise direct
                         // launch must be possible and every system must have a quit binding. An
                         // empty system list passes.
-                        if (!quitsWithoutPad && controls.canLaunchDirect()) {
+                        if (!quitsWithoutPad && controls.usesKeyboardQuit()) {
                             quitsWithoutPad = true;
                             for (GameEntry system : (List<GameEntry>) EmulatorSystems.systems) {
                                 if (!AppState.hasQuitBinding(settings.configFor(system))) {
@@ -301,7 +301,7 @@ public final class InputMethodsCard implements d6.f_2 {
                     // A value of 0 means no chord. The note then names whichever other way of
                     // quitting applies.
                     if (settings.getPadQuit() == 0) {
-                        note = controls.hasQuitEnabled() ? "Save and exit on the screen ends a game." : "The keyboard's Quit key ends a game.";
+                        note = controls.saveAndExitOn() ? "Save and exit on the screen ends a game." : "The keyboard's Quit key ends a game.";
                     } else {
                         Object keyNames = GamepadMapping.keyNames;
                         // A chord that has a hotkey name asks first. One without a hotkey name

@@ -176,7 +176,7 @@ public final class InstallScreen implements d6.e_2 {
 
 						composer3.p(false);
 
-						String text = appState.progressTextValue();
+						String text = appState.getCoreProgress();
 						if (text == null) {
 							text = "Working\u2026";
 						}

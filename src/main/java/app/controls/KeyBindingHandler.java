@@ -61,11 +61,11 @@ public final class KeyBindingHandler implements d6.Function1 {
         if (viewModel != null && !fromKeyboard && GamepadDevices.isGamepadEvent(event)) {
             int deviceId = event.getDeviceId();
             GameEntry controllerSlot = this.controllerSlot;
-            boolean boundKey = viewModel.matchesBoundKey(controllerSlot, deviceId, code);
+            boolean boundKey = viewModel.isComboKey(controllerSlot, deviceId, code);
             // With a game name, a bound key auto-repeating for 2000 ms or more fires the long
             // press. Without one, any held key plus the slot's combo does.
             if (this.gameName != null ? downPress != 0 && event.getRepeatCount() > 0 && boundKey && held >= 2000L
-                    : !this.heldKeys.isEmpty() && downPress != 0 && viewModel.isComboHeld(controllerSlot)) {
+                    : !this.heldKeys.isEmpty() && downPress != 0 && viewModel.comboHeld(controllerSlot)) {
                 onLongPress.invoke();
                 return Boolean.TRUE;
             }

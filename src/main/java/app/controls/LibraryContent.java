@@ -101,7 +101,7 @@ public final class LibraryContent implements d6.c_2, d6.f_2, d6.e_2 {
             case 1: {
                 AppState host = (AppState) this.first;
                 d6.c_2 onTab = (d6.c_2) this.second;
-                ButtonComposables.TabBar(ControlsTab.PLAY, onTab, host.hasPendingUpdate(), !host.tryEnableSetup(), null,
+                ButtonComposables.TabBar(ControlsTab.PLAY, onTab, host.hasUpdates(), !host.tryEnableSetup(), null,
                         composer, 6, 16);
                 break;
             }

@@ -53,7 +53,7 @@ public final class ListRefreshTask implements Runnable {
                 String str = json.toString();
                 Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
                 s.ioExecutor.execute(new SaveJsonTask(s, str, 1));
-                s.writeEmulatorConfigs();
+                s.prepareEmulators();
                 String gamesLabel = ButtonComposables.pluralize("game", items.size());
                 ArrayList systemIds = new ArrayList(r5.n_2.L(items));
                 Iterator iterator = items.iterator();

@@ -83,11 +83,11 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
                                     s.romRoots.add(pathFromTreeUri);
                                 state2.saveSettings();
                                 state2.setLaunchFlag(false);
-                                state2.scanGames();
+                                state2.rescan();
                             } else {
                                 StringBuilder sb = new StringBuilder("Can't read ");
                                 sb.append(pathFromTreeUri);
-                                sb.append(state2.hasAllFilesAccess() ? "." : ". Turn on file access in Setup, step 1.");
+                                sb.append(state2.hasStorageAccess() ? "." : ". Turn on file access in Setup, step 1.");
                                 state2.setStatus(sb.toString());
                             }
                         }
@@ -135,13 +135,13 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
                             // own grant.
                             state3.settings.raTrees.put(ra.pkg, uri2.toString());
                             state3.saveSettings();
-                            state3.syncIcons();
+                            state3.refreshCores();
                             // The pending games are taken and cleared before the import, so they
                             // are handed over once; startImport gets null when nothing was
                             // pending.
                             List pendingQueue = state3.getPendingCores();
                             state3.setPendingCores(null);
-                            state3.startImport(pendingQueue);
+                            state3.installCores(pendingQueue);
                         }
                     }
                 }
@@ -169,7 +169,7 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
                             // missing.
                             File systemDir = new File(raForCores.retroArchDir(), "system");
                             systemDir.mkdirs();
-                            List systems2 = state4.systemsWithCores();
+                            List systems2 = state4.enabledSystems();
                             ArrayList needed = new ArrayList();
                             for (Object sys : systems2)
                                 r5.r_2.N(((GameEntry) sys).bios, needed);

@@ -331,9 +331,9 @@ public final class PickerPanel implements d6.f_2 {
                         w0.i2_2 typographyKey = t0.j4.a;
                         t0.e4_2.b("Slickrock Station", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(typographyKey)).h, composer, 6, 0, 131070);
                         // With currentVersion "1.2": update "1.3" gives "Version 1.2. 1.3 is
-                        // out."; no update and a checkedRelease value gives "Version 1.2. Up to
+                        // out."; no update and a pendingUpdate value gives "Version 1.2. Up to
                         // date."; neither gives "Version 1.2.".
-                        String versionText = update != null ? "Version " + currentVersion + ". " + update.version + " is out." : "Version " + currentVersion + "." + (state.checkedRelease.getValue() != null ? " Up to date." : "");
+                        String versionText = update != null ? "Version " + currentVersion + ". " + update.version + " is out." : "Version " + currentVersion + "." + (state.pendingUpdate.getValue() != null ? " Up to date." : "");
                         y2.m0_2 bodyStyle = ((t0.i4_2) composer.j(typographyKey)).o;
                         long versionColor;
                         if (update != null) {

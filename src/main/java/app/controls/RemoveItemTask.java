@@ -29,7 +29,7 @@ public final class RemoveItemTask implements Runnable {
         CoreRow coreRow = this.entry;
         fileList.remove(coreRow.soName);
         // The generation rises on every run, whatever the outcome.
-        this.model.setRescanGeneration(this.model.rescanGeneration() + 1);
+        this.model.setCoresVersion(this.model.getCoresVersion() + 1);
         // Status precedence is removed, then failure, then deleted. If none applies, the status is
         // set to null.
         String str = this.removed ? d3.m_2.y(this.entry.name, " removed.") : null;
@@ -43,6 +43,6 @@ public final class RemoveItemTask implements Runnable {
             }
         }
         this.model.setStatus(str);
-        this.model.syncIcons();
+        this.model.refreshCores();
     }
 }

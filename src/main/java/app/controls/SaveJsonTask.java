@@ -27,7 +27,7 @@ public final class SaveJsonTask implements Runnable {
                 try {
                     c.getClass();
                     File dir = new File(c.activity.getFilesDir(), "covers.json");
-                    AppState.writeFileAtomic(dir, i);
+                    AppState.saveJson(dir, i);
                 } catch (Throwable e) {
                     g6.a_2.z(e);
                 }
@@ -37,7 +37,7 @@ public final class SaveJsonTask implements Runnable {
                 String j = json;
                 try {
                     File location = new File(a.activity.getFilesDir(), "library.json");
-                    AppState.writeFileAtomic(location, j);
+                    AppState.saveJson(location, j);
                 } catch (Throwable e) {
                     g6.a_2.z(e);
                 }

@@ -257,7 +257,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
             // This ends the inner box. The testing panel therefore goes into the outer box, after
             // the inner content.
             composer2.p(true);
-            if (this.host.isTestMode()) {
+            if (this.host.getTestingInput()) {
                 composer2.a0(2138924139);
                 SettingsScreensKt.TestingPanel(0, this.host, composer2);
             } else {

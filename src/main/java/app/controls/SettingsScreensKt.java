@@ -309,7 +309,7 @@ public abstract class SettingsScreensKt {
             // hasKeyboard is re-read only when deviceGeneration or keyboardFlag changes, or when
             // the slot holds the w0.j_2.a marker.
             if (inputsChanged || remembered == w0.j_2.a) {
-                remembered = state.hasKeyboard();
+                remembered = state.getKeyboardSeen();
                 composer.l0(remembered);
             }
             keysVisible = (Boolean) remembered;
@@ -321,7 +321,7 @@ public abstract class SettingsScreensKt {
         }
         // padsVisible is true whenever keysVisible is false, so at least one of the two is always
         // true.
-        boolean padsVisible = state.hasGamepad() || ((Boolean) state.padFlag.getValue()).booleanValue() || !keysVisible;
+        boolean padsVisible = state.getGamepadSeen() || ((Boolean) state.padFlag.getValue()).booleanValue() || !keysVisible;
         return new VisibilityState(keysVisible, padsVisible);
     }
 
@@ -416,11 +416,11 @@ public abstract class SettingsScreensKt {
                 composer.l0(remembered);
             }
             String version = (String) remembered;
-            Release release = state.availableRelease();
+            Release release = state.appUpdate();
             // A downloaded file is looked up only when a release is available.
-            File file = release != null ? state.downloadedFile(release) : null;
+            File file = release != null ? state.downloadedUpdate(release) : null;
             // Any non-null update status counts as updating.
-            boolean updating = (String) state.updateStatus.getValue() != null;
+            boolean updating = (String) state.ppssppProgress.getValue() != null;
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
             t0.l2_2.c(null, d0.f_2.a(18), cardColors, null,
                     h1.m_2.d(-873955219, new PickerPanel(release, version, state, file, updating), composer),
@@ -834,7 +834,7 @@ public abstract class SettingsScreensKt {
             // Placement depends on device generation, player and turned. A change in any of them
             // recomputes it.
             if (placementChanged || placementHolder == empty) {
-                placementHolder = state.placementFor(player, turned);
+                placementHolder = state.padContext(player, turned);
                 composer.l0(placementHolder);
             }
             PadPlace placement = (PadPlace) placementHolder;
@@ -942,7 +942,7 @@ public abstract class SettingsScreensKt {
                     boolean playersChanged = composer.g((Boolean) twoPlayers.getValue()) | composer.g(twoAttached);
                     Object controllerHolder = composer.P();
                     if (playersChanged || controllerHolder == empty) {
-                        controllerHolder = state.controllerAt(player);
+                        controllerHolder = state.controllerFor(player);
                         composer.l0(controllerHolder);
                     }
                     controller = (InputDeviceFilter) controllerHolder;
@@ -1219,7 +1219,7 @@ public abstract class SettingsScreensKt {
         composer.c0(-1728444837);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.g(busy) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            int generation = state.rescanGeneration();
+            int generation = state.getCoresVersion();
             MainActivity activity = state.activity;
             boolean generationChanged = composer.d(generation);
             Object sizeHolder = composer.P();
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreensKt {
                 }
                 d6.c_2 onToggle = (d6.c_2) toggleHolder;
                 // The checkbox is enabled only while state reports no pending operation.
-                boolean idle = state.pendingOperation() == null;
+                boolean idle = state.getCoreProgress() == null;
                 ButtonComposables.checkboxToggle(wanted, onToggle, null, idle, composer, 0);
                 if (!(1.0F > 0.0)) {
                     x.a_2.a("invalid weight; must be greater than zero");
@@ -1409,7 +1409,7 @@ public abstract class SettingsScreensKt {
                         composer.l0(installHolder);
                     }
                     ButtonComposables.filledButton((d6.a_2) installHolder, null,
-                            state.pendingOperation() == null && download != null, ButtonComposables.installCoreLabel,
+                            state.getCoreProgress() == null && download != null, ButtonComposables.installCoreLabel,
                             composer, 3072, 2);
                 } else {
                     composer.a0(1492456250);
@@ -1769,7 +1769,7 @@ public abstract class SettingsScreensKt {
             boolean placementChanged = composer.d(state.deviceGeneration()) | composer.d(player) | composer.g(turned);
             Object placementHolder = composer.P();
             if (placementChanged || placementHolder == empty) {
-                placementHolder = state.placementFor(player, turned);
+                placementHolder = state.padContext(player, turned);
                 composer.l0(placementHolder);
             }
             PadPlace placement = (PadPlace) placementHolder;
@@ -1915,7 +1915,7 @@ public abstract class SettingsScreensKt {
                     boolean playersChanged = composer.g((Boolean) twoPlayers.getValue()) | composer.g(twoAttached);
                     Object controllerHolder = composer.P();
                     if (playersChanged || controllerHolder == empty) {
-                        controllerHolder = state.controllerAt(player);
+                        controllerHolder = state.controllerFor(player);
                         composer.l0(controllerHolder);
                     }
                     controller = (InputDeviceFilter) controllerHolder;
@@ -2123,7 +2123,7 @@ public abstract class SettingsScreensKt {
             boolean placementChanged = composer.d(state.deviceGeneration()) | composer.d(player) | composer.g(turned);
             Object placementHolder = composer.P();
             if (placementChanged || placementHolder == empty) {
-                placementHolder = state.placementFor(player, turned);
+                placementHolder = state.padContext(player, turned);
                 composer.l0(placementHolder);
             }
             PadPlace placement = (PadPlace) placementHolder;
@@ -2308,7 +2308,7 @@ public abstract class SettingsScreensKt {
                     boolean playersChanged = composer.g((Boolean) twoPlayers.getValue()) | composer.g(twoAttached);
                     Object controllerHolder = composer.P();
                     if (playersChanged || controllerHolder == empty) {
-                        controllerHolder = state.controllerAt(player);
+                        controllerHolder = state.controllerFor(player);
                         composer.l0(controllerHolder);
                     }
                     controller = (InputDeviceFilter) controllerHolder;
@@ -2477,7 +2477,7 @@ public abstract class SettingsScreensKt {
             if (system != null) {
                 settings.configFor(system);
             }
-            ControllerBindings2 bindings = state.controllerFor((GameEntry) systemState.getValue(),
+            ControllerBindings2 bindings = state.bindingsFor((GameEntry) systemState.getValue(),
                     ((Number) portState.getValue()).intValue());
             s5.e_2 labelBuilder = new s5.e_2();
             for (String slot : (Set<String>) ((Map) GamepadMapping.keyNames).keySet()) {
@@ -2521,15 +2521,15 @@ public abstract class SettingsScreensKt {
                 }
                 leftStickSteers = hasLeftStick || system.stickAsDpad;
             }
-            q5.f_2 leftStick = state.stickPosition("l");
-            q5.f_2 rightStick = state.stickPosition("r");
+            q5.f_2 leftStick = state.stickFor("l");
+            q5.f_2 rightStick = state.stickFor("r");
             s5.g_2 held = new s5.g_2(new s5.e_2());
             Set pressedIds = state.pressedButtonIds((InputDeviceFilter) controllerState.getValue());
             Iterable allSlots = (Iterable) ((Map) GamepadMapping.keyNames).keySet();
             ArrayList pressedSlots = new ArrayList<>();
             for (Object slot : allSlots) {
                 String slotName = (String) slot;
-                if (r5.m_2.P((Iterable) pressedIds, state.controllerFor((GameEntry) systemState.getValue(),
+                if (r5.m_2.P((Iterable) pressedIds, state.bindingsFor((GameEntry) systemState.getValue(),
                         ((Number) portState.getValue()).intValue()).getSlotIndex(slotName))) {
                     pressedSlots.add(slot);
                 }
@@ -2814,7 +2814,7 @@ public abstract class SettingsScreensKt {
                     // only if the system's layout also has a spot with that slot id; otherwise the
                     // suffix reads ", not used here".
                     for (Object slot : (Iterable) ((Map) GamepadMapping.keyNames).keySet()) {
-                        Integer slotIndex = state.controllerFor((GameEntry) systemState.getValue(),
+                        Integer slotIndex = state.bindingsFor((GameEntry) systemState.getValue(),
                                 ((Number) portState.getValue()).intValue()).getSlotIndex((String) slot);
                         if (slotIndex != null && slotIndex.intValue() == code) {
                             boundSlot = (String) slot;

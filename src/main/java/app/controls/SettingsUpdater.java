@@ -110,7 +110,7 @@ public final class SettingsUpdater implements d6.Function1 {
             case 13: {
                 // A null argument throws here when it is unboxed.
                 int intValue = ((Integer) obj).intValue();
-                InputDeviceFilter controllerAt = this.owner.controllerAt(intValue);
+                InputDeviceFilter controllerAt = this.owner.controllerFor(intValue);
                 String name = controllerAt != null ? controllerAt.name : null;
                 if (name == null) {
                     name = "none";

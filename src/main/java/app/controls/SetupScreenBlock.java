@@ -422,7 +422,7 @@ public final class SetupScreenBlock implements Function3 {
                             AppColors.NoteRow(note, composer, 0);
                         }
                         composer.p(false);
-                        int buildCount = controller.installedBuilds().size();
+                        int buildCount = controller.getRetroArchList().size();
                         Release slickrockRelease = null;
                         // The build picker appears only with two or more installed builds. With
                         // one or none there is nothing to choose.
@@ -449,7 +449,7 @@ public final class SetupScreenBlock implements Function3 {
                             w0.p_2.v(composer, n2.f_2.h);
                             w0.p_2.z(n2.f_2.d, materialized, composer);
                             composer.a0(-1043657355);
-                            for (RaInstall build : (List<RaInstall>) controller.installedBuilds()) {
+                            for (RaInstall build : (List<RaInstall>) controller.getRetroArchList()) {
                                 // With no current build, equals(null) is false for every build, so
                                 // no chip is selected.
                                 boolean isCurrent = build.pkg.equals(currentBuild != null ? currentBuild.pkg : null);
@@ -468,9 +468,9 @@ public final class SetupScreenBlock implements Function3 {
                             composer.a0(260906064);
                         }
                         composer.p(false);
-                        String version = controller.latestVersion();
+                        String version = controller.retroArchUpdateVersion();
                         File downloaded = (File) controller.downloadedApk.getValue();
-                        Release release = controller.latestRelease();
+                        Release release = controller.getRetroArchRelease();
                         boolean busy;
                         // busy is true whenever retroArchProgress holds a non-null value. The install,
                         // update and switch buttons below receive it as !busy.
@@ -493,7 +493,7 @@ public final class SetupScreenBlock implements Function3 {
                             // isOldApk runs only when the file check is true or nothing is stored
                             // yet, not on every pass.
                             if (fileChanged || isOld == empty) {
-                                isOld = controller.isOldApk(downloaded);
+                                isOld = controller.targetsOldSdk(downloaded);
                                 composer.l0(isOld);
                             }
                             if ((Boolean) isOld) {
@@ -589,14 +589,14 @@ public final class SetupScreenBlock implements Function3 {
                                         officialStyle, composer, 6, 0, 131066);
                                 composer.p(false);
                             } else {
-                                Release offered = controller.latestRelease();
+                                Release offered = controller.getRetroArchRelease();
                                 // Offer the Slickrock build only when it is not installed yet.
                                 offer: {
                                     // slickrockRelease stays null when no release is known or when
                                     // an installed build already has the Slickrock package name.
                                     // An empty build list counts as not installed.
                                     if (offered != null) {
-                                        List builds = controller.installedBuilds();
+                                        List builds = controller.getRetroArchList();
                                         notInstalled: {
                                             if (builds == null || !builds.isEmpty()) {
                                                 Iterator iterator = builds.iterator();
@@ -765,16 +765,16 @@ public final class SetupScreenBlock implements Function3 {
                         composer.p(true);
                         if ((Boolean) expanded.getValue()) {
                             composer.a0(2047915815);
-                            int romCount = controller.romCount();
+                            int romCount = controller.games.size();
                             int gameCount = controller.games.size();
-                            int buildCount = controller.installedBuilds().size();
+                            int buildCount = controller.getRetroArchList().size();
                             // The report is rebuilt only when the ROM, game or build count
                             // changes. Any other controller change leaves the stored text in place
                             // until one of these counts moves.
                             boolean changed = composer.d(romCount) | composer.d(gameCount) | composer.d(buildCount);
                             Object report = composer.P();
                             if (changed || report == empty) {
-                                report = controller.debugReport();
+                                report = controller.buildDiagnostics();
                                 composer.l0(report);
                             }
                             String reportText = (String) report;
@@ -817,7 +817,7 @@ public final class SetupScreenBlock implements Function3 {
                         // at a failed write; without access it asks for it.
                         AppColors.SetupStep(1, "Let Slickrock see your files", (Boolean) controller.canSaveState.getValue(),
                                 "Granted.",
-                                controller.hasAllFilesAccess() ? "Granted, but writing failed. Check free space."
+                                controller.hasStorageAccess() ? "Granted, but writing failed. Check free space."
                                 : "Needed to read your ROMs and write configs.", false,
                                 ButtonComposables.rowStyleFor(modifier, gate), null,
                                 h1.m_2.d(881517505, new WizardStepContent(controller, context, 0), composer), composer,

@@ -18,10 +18,10 @@ public final class StatusUpdateTask implements d6.a_2 {
         // ROM roots.
         switch (this.kind) {
             case 0:
-                this.controller.setProgressText(this.path + ": downloading");
+                this.controller.setCoreProgress(this.path + ": downloading");
                 return q5.l_2.a;
             case 1:
-                this.controller.setProgressText(this.path + ": installing");
+                this.controller.setCoreProgress(this.path + ": installing");
                 return q5.l_2.a;
             default:
                 AppState controller = this.controller;
@@ -38,7 +38,7 @@ public final class StatusUpdateTask implements d6.a_2 {
                 if (settings.romRoots.isEmpty()) {
                     controller.games.clear();
                 } else {
-                    controller.scanGames();
+                    controller.rescan();
                 }
                 return q5.l_2.a;
         }

@@ -24,7 +24,7 @@ public final class ValueAction implements a_2 {
                 return Float.valueOf(((float) ((Number) controller2.progressDone.getValue()).intValue()) / this.value);
             case 1:
                 AppState controller3 = this.controller;
-                controller3.setCurrentController(null, this.value);
+                controller3.startInputTest(null, this.value);
                 return l_2.a;
             case 2:
                 AppState controller4 = this.controller;

@@ -15,18 +15,18 @@ class ViewModelAction(
     override fun a(): Any? {
         when (kind) {
             0 -> {
-                owner.setActive(owner.activeItem() != null)
+                owner.updateRetroArch(owner.retroArchRelease != null)
             }
             1 -> {
-                owner.setActive(owner.activeItem() != null)
+                owner.updateRetroArch(owner.retroArchRelease != null)
             }
             2 -> {
-                val entry = owner.selectedEntry()
+                val entry = owner.selectedRetroArch()
                 if (entry != null) {
-                    owner.openEntry(entry.key)
+                    owner.openAllFilesSettings(entry.key)
                 }
             }
-            3 -> owner.reload()
+            3 -> owner.openRetroArch()
             4 -> {
                 // coreJob is incremented before the run fields are reset, so its value changes on
                 // every cancel.
@@ -34,18 +34,18 @@ class ViewModelAction(
                 owner.pendingCores = null
                 owner.askForTree = false
                 owner.coreProgress = null
-                owner.setRunProgress(0)
+                owner.coreDone = 0
                 owner.coreTotal = 0
-                owner.setRunResult(null)
+                owner.treePickError = null
             }
             5 -> {
                 owner.coreJob++
                 owner.pendingCores = null
                 owner.askForTree = false
                 owner.coreProgress = null
-                owner.setRunProgress(0)
+                owner.coreDone = 0
                 owner.coreTotal = 0
-                owner.setRunResult(null)
+                owner.treePickError = null
             }
             6 -> {
                 val settings = owner.settings
@@ -61,31 +61,31 @@ class ViewModelAction(
                 settings.scaleState.setValue(scale)
                 owner.saveSettings()
             }
-            8 -> owner.reload()
-            9 -> owner.setActive(true)
-            10 -> owner.setActive(false)
-            11 -> owner.setActive(true)
+            8 -> owner.openRetroArch()
+            9 -> owner.updateRetroArch(true)
+            10 -> owner.updateRetroArch(false)
+            11 -> owner.updateRetroArch(true)
             12 -> {
                 try {
                     // Any failure, including a failed cast or clipboard call, goes to g6.a_2.z,
                     // and "Copied." is not shown.
-                    val clipboard = owner.appContext.getSystemService("clipboard") as ClipboardManager
-                    clipboard.setPrimaryClip(ClipData.newPlainText("Slickrock Station", owner.shareText()))
-                    owner.showMessage("Copied.")
+                    val clipboard = owner.activity.getSystemService("clipboard") as ClipboardManager
+                    clipboard.setPrimaryClip(ClipData.newPlainText("Slickrock Station", owner.buildDiagnostics()))
+                    owner.status = "Copied."
                 } catch (error: Throwable) {
                     g6.a_2.z(error)
                 }
             }
             13 -> {
-                owner.setDialogOpen(false)
-                owner.onDialogClosed()
+                owner.setLaunchFlag(false)
+                owner.rescan()
             }
             14 -> {
                 // An import starts only while pendingUri is null, so taps during a running
                 // import do nothing.
                 if (owner.pendingUri.getValue() == null) {
-                    if (!owner.hasFileAccess()) {
-                        owner.showMessage("Turn on file access in Setup, step 1.")
+                    if (!owner.hasStorageAccess()) {
+                        owner.status = "Turn on file access in Setup, step 1."
                     } else {
                         // Use the first saved folder if it still exists, else fall back to "Games" on external storage.
                         val folders = owner.settings.folders
@@ -104,7 +104,7 @@ class ViewModelAction(
                             }
                         }
                         if (folder == null) {
-                            owner.showMessage("Could not make a folder for them.")
+                            owner.status = "Could not make a folder for them."
                         } else {
                             // The status is set before the thread starts, so a second tap already
                             // sees it as non-null.
@@ -118,7 +118,7 @@ class ViewModelAction(
             }
             15 -> owner.ioExecutor.execute(ViewModelTask(owner, 5))
             16 -> owner.saveSettings()
-            17 -> owner.close()
+            17 -> owner.stopInputTest()
             else -> owner.saveSettings()
         }
         return Unit

@@ -130,7 +130,7 @@ public final class WindowCallbackProxy implements Window.Callback {
     public boolean dispatchGenericMotionEvent(final MotionEvent event) {
         e6.k_2.e(event, "event");
         // Generic motion events are reported but never remapped.
-        inputListener.onGenericMotion(event);
+        inputListener.onMotionEvent(event);
         return delegate.dispatchGenericMotionEvent(event);
     }
 

@@ -94,7 +94,7 @@ public final class InputSetupCoroutine extends w5.i_2 implements d6.e_2 {
                 g6.a_2.X(result);
                 // onDone runs only when the set is non-empty and the controller reports the combo
                 // as possible for this system.
-                if (!((Collection) (Set) this.scope).isEmpty() && ((AppState) arg1Value).isComboPossible((GameEntry) arg2Value)) {
+                if (!((Collection) (Set) this.scope).isEmpty() && ((AppState) arg1Value).comboHeld((GameEntry) arg2Value)) {
                     ((d6.a_2) arg3Value).a();
                 }
                 return unit;

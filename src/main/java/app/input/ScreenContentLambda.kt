@@ -541,9 +541,9 @@ class ScreenContentLambda(
                 val targetState = p2 as w0.e0_2
                 val contentKey = p3 as Int
                 if (targetState.S(contentKey and 1, (contentKey and 0x11) != 16)) {
-                    val available = summary.isSetupAvailable()
+                    val available = summary.hasUpdates()
                     // The header's last flag is true when setup is not locked.
-                    val unlocked = !summary.isSetupLocked()
+                    val unlocked = summary.tryEnableSetup()
                     ControlsUi.tabHeader(ControlsTab.SETUP, templateForMapSummary, available, unlocked, null, targetState, 6, 16)
                 } else {
                     targetState.V()

@@ -307,7 +307,7 @@ public final class SetupUiContent implements d6.f_2 {
                     String label;
                     if (flag) {
                         // A null progress text falls back to "Working…", as in kinds 2 and 3.
-                        label = controller.progressTextValue();
+                        label = controller.getCoreProgress();
                         if (label == null) {
                             label = "Working\u2026";
                         }

@@ -215,7 +215,7 @@ public final class UiLambda implements d6.f_2 {
                         w0.p_2.z(n2.f_2.d, modifier, composer);
                         // tryEnableSetup() runs on every recomposition of this item. TabBar
                         // receives its negation.
-                        boolean hasPending = controller.hasPendingUpdate();
+                        boolean hasPending = controller.hasUpdates();
                         boolean notTried = !controller.tryEnableSetup();
                         ButtonComposables.TabBar(ControlsTab.SYSTEMS, onTab, hasPending, notTried, null, composer, 6, 16);
                         y2.m0_2 hintStyle = ((i4_2) composer.j(j4.a)).l;

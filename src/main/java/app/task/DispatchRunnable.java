@@ -115,16 +115,16 @@ public final class DispatchRunnable implements Runnable {
                         String label;
                         switch (emulatorTarget.ordinal()) {
                             case 0:
-                                String key = state.downloadLabel(emulatorTarget);
+                                String key = state.downloadKey(emulatorTarget);
                                 Intrinsics.checkNotNullParameter(key, "key");
                                 Long version = o_2.toLongOrNull(h_2.removePrefix(key, "ours:"));
                                 label = version != null && o_2.startsWith(key, "ours:", false) ? "RetroArch for Slickrock" : "RetroArch ".concat(key);
                                 break;
                             case 1:
-                                label = Hashing.concat("Dolphin ", state.downloadLabel(emulatorTarget));
+                                label = Hashing.concat("Dolphin ", state.downloadKey(emulatorTarget));
                                 break;
                             case 2:
-                                label = Hashing.concat("Slickrock Station ", state.downloadLabel(emulatorTarget));
+                                label = Hashing.concat("Slickrock Station ", state.downloadKey(emulatorTarget));
                                 break;
                             default:
                                 throw new NoWhenBranchMatchedException();
@@ -158,7 +158,7 @@ public final class DispatchRunnable implements Runnable {
                                     break;
                                 case 8:
                                     state.setDownloadStatus(emulatorTarget, null);
-                                    File target = state.apkFile(emulatorTarget, state.downloadLabel(emulatorTarget));
+                                    File target = state.apkFile(emulatorTarget, state.downloadKey(emulatorTarget));
                                     File downloaded = progress.file;
                                     File source = null;
                                     if (downloaded != null) {
@@ -190,12 +190,12 @@ public final class DispatchRunnable implements Runnable {
                                     }
 
                                     if (apk != null) {
-                                        state.setDownloadedFile(emulatorTarget, apk);
-                                        state.setDownloadState(emulatorTarget, -1L, state.downloadLabel(emulatorTarget));
+                                        state.setDownloadedApk(emulatorTarget, apk);
+                                        state.setDownload(emulatorTarget, -1L, state.downloadKey(emulatorTarget));
                                         state.installApk(apk);
                                     } else {
                                         state.setStatus("Download failed: the file is missing.");
-                                        state.setDownloadState(emulatorTarget, -1L, "");
+                                        state.setDownload(emulatorTarget, -1L, "");
                                     }
 
                                     busy = false;
@@ -215,12 +215,12 @@ public final class DispatchRunnable implements Runnable {
                                     } catch (Throwable t) {
                                         a_2.createFailure(t);
                                     }
-                                    state.setDownloadState(emulatorTarget, -1L, "");
+                                    state.setDownload(emulatorTarget, -1L, "");
                                     busy = false;
                                     break;
                             }
                         } else {
-                            state.setDownloadState(emulatorTarget, -1L, "");
+                            state.setDownload(emulatorTarget, -1L, "");
                             state.setDownloadStatus(emulatorTarget, null);
                             busy = false;
                         }

@@ -314,7 +314,7 @@ public final class ActionDispatcher implements d6.a_2 {
                         } else {
                             String packageName = controller.activity.getPackageName();
                             e6.k_2.d(packageName, "getPackageName(...)");
-                            controller.openInstallSettings(packageName);
+                            controller.openAllFilesSettings(packageName);
                         }
                         return unit;
                     }

@@ -599,20 +599,20 @@ public final class SwitchLambda implements Function1 {
                     settings.configFor((GameEntry) it.next()).enabled.setValue(enabled);
                 }
                 launchController2.saveSettings();
-                launchController2.setRescanGeneration(launchController2.rescanGeneration() + 1);
+                launchController2.setCoresVersion(launchController2.getCoresVersion() + 1);
                 launchController2.setLaunchFlag(false);
                 if (settings.romRoots.isEmpty()) {
                     launchController2.games.clear();
                 } else {
-                    launchController2.scanGames();
+                    launchController2.rescan();
                 }
                 // Enabling imports a copy of the row's soName. Disabling queues file work on the
                 // IO executor, labelled with the selected package or a fixed default when none is
                 // selected.
                 if (booleanValue) {
-                    launchController2.startImport(ListUtils.copyOf(coreRow.soName));
+                    launchController2.installCores(ListUtils.copyOf(coreRow.soName));
                 } else {
-                    Uri uri = launchController2.romTreeUri();
+                    Uri uri = launchController2.treeUri();
                     RaInstall packageConfig = launchController2.selectedRetroArch();
                     String str4 = packageConfig != null ? packageConfig.label : "RetroArch";
                     launchController2.ioExecutor.execute(new FileTaskRunner(uri, launchController2, coreRow, str4, 3));

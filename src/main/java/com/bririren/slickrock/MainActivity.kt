@@ -43,7 +43,7 @@ class MainActivity : m_2() {
         // Input can arrive before onCreate assigns state, and reading an unset lateinit property
         // would throw.
         if (::state.isInitialized) {
-            state.onGenericMotion(event)
+            state.onMotionEvent(event)
         }
         return super.dispatchGenericMotionEvent(event)
     }
@@ -200,7 +200,7 @@ class MainActivity : m_2() {
         val activity = _this.activity
         val settings = _this.settings
 
-        if (!_this.overlaysReady && _this.canSave()) {
+        if (!_this.overlaysReady && _this.hasStorageAccess()) {
             _this.ioExecutor.execute(BackgroundTask(_this, 1))
         }
 
@@ -223,16 +223,16 @@ class MainActivity : m_2() {
             }
         }
 
-        val canSave = _this.canSave()
+        val canSave = _this.hasStorageAccess()
         _this.canSaveState.value = canSave
 
         _this.ioExecutor.execute(BackgroundTask(_this, 3))
         val packages = EmulatorPackages.scanInstalledApps(activity)
 
         _this.installedPackages.value = packages
-        _this.onInstallsChanged()
+        _this.refreshCores()
 
-        val active_package = _this.activeInstall()?.packageName
+        val active_package = _this.selectedRetroArch()?.packageName
         if (active_package != null && settings.activePackage.value as String? != active_package) {
             settings.activePackage.value = active_package
             _this.onActivePackageChanged()
@@ -256,7 +256,7 @@ class MainActivity : m_2() {
         _this.refreshDownloads()
 
         for (emulator in EmulatorTarget.values()) {
-            val package_id = _this.downloadVersion(emulator)
+            val package_id = _this.downloadKey(emulator)
             // Only a finished download is checked: a version is recorded and the download id is
             // negative.
             if (package_id.isNotEmpty() && _this.downloadId(emulator) < 0L) {
@@ -266,7 +266,7 @@ class MainActivity : m_2() {
 
                 when (emulator.ordinal) {
                     0 -> {
-                        val snapshot = _this.installs()
+                        val snapshot = _this.retroArchList
                         val ours_ver = m6.h_2.F0(package_id, "ours:")
                         // For the "ours:" form, the versionCode of the installed
                         // com.example.slickrock.retroarch build is compared. Otherwise the parsed
@@ -330,13 +330,13 @@ class MainActivity : m_2() {
                         _this.forgetPackage("com.example.slickrock.retroarch")
                     }
                     file.delete()
-                    _this.setApk(emulator, null)
+                    _this.setDownloadedApk(emulator, null)
                     _this.setDownload(emulator, -1L, "")
                 } else {
                     if (file.isFile) {
-                        _this.setApk(emulator, file)
+                        _this.setDownloadedApk(emulator, file)
                     } else {
-                        _this.setApk(emulator, null)
+                        _this.setDownloadedApk(emulator, null)
                         _this.setDownload(emulator, -1L, "")
                     }
                 }
@@ -357,13 +357,13 @@ class MainActivity : m_2() {
         if (!downloading) {
             val with_versions = ArrayList<EmulatorTarget>()
             for (emulator in EmulatorTarget.values()) {
-                if (_this.downloadVersion(emulator).length > 0) {
+                if (_this.downloadKey(emulator).length > 0) {
                     with_versions.add(emulator)
                 }
             }
             val apk_names = ArrayList<String>(r5.n_2.L(with_versions))
             for (emulator in with_versions) {
-                apk_names.add(_this.apkFile(emulator, _this.downloadVersion(emulator)).name)
+                apk_names.add(_this.apkFile(emulator, _this.downloadKey(emulator)).name)
             }
             val my_apks = r5.m_2.l0(apk_names)
 
@@ -399,8 +399,8 @@ class MainActivity : m_2() {
 
         // A scan starts only when games are not loaded, no scan is running, and at least one
         // folder is configured.
-        if (!(_this.gamesLoaded.value as Boolean) && !_this.isScanning() && !settings.scanFolders.isEmpty()) {
-            _this.startScan()
+        if (!(_this.gamesLoaded.value as Boolean) && !_this.scanning && !settings.scanFolders.isEmpty()) {
+            _this.rescan()
         }
     }
 
