@@ -891,7 +891,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val versionName = runCatching { activity.packageManager.getPackageInfo(activity.packageName, 0).versionName }
         builder.appendLine("Slickrock Station " + versionName.getOrDefault("?"))
         builder.appendLine("all-files access: " + storageAccess)
-        val folders = settings.romFolders.joinToString()
+        val folders = settings.romRoots.joinToString()
         builder.appendLine("rom folders: " + (if (folders.length == 0) "none" else folders))
         builder.appendLine("games found: " + games.size)
         builder.appendLine()
@@ -1004,11 +1004,11 @@ class AppState(@JvmField val activity: MainActivity) {
      */
     fun rescan() {
         if (scanning) return
-        if (settings.romFolders.isEmpty()) {
+        if (settings.romRoots.isEmpty()) {
             status = "Add a ROM folder first."
             return
         }
-        val folders = settings.romFolders.toList()
+        val folders = settings.romRoots.toList()
         val systems = enabledSystems()
         scanning = true
         Thread(app.background.BackgroundTask(folders, ArrayList(systems), this, 3)).start()
@@ -1468,7 +1468,7 @@ class AppState(@JvmField val activity: MainActivity) {
         if (settings.setupDone.value as Boolean) return true
         val ready = storageAccess &&
             selectedRetroArch() != null &&
-            settings.romFolders.isNotEmpty() &&
+            settings.romRoots.isNotEmpty() &&
             games.isNotEmpty()
         if (ready) {
             settings.setupDone.value = true

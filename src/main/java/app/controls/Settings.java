@@ -167,18 +167,6 @@ public final class Settings {
     }
 
     // The same settings under the names other callers use.
-    public java.util.List<String> getRomFolders() {
-        return (java.util.List<String>) (java.util.List) this.romRoots;
-    }
-
-    public java.util.List<String> getScanFolders() {
-        return (java.util.List<String>) (java.util.List) this.romRoots;
-    }
-
-    public java.util.List<String> getFolders() {
-        return (java.util.List<String>) (java.util.List) this.romRoots;
-    }
-
     public java.util.List<String> getRecentGames() {
         return (java.util.List<String>) (java.util.List) this.lastPlayed;
     }

@@ -23,7 +23,7 @@ class ViewModelAction(
             2 -> {
                 val entry = owner.selectedRetroArch()
                 if (entry != null) {
-                    owner.openAllFilesSettings(entry.key)
+                    owner.openAllFilesSettings(entry.pkg)
                 }
             }
             3 -> owner.openRetroArch()
@@ -88,7 +88,7 @@ class ViewModelAction(
                         owner.status = "Turn on file access in Setup, step 1."
                     } else {
                         // Use the first saved folder if it still exists, else fall back to "Games" on external storage.
-                        val folders = owner.settings.folders
+                        val folders = owner.settings.romRoots
                         val saved = r5.m_2.V(folders) as String?
                         var folder: File? = if (saved != null) File(saved) else null
                         if (folder == null || !folder.isDirectory) {

@@ -399,7 +399,7 @@ class MainActivity : m_2() {
 
         // A scan starts only when games are not loaded, no scan is running, and at least one
         // folder is configured.
-        if (!(_this.gamesLoaded.value as Boolean) && !_this.scanning && !settings.scanFolders.isEmpty()) {
+        if (!(_this.gamesLoaded.value as Boolean) && !_this.scanning && !settings.romRoots.isEmpty()) {
             _this.rescan()
         }
     }
