@@ -296,34 +296,6 @@ public abstract class PadOverlay {
      * The overlay is shown when cfg.getStick() is ALWAYS, when the platform has touch and showing
      * is forced, or when the layout is empty and the full pad is used.
      */
-    // The layout steps under the names RetroArchConfig calls them by.
-    public static Placement placeOverlay(GameEntry system, ControlsState cfg, boolean showSticks, int width, int height,
-                                         float scale, boolean alignEnd, List onscreen, boolean showExit,
-                                         int cornerRadius) {
-        return computeLayout(system, cfg, showSticks, width, height, scale, alignEnd, onscreen, showExit, cornerRadius);
-    }
-
-    public static File writeOverlay(Placement layout, Map toggleMap, boolean includeSticks, Map print) {
-        return writeOverlayConfig(layout, toggleMap, includeSticks, print);
-    }
-
-    public static Map buildOverlayLayout(ControllerBindings2 bindings, Map pad, boolean padMapped, boolean showBindings) {
-        return badgeLabels(bindings, pad, padMapped, showBindings);
-    }
-
-    public static q5.f_2 landscapeAdjust(int viewWidth, int viewHeight, int refWidth, int refHeight, float scale) {
-        Pair ratios = computeAnalogScale(viewWidth, viewHeight, refWidth, refHeight, scale);
-        return new q5.f_2(ratios.getFirst(), ratios.getSecond());
-    }
-
-    public static int viewportOffset(GameEntry system, int viewWidth, int viewHeight, int navBarHeight, float scale) {
-        return computeMenuInset(system, viewWidth, viewHeight, navBarHeight, scale);
-    }
-
-    public static int viewportHeight(GameEntry system, int width, int height) {
-        return computeVisibleHeight(system, width, height);
-    }
-
     public static boolean shouldShowOverlay(ControlsState cfg, boolean platformTouch,
                                             boolean forceShow, boolean wholePadVisible) {
         return cfg.getStick() == VisibilityMode.ALWAYS || (platformTouch && forceShow) || isEmptyLayout(cfg, wholePadVisible);

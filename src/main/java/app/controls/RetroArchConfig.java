@@ -892,10 +892,10 @@ public final class RetroArchConfig {
             Map home = padFacts.home;
             Map print = padFacts.print;
             ControllerBindings2 overlaySource = new ControllerBindings2(ctrl.padButtons, r0.c_2.w(settings.overlayButtons), ctrl.padSticks, settings.overlaySticks, hasDpad2, home, print, useDual2);
-            Placement placement = PadOverlay.placeOverlay(sys, ctrl, showOverlay2, gpW, gpH, settings.getOverlayScale(), fixed, keys2, hasTouchActive, ndsScreenSize);
-            File overlayConfigFile = PadOverlay.writeOverlay(
+            Placement placement = PadOverlay.computeLayout(sys, ctrl, showOverlay2, gpW, gpH, settings.getOverlayScale(), fixed, keys2, hasTouchActive, ndsScreenSize);
+            File overlayConfigFile = PadOverlay.writeOverlayConfig(
                     placement,
-                    PadOverlay.buildOverlayLayout(overlaySource, ctrl.selectPadLayout(config.isLandscape()), hasKeyboard, hasGamepad),
+                    PadOverlay.badgeLabels(overlaySource, ctrl.selectPadLayout(config.isLandscape()), hasKeyboard, hasGamepad),
                     hasKeyboard || hasGamepad,
                     print);
             float overlayScale = settings.getOverlayScale();
@@ -906,9 +906,9 @@ public final class RetroArchConfig {
             if (fixed) {
                 adjust = new q5.f_2("0.0", "0.0");
             } else {
-                q5.f_2 ratios = PadOverlay.landscapeAdjust(winW, winH, wideW, wideH, overlayScale);
-                float floatValue = ((Number) ratios.d).floatValue();
-                float separation = ((Number) ratios.e).floatValue();
+                kotlin.Pair ratios = PadOverlay.computeAnalogScale(winW, winH, wideW, wideH, overlayScale);
+                float floatValue = ((Number) ratios.getFirst()).floatValue();
+                float separation = ((Number) ratios.getSecond()).floatValue();
                 // Turns the ratio into a signed adjustment that is symmetric around 1: 1.25 gives
                 // 0.25 and 0.8 gives -0.25.
                 String aspectStr = PadOverlay.formatFloat(floatValue >= 1.0f ? floatValue - 1.0f : -((1.0f / floatValue) - 1.0f));
@@ -941,8 +941,8 @@ public final class RetroArchConfig {
             overlayHeight = placement.minSpacing() * overlayHeight;
         }
         Locale locale2 = Locale.US;
-        int offset = PadOverlay.viewportOffset(sys, viewW, viewH, floatIconsEnabled, overlayHeight);
-        int freeHeight = viewH - PadOverlay.viewportHeight(sys, viewW, viewH);
+        int offset = PadOverlay.computeMenuInset(sys, viewW, viewH, floatIconsEnabled, overlayHeight);
+        int freeHeight = viewH - PadOverlay.computeVisibleHeight(sys, viewW, viewH);
         // A non-positive free height gives 0.0 to avoid dividing by it. For example, an offset of
         // 120 over 480 free pixels is 0.25 before the 0..1 bounds are applied.
         String biasY = String.format(locale2, "%.4f", Arrays.copyOf(new Object[] {Float.valueOf(freeHeight > 0 ? g6.a_2.u((float) offset / freeHeight, 0.0f, 1.0f) : 0.0f)}, 1));
