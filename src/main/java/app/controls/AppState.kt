@@ -258,7 +258,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     /** Drops the data tree saved for a package, so it is picked again. */
     fun forgetPackage(pkg: String) {
-        settings.dataTrees.remove(pkg)
+        settings.raTrees.remove(pkg)
         saveSettings()
     }
 
@@ -320,15 +320,15 @@ class AppState(@JvmField val activity: MainActivity) {
         pressedKeys.filter { mask == null || mask.owns(it.device) }.map { it.keyCode }.toSet()
 
     fun downloadKey(target: DownloadTarget): String = when (target) {
-        DownloadTarget.RA -> settings.raDownloadKey
-        DownloadTarget.DOLPHIN -> settings.dolphinDownloadKey
-        DownloadTarget.SELF -> settings.appDownloadKey
+        DownloadTarget.RA -> settings.raDownloadVersion.value as String
+        DownloadTarget.DOLPHIN -> settings.dolphinDownloadVersion.value as String
+        DownloadTarget.SELF -> settings.selfDownloadVersion.value as String
     }
 
     fun downloadId(target: DownloadTarget): Long = when (target) {
         DownloadTarget.RA -> settings.raDownloadId.value as Long
         DownloadTarget.DOLPHIN -> settings.dolphinDownloadId.value as Long
-        DownloadTarget.SELF -> settings.appDownloadId
+        DownloadTarget.SELF -> settings.selfDownloadId.value as Long
     }
 
     /**
@@ -372,14 +372,14 @@ class AppState(@JvmField val activity: MainActivity) {
      * device, and every device when fewer than two pads are connected, uses player 1.
      */
     fun isComboKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean {
-        val name = GamepadMapping.hotkeyName(settings.quitCombo()) ?: return false
+        val name = GamepadMapping.hotkeyName(settings.getPadQuit()) ?: return false
         val second = pairedController(2)
         val code = bindingsFor(system, if (second == null || !second.owns(deviceId)) 1 else 2).getSlotIndex(name)
         return code != null && code == keyCode
     }
 
     fun applyOverlay(sys: GameSystem, cfg: SystemConfig) {
-        if (!PadOverlay.shouldShowOverlay(cfg, settings.touchControls(activity), false, overlayQuit())) return
+        if (!PadOverlay.shouldShowOverlay(cfg, settings.isTouchEnabled(activity), false, overlayQuit())) return
         cfg.onscreenKeys.addAll(PadOverlay.listLayoutKeys(sys, cfg, true) - cfg.onscreenKeys)
         cfg.stick.value = OverlayMode.ALWAYS
     }
@@ -389,7 +389,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * must have been seen or be attached now.
      */
     fun usesKeyboardQuit(): Boolean =
-        (settings.keyboardQuit ?: Controllers.hasKeyboard(activity)) &&
+        (settings.inputKeyboard.value as Boolean? ?: Controllers.hasKeyboard(activity)) &&
             (keyboardSeen || Controllers.hasKeyboard(activity))
 
     /**
@@ -422,7 +422,7 @@ class AppState(@JvmField val activity: MainActivity) {
             status = "Choose a system for " + game.title + " on its page."
             return false
         }
-        if ((system.systemId == "gamecube" || system.systemId == "wii") && settings.useStandaloneDolphin()) {
+        if ((system.systemId == "gamecube" || system.systemId == "wii") && settings.getUseDolphin()) {
             // If the Dolphin package is not installed, the game falls through to the RetroArch
             // path instead of failing.
             val dolphin = runCatching { activity.packageManager.getPackageInfo("org.dolphinemu.dolphinemu", 0) }
@@ -432,11 +432,11 @@ class AppState(@JvmField val activity: MainActivity) {
                     activity.startActivity(ButtonComposables.dolphinIntent(activity, game.path))
                     // Cleared because this launch goes to Dolphin, not RetroArch.
                     launchIntent = null
-                    settings.recentGames.remove(game.path)
-                    settings.recentGames.add(0, game.path)
+                    settings.lastPlayed.remove(game.path)
+                    settings.lastPlayed.add(0, game.path)
                     // Recent games are kept newest first, without duplicates, and capped at 12.
-                    while (settings.recentGames.size > 12) {
-                        settings.recentGames.removeAt(settings.recentGames.size - 1)
+                    while (settings.lastPlayed.size > 12) {
+                        settings.lastPlayed.removeAt(settings.lastPlayed.size - 1)
                     }
                     status = game.title + " \u00b7 Dolphin"
                     saveSettings()
@@ -485,7 +485,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 status = "Install the " + system.name + " core in Setup, step 3."
                 return false
             }
-            val combo = settings.quitCombo()
+            val combo = settings.getPadQuit()
             val pad = controllerFor(1)
             val bindings = ConfigFactoryKt.fromPlace(cfg, settings, false, padContext(1, isLandscape() && !isNaturallyLandscape()))
             // Combo 0 means quitting by hotkey: exit_emulator or close_content must map to a key
@@ -507,7 +507,7 @@ class AppState(@JvmField val activity: MainActivity) {
             // With Save and exit on there is always a way out. Otherwise a "menu" button must be
             // among the shown touch buttons.
             val menuQuit = if (!saveAndExitOn()) {
-                settings.touchControls(activity) && PadOverlay.listLayoutKeys(system, cfg, overlayQuit()).contains("menu")
+                settings.isTouchEnabled(activity) && PadOverlay.listLayoutKeys(system, cfg, overlayQuit()).contains("menu")
             } else {
                 true
             }
@@ -520,7 +520,7 @@ class AppState(@JvmField val activity: MainActivity) {
                     "Pick a Quit combo in Setup, Input methods, or map Quit in Controls"
                 } else if (usesKeyboardQuit()) {
                     "Map Quit to a key in Controls"
-                } else if (settings.touchControls(activity)) {
+                } else if (settings.isTouchEnabled(activity)) {
                     "Turn on Save and exit in Setup, Input methods"
                 } else {
                     null
@@ -537,7 +537,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 val geometry = screenGeometry()
                 val combos = usesCombos()
                 val keyboard = usesKeyboardQuit()
-                val touch = settings.touchControls(activity)
+                val touch = settings.isTouchEnabled(activity)
                 val landscape = isLandscape()
                 val natural = geometry.natural
                 val player1 = if (combos) padProfile(controllerFor(1)) else PadProfile()
@@ -546,7 +546,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 val first = controllerFor(1)
                 val homeButton = if (first != null) Controllers.hasHomeButton(first) else true
                 val layout = LaunchLayout(
-                    combos, keyboard, touch, landscape, natural, player1, player2, homeButton, settings.saveAndExit(),
+                    combos, keyboard, touch, landscape, natural, player1, player2, homeButton, settings.getExitButton(),
                 )
                 // Prepared here, synchronously, if the startup task has not finished.
                 // prepareOverlays is synchronized, so the two calls never run at the same time.
@@ -572,16 +572,16 @@ class AppState(@JvmField val activity: MainActivity) {
                 launchIntent = intent
                 launchedAt = SystemClock.elapsedRealtime()
                 launchNoticed = false
-                settings.recentGames.remove(game.path)
-                settings.recentGames.add(0, game.path)
+                settings.lastPlayed.remove(game.path)
+                settings.lastPlayed.add(0, game.path)
                 // The layout is named only on displays that are not naturally landscape.
                 status = if (natural) {
                     game.title
                 } else {
                     game.title + " \u00b7 " + (if (layout.isLandscapeOnly()) "sideways" else "upright") + " layout"
                 }
-                while (settings.recentGames.size > 12) {
-                    settings.recentGames.removeAt(settings.recentGames.size - 1)
+                while (settings.lastPlayed.size > 12) {
+                    settings.lastPlayed.removeAt(settings.lastPlayed.size - 1)
                 }
                 saveSettings()
                 return true
@@ -613,8 +613,8 @@ class AppState(@JvmField val activity: MainActivity) {
             return ConfigFactoryKt.fromPlace(settings.configFor(system), settings, player == 2, context)
         }
         val second = player == 2
-        val binds = if (second) settings.player2Binds else settings.player1Binds
-        val axes = if (second) settings.player2Axes else settings.player1Axes
+        val binds = if (second) settings.padButtons2 else settings.padButtons
+        val axes = if (second) settings.padSticks2 else settings.padSticks
         return Bindings(binds, emptyList<String>(), axes, emptyMap<String, String>(), context.dpadKeys, context.home, context.print, context.turned)
     }
 
@@ -692,7 +692,7 @@ class AppState(@JvmField val activity: MainActivity) {
     fun controllerFor(player: Int): InputDeviceFilter? =
         pairedController(player) ?: if (player == 1) Controllers.connected(activity).firstOrNull() else null
 
-    fun usesCombos(): Boolean = settings.combosEnabled(activity)
+    fun usesCombos(): Boolean = settings.isGamepadEnabled(activity)
 
     /**
      * The rotated flag is kept only for built-in controllers. A null pad gives false for both
@@ -774,7 +774,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val pads = Controllers.connected(activity)
         if (pads.size < 2) return null
         val index = (player - 1).coerceIn(0, pads.size - 1)
-        return pads[if (settings.swapPlayers() && index < 2) 1 - index else index]
+        return pads[if (settings.getSwapPads() && index < 2) 1 - index else index]
     }
 
     /**
@@ -817,7 +817,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * player's own pad. With one pad, keys from any device count for player 1.
      */
     fun comboHeld(system: GameSystem?): Boolean {
-        val combo = GamepadMapping.comboButtons(settings.quitCombo()) as Set<String>
+        val combo = GamepadMapping.comboButtons(settings.getPadQuit()) as Set<String>
         if (combo.isEmpty()) return false
         val twoPads = Controllers.connected(activity).size >= 2
         val players = if (twoPads) listOf(1, 2) else listOf(1)
@@ -867,15 +867,15 @@ class AppState(@JvmField val activity: MainActivity) {
         when (target) {
             DownloadTarget.RA -> {
                 settings.raDownloadId.value = id
-                settings.raDownloadKey = key
+                settings.raDownloadVersion.value = key
             }
             DownloadTarget.DOLPHIN -> {
                 settings.dolphinDownloadId.value = id
-                settings.dolphinDownloadKey = key
+                settings.dolphinDownloadVersion.value = key
             }
             DownloadTarget.SELF -> {
-                settings.appDownloadId = id
-                settings.appDownloadKey = key
+                settings.selfDownloadId.value = id
+                settings.selfDownloadVersion.value = key
             }
         }
         saveSettings()
@@ -1107,8 +1107,8 @@ class AppState(@JvmField val activity: MainActivity) {
     fun selectRetroArch(pkg: String) {
         // Selecting the current package does nothing. Otherwise everything known about cores is
         // reset, because it belonged to the previous install, and coresVersion moves on.
-        if (settings.retroArchPackage == pkg) return
-        settings.retroArchPackage = pkg
+        if (settings.raPackage.value == pkg) return
+        settings.raPackage.value = pkg
         saveSettings()
         coresInstalled.clear()
         coresFailed.clear()
@@ -1130,7 +1130,7 @@ class AppState(@JvmField val activity: MainActivity) {
             if (install != null) {
                 val enabled = enabledSystems().mapTo(HashSet()) { it.systemId }
                 val present = games.mapTo(HashSet()) { it.systemId }.filter { enabled.contains(it) }
-                if (!settings.useStandaloneDolphin() && (present.contains("gamecube") || present.contains("wii"))) {
+                if (!settings.getUseDolphin() && (present.contains("gamecube") || present.contains("wii"))) {
                     CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.DOLPHIN)
                 }
                 if (present.contains("psp")) {
@@ -1150,7 +1150,7 @@ class AppState(@JvmField val activity: MainActivity) {
         return null
     }
 
-    fun saveAndExitOn(): Boolean = settings.touchControls(activity) && settings.saveAndExit()
+    fun saveAndExitOn(): Boolean = settings.isTouchEnabled(activity) && settings.getExitButton()
 
     /** Copies the bundled overlay art and draws the generated button images that are still missing. */
     fun prepareOverlays(): Boolean = synchronized(this) {
@@ -1451,7 +1451,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * detected install. Returns null only when none is detected.
      */
     fun selectedRetroArch(): RaInstall? =
-        retroArchList.firstOrNull { it.pkg == settings.retroArchPackage }
+        retroArchList.firstOrNull { it.pkg == settings.raPackage.value }
             ?: retroArchList.firstOrNull { it.pkg == "com.example.slickrock.retroarch" }
             ?: retroArchList.firstOrNull()
 
@@ -1556,7 +1556,7 @@ class AppState(@JvmField val activity: MainActivity) {
      */
     fun treeUri(): Uri? {
         val install = selectedRetroArch() ?: return null
-        val saved = settings.dataTrees[install.pkg] ?: return null
+        val saved = settings.raTrees[install.pkg] as String? ?: return null
         val uri = runCatching { Uri.parse(saved) }.getOrNull()
         return if (uri != null && CoreInfoSync.isAppDocumentsUri(uri, install)) uri else null
     }
@@ -1600,7 +1600,7 @@ class AppState(@JvmField val activity: MainActivity) {
     /**
      * The touch quit button is needed only when neither the keyboard nor combos give a way out.
      */
-    fun overlayQuit(): Boolean = settings.touchControls(activity) && !usesKeyboardQuit() && !usesCombos()
+    fun overlayQuit(): Boolean = settings.isTouchEnabled(activity) && !usesKeyboardQuit() && !usesCombos()
 
     fun onKeyEvent(event: KeyEvent): Boolean {
         // 0 is ACTION_DOWN and 257 is SOURCE_KEYBOARD; keyboardType 2 is a full alphabetic
@@ -1761,9 +1761,6 @@ class AppState(@JvmField val activity: MainActivity) {
     fun startInstaller(apk: File?) {
         if (apk != null) openInstaller(apk)
     }
-
-    /** True when touch input is on: the setting, or a touchscreen when it is unset. */
-    fun isTouchInput(): Boolean = settings.touchControls(activity)
 
 
     companion object {

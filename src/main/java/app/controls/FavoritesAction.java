@@ -32,7 +32,7 @@ public final class FavoritesAction implements d6.a_2 {
             case 1:
                 {
                     flag.setValue(null);
-                    viewModel.settings.gameOverrides.remove(item.path);
+                    viewModel.settings.gameConfigs.remove(item.path);
                     viewModel.saveSettings();
                 }
                 break;

@@ -527,7 +527,7 @@ public final class RetroArchConfig {
         options.put("menu_driver", "glui");
         options.put(
                 "video_smooth",
-                ((Boolean) settings.smoothVideo.getValue()).booleanValue() ? "true" : "false");
+                ((Boolean) settings.bilinear.getValue()).booleanValue() ? "true" : "false");
         options.put("fps_show", ((Boolean) settings.showFps.getValue()).booleanValue() ? "true" : "false");
         options.put("quit_press_twice", "true");
         options.put("vibrate_on_keypress", "false");
@@ -552,7 +552,7 @@ public final class RetroArchConfig {
         // Base latency is 150 ms for GameCube/Wii and 128 ms otherwise, plus 64 with extra
         // latency: 214 and 192 ms.
         int latencyMs = "gamecube".equals(systemId) || "wii".equals(systemId) ? 150 : 128;
-        options.put("audio_latency", String.valueOf(((Boolean) settings.extraLatency.getValue()).booleanValue() ? latencyMs + 64 : latencyMs));
+        options.put("audio_latency", String.valueOf(((Boolean) settings.bigAudioBuffer.getValue()).booleanValue() ? latencyMs + 64 : latencyMs));
         options.put("input_block_timeout", "psx".equals(systemId) ? "2" : "0");
         options.put("video_frame_delay", "0");
         options.put("video_frame_delay_auto", "false");
@@ -676,8 +676,8 @@ public final class RetroArchConfig {
         options.put("libretro_directory", ra.getCoresPath());
         options.put("libretro_info_path", ra.basePath.concat("/info"));
         String soName = ctrl.getCoreSo();
-        boolean sharper = ((Boolean) settings.ntscFilter.getValue()).booleanValue();
-        boolean reduceFlicker = ((Boolean) settings.spriteLimit.getValue()).booleanValue();
+        boolean sharper = ((Boolean) settings.crtFilter.getValue()).booleanValue();
+        boolean reduceFlicker = ((Boolean) settings.noFlicker.getValue()).booleanValue();
         // The switch below expects the bare core name, such as "fceumm".
         String normalizedId = m6.h_2.G0(m6.h_2.G0(soName, "_libretro_android.so"), "_libretro.so");
         Map coreOptions = (Map) CoreOptionDefaults.coreOptions;
@@ -891,7 +891,7 @@ public final class RetroArchConfig {
             boolean hasDpad2 = padFacts.hasDpad;
             Map home = padFacts.home;
             Map print = padFacts.print;
-            ControllerBindings2 overlaySource = new ControllerBindings2(ctrl.padButtons, r0.c_2.w(settings.overlayButtons), ctrl.padSticks, settings.overlaySticks, hasDpad2, home, print, useDual2);
+            ControllerBindings2 overlaySource = new ControllerBindings2(ctrl.padButtons, r0.c_2.w(settings.padButtons), ctrl.padSticks, settings.padSticks, hasDpad2, home, print, useDual2);
             Placement placement = PadOverlay.computeLayout(sys, ctrl, showOverlay2, gpW, gpH, settings.getOverlayScale(), fixed, keys2, hasTouchActive, ndsScreenSize);
             File overlayConfigFile = PadOverlay.writeOverlayConfig(
                     placement,

@@ -30,24 +30,11 @@ public final class Settings {
     public final w0.e1_2 exitButton;
     public final l1.w_2 padButtons;
     public final l1.w_2 padSticks;
-    // The first pad's maps as the touch overlay reads them.
-    public final l1.w_2 overlayButtons;
-    public final l1.w_2 overlaySticks;
     public final l1.w_2 padButtons2;
     public final l1.w_2 padSticks2;
-    // The global pad maps as ConfigFactoryKt reads them for player 1 and player 2.
-    public final l1.w_2 firstDeckPath;
-    public final l1.w_2 secondDeckPath;
-    public final l1.w_2 firstDeckOptions;
-    public final l1.w_2 secondDeckOptions;
     public final w0.e1_2 swapPads;
     public final w0.e1_2 crtFilter;
     public final w0.e1_2 noFlicker;
-    // The look and sound switches under the names RetroArchConfig reads.
-    public final w0.e1_2 ntscFilter;
-    public final w0.e1_2 spriteLimit;
-    public final w0.e1_2 smoothVideo;
-    public final w0.e1_2 extraLatency;
     public final l1.w_2 raTrees;
     public final w0.e1_2 setupDone;
     public final l1.w_2 gameTitles;
@@ -55,9 +42,6 @@ public final class Settings {
     public final l1.t favorites;
     public final l1.w_2 systems;
     public final l1.w_2 gameConfigs;
-    // The per-game configs under the names the game page's options use (path to SystemSelection).
-    public final l1.w_2 gameOverrides;
-    public final l1.w_2 entries;
     public final w0.e1_2 keyDefaults;
     public final w0.e1_2 raDownloadId;
     public final w0.e1_2 raDownloadVersion;
@@ -86,14 +70,8 @@ public final class Settings {
         this.exitButton = w0.p_2.s(true);
         this.padButtons = new l1.w_2();
         this.padSticks = new l1.w_2();
-        this.overlayButtons = this.padButtons;
-        this.overlaySticks = this.padSticks;
         this.padButtons2 = new l1.w_2();
         this.padSticks2 = new l1.w_2();
-        this.firstDeckPath = this.padButtons;
-        this.secondDeckPath = this.padButtons2;
-        this.firstDeckOptions = this.padSticks;
-        this.secondDeckOptions = this.padSticks2;
         this.swapPads = w0.p_2.s(false);
         this.crtFilter = w0.p_2.s(false);
         this.noFlicker = w0.p_2.s(false);
@@ -104,8 +82,6 @@ public final class Settings {
         this.favorites = new l1.t();
         this.systems = new l1.w_2();
         this.gameConfigs = new l1.w_2();
-        this.gameOverrides = this.gameConfigs;
-        this.entries = this.gameConfigs;
         this.keyDefaults = w0.p_2.s(1);
         this.raDownloadId = w0.p_2.s(-1L);
         this.raDownloadVersion = w0.p_2.s("");
@@ -116,10 +92,6 @@ public final class Settings {
         this.fastForward = w0.p_2.s(4);
         this.bigAudioBuffer = w0.p_2.s(false);
         this.bilinear = w0.p_2.s(true);
-        this.ntscFilter = this.crtFilter;
-        this.spriteLimit = this.noFlicker;
-        this.smoothVideo = this.bilinear;
-        this.extraLatency = this.bigAudioBuffer;
         this.showFps = w0.p_2.s(false);
     }
 
@@ -164,123 +136,6 @@ public final class Settings {
 
     public boolean getUseDolphin() {
         return (Boolean) this.useDolphin.getValue();
-    }
-
-    // The same settings under the names other callers use.
-    public java.util.List<String> getRecentGames() {
-        return (java.util.List<String>) (java.util.List) this.lastPlayed;
-    }
-
-    public Map<String, String> getDataTrees() {
-        return (Map<String, String>) (Map) this.raTrees;
-    }
-
-    public Map<String, String> getPlayer1Binds() {
-        return (Map<String, String>) (Map) this.padButtons;
-    }
-
-    public Map<String, String> getPlayer2Binds() {
-        return (Map<String, String>) (Map) this.padButtons2;
-    }
-
-    public Map<String, String> getPlayer1Axes() {
-        return (Map<String, String>) (Map) this.padSticks;
-    }
-
-    public Map<String, String> getPlayer2Axes() {
-        return (Map<String, String>) (Map) this.padSticks2;
-    }
-
-    public String getRetroArchPackage() {
-        return (String) this.raPackage.getValue();
-    }
-
-    public void setRetroArchPackage(String pkg) {
-        this.raPackage.setValue(pkg);
-    }
-
-    public w0.e1_2 getActivePackage() {
-        return this.raPackage;
-    }
-
-    public w0.e1_2 getFirstDownloadId() {
-        return this.raDownloadId;
-    }
-
-    public w0.e1_2 getSecondDownloadId() {
-        return this.dolphinDownloadId;
-    }
-
-    public w0.e1_2 getThirdDownloadId() {
-        return this.selfDownloadId;
-    }
-
-    public long getAppDownloadId() {
-        return ((Number) this.selfDownloadId.getValue()).longValue();
-    }
-
-    public void setAppDownloadId(long id) {
-        this.selfDownloadId.setValue(id);
-    }
-
-    public String getRaDownloadKey() {
-        return (String) this.raDownloadVersion.getValue();
-    }
-
-    public void setRaDownloadKey(String key) {
-        this.raDownloadVersion.setValue(key);
-    }
-
-    public String getDolphinDownloadKey() {
-        return (String) this.dolphinDownloadVersion.getValue();
-    }
-
-    public void setDolphinDownloadKey(String key) {
-        this.dolphinDownloadVersion.setValue(key);
-    }
-
-    public String getAppDownloadKey() {
-        return (String) this.selfDownloadVersion.getValue();
-    }
-
-    public void setAppDownloadKey(String key) {
-        this.selfDownloadVersion.setValue(key);
-    }
-
-    public Boolean getKeyboardQuit() {
-        return (Boolean) this.inputKeyboard.getValue();
-    }
-
-    public w0.v0_2 getScaleState() {
-        return this.overlayScale;
-    }
-
-    public float scale() {
-        return getOverlayScale();
-    }
-
-    public int quitCombo() {
-        return getPadQuit();
-    }
-
-    public boolean saveAndExit() {
-        return getExitButton();
-    }
-
-    public boolean swapPlayers() {
-        return getSwapPads();
-    }
-
-    public boolean useStandaloneDolphin() {
-        return getUseDolphin();
-    }
-
-    public boolean touchControls(Context ctx) {
-        return isTouchEnabled(ctx);
-    }
-
-    public boolean combosEnabled(Context ctx) {
-        return isGamepadEnabled(ctx);
     }
 
     /**

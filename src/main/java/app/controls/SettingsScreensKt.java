@@ -524,7 +524,7 @@ public abstract class SettingsScreensKt {
             // Without state or settings the quit combo is 0, which selects the quit button, keys
             // and label from SlotNames.
             if (state != null && (settings = state.settings) != null) {
-                quit = settings.quitCombo();
+                quit = settings.getPadQuit();
             } else {
                 quit = 0;
             }
@@ -2473,7 +2473,7 @@ public abstract class SettingsScreensKt {
                 composer.l0(touchHolder);
             }
             boolean canTap = (Boolean) touchHolder;
-            int quit = settings.quitCombo();
+            int quit = settings.getPadQuit();
             if (system != null) {
                 settings.configFor(system);
             }

@@ -51,14 +51,14 @@ class ViewModelAction(
                 val settings = owner.settings
                 // Steps by 0.1 with 0.6 and 1.6 passed as bounds to g6.a_2.u, then saves, so the
                 // new scale persists.
-                val scale = g6.a_2.u(settings.scale() - 0.1f, 0.6f, 1.6f)
-                settings.scaleState.setValue(scale)
+                val scale = g6.a_2.u(settings.getOverlayScale() - 0.1f, 0.6f, 1.6f)
+                settings.overlayScale.value = scale
                 owner.saveSettings()
             }
             7 -> {
                 val settings = owner.settings
-                val scale = g6.a_2.u(settings.scale() + 0.1f, 0.6f, 1.6f)
-                settings.scaleState.setValue(scale)
+                val scale = g6.a_2.u(settings.getOverlayScale() + 0.1f, 0.6f, 1.6f)
+                settings.overlayScale.value = scale
                 owner.saveSettings()
             }
             8 -> owner.openRetroArch()

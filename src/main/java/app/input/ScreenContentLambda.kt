@@ -232,7 +232,7 @@ class ScreenContentLambda(
                 w0.p_2.c(alphaAnimation, transitionEffect as (Any?) -> Any?, permissionLauncher)
 
                 // The wording follows the input mode, e.g. a touch device sees "TAP TO PLAY".
-                val prompt = if (context.state.isTouchInput()) "TAP TO PLAY" else "PRESS ANY KEY TO PLAY"
+                val prompt = if (context.state.settings.isTouchEnabled(context.state.activity)) "TAP TO PLAY" else "PRESS ANY KEY TO PLAY"
                 val promptStyle = (permissionLauncher.j(t0.j4.a) as t0.i4_2).i
                 val promptWeight = c3.t.k
                 val baseColor = u1.s_2.c

@@ -233,8 +233,8 @@ class MainActivity : m_2() {
         _this.refreshCores()
 
         val active_package = _this.selectedRetroArch()?.packageName
-        if (active_package != null && settings.activePackage.value as String? != active_package) {
-            settings.activePackage.value = active_package
+        if (active_package != null && settings.raPackage.value as String? != active_package) {
+            settings.raPackage.value = active_package
             _this.onActivePackageChanged()
         }
         val version_name = runCatching {
@@ -388,9 +388,9 @@ class MainActivity : m_2() {
         // A non-negative id in any slot means a download is tracked. downloadPolling ensures
         // the watch is posted only once.
         val auto_tracker_disconnected =
-            (settings.firstDownloadId.value as Number).toLong() >= 0L ||
-            (settings.secondDownloadId.value as Number).toLong() >= 0L ||
-            (settings.thirdDownloadId.value as Number).toLong() >= 0L
+            (settings.raDownloadId.value as Number).toLong() >= 0L ||
+            (settings.dolphinDownloadId.value as Number).toLong() >= 0L ||
+            (settings.selfDownloadId.value as Number).toLong() >= 0L
 
         if (auto_tracker_disconnected && !_this.downloadPolling) {
             _this.downloadPolling = true
