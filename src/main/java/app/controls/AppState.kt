@@ -1798,10 +1798,7 @@ class AppState(@JvmField val activity: MainActivity) {
             }
         }
 
-        @JvmStatic
-        fun postUpdate(job: Int, block: Function0<*>, state: AppState) = postIfCurrent(job, { block.invoke() }, state)
-
-        fun postIfCurrent(job: Int, block: () -> Unit, state: AppState) {
+        fun postIfCurrent(job: Int, block: () -> Any?, state: AppState) {
             // The job is compared when the block runs, not when it is posted, so a job superseded
             // while queued is dropped.
             state.mainHandler.post { if (job == state.coreJob) block() }

@@ -56,7 +56,7 @@ class CoreDownloadTask private constructor(
                 // A null listing means the install's tree could not be read, so no download is
                 // attempted.
                 if (existing == null) {
-                    AppState.postUpdate(
+                    AppState.postIfCurrent(
                         requestId,
                         StateChangeAction(viewModel, coreInfo, result, 3),
                         viewModel,
@@ -66,7 +66,7 @@ class CoreDownloadTask private constructor(
                     for (core in cores) {
                         if (core !in existing) missing.add(core)
                     }
-                    AppState.postUpdate(
+                    AppState.postIfCurrent(
                         requestId,
                         ListUpdateAction(0, missing, viewModel),
                         viewModel,
@@ -77,7 +77,7 @@ class CoreDownloadTask private constructor(
                         // repeats after the download, which can be long.
                         if (requestId != viewModel.coreJob) break
                         val display = CoreCatalog.displayName(core)
-                        AppState.postUpdate(
+                        AppState.postIfCurrent(
                             requestId,
                             StatusUpdateTask(viewModel, display, 0),
                             viewModel,
@@ -105,7 +105,7 @@ class CoreDownloadTask private constructor(
                             // job was cancelled. Only the last failure's reason is kept.
                             failures.element = CoreInfoSync.pendingName
                         } else {
-                            AppState.postUpdate(
+                            AppState.postIfCurrent(
                                 requestId,
                                 StatusUpdateTask(viewModel, display, 1),
                                 viewModel,
@@ -122,7 +122,7 @@ class CoreDownloadTask private constructor(
                                 }
                             }
                         }
-                        AppState.postUpdate(
+                        AppState.postIfCurrent(
                             requestId,
                             StateChangeAction(viewModel, installed, core, 4),
                             viewModel,
@@ -231,7 +231,7 @@ class CoreDownloadTask private constructor(
                                         // against total 10,000,000 gives 50.
                                         val percent = (100 * current.element / total).toInt().coerceIn(0, 99)
                                         if (percent != lastPercent) {
-                                            AppState.postUpdate(
+                                            AppState.postIfCurrent(
                                                 requestId,
                                                 DeferredAction(viewModel, existing, percent, 0),
                                                 viewModel,
