@@ -39,7 +39,7 @@ public final class b_2 implements d6.c_2 {
                         if (buttons.isEmpty()) {
                             continue;
                         }
-                        key = cfg.bindsFor(this.flag).get(buttons.get(0));
+                        key = cfg.selectPadLayout(this.flag).get(buttons.get(0));
                     }
                     return key != null ? key : "nul";
                 }

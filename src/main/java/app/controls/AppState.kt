@@ -351,7 +351,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 askForTree = true
                 return
             }
-            val wanted = cores ?: enabledSystems().map { settings.configFor(it).core() }.distinct()
+            val wanted = cores ?: enabledSystems().map { settings.configFor(it).getCoreSo() }.distinct()
             if (wanted.isNotEmpty()) {
                 // Bumped before the value is captured, so only this copy's posted results still
                 // match coreJob.
@@ -477,7 +477,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val cfg = (settings.gameConfigs[game.path] as SystemSelection?)?.system ?: settings.configFor(system)
         // A SANDBOXED install skips all of this and ends at the message after this block.
         if (install.storageMode() != InstallMode.SANDBOXED) {
-            val core = cfg.core()
+            val core = cfg.getCoreSo()
             // A null set means the cores are not known, either because there is no tree or because
             // no scan has finished. The launch is then not blocked.
             val known = installedCores
@@ -564,7 +564,7 @@ class AppState(@JvmField val activity: MainActivity) {
                     if (landscape == geometry.natural) geometry.cornerUp else geometry.cornerTurned,
                 )
                 val intent = EmulatorPackages.launchIntent(
-                    install, game.path, install.corePathFor(cfg.core()), configFile.absolutePath,
+                    install, game.path, install.corePathFor(cfg.getCoreSo()), configFile.absolutePath,
                 )
                 activity.startActivity(intent)
                 // Kept with the launch time, and launchNoticed is reset, only once startActivity
@@ -789,7 +789,7 @@ class AppState(@JvmField val activity: MainActivity) {
             // both players' binds and from every hotkey.
             if (slot.startsWith("hk:")) {
                 // A key drives one action only: free it everywhere before giving it to the hotkey.
-                for (map in listOf(cfg.player1Binds, cfg.player2Binds)) {
+                for (map in listOf(cfg.padPortrait, cfg.padLandscape) as List<MutableMap<String, String>>) {
                     map.entries.filter { it.value == key }.forEach { map[it.key] = "nul" }
                 }
                 hotkeys.entries.filter { it.value == key }.forEach { hotkeys[it.key] = "nul" }
@@ -800,12 +800,12 @@ class AppState(@JvmField val activity: MainActivity) {
             if (targets.isNotEmpty()) {
                 // For button slots the key is freed only in this player's binds and in the
                 // hotkeys. The other player may keep the same key.
-                for (map in listOf(cfg.bindsFor(player2))) {
+                for (map in listOf(cfg.selectPadLayout(player2)) as List<MutableMap<String, String>>) {
                     map.entries.filter { it.value == key }.forEach { map[it.key] = "nul" }
                 }
                 hotkeys.entries.filter { it.value == key }.forEach { hotkeys[it.key] = "nul" }
                 for (button in targets) {
-                    cfg.bindsFor(player2)[button] = key
+                    cfg.selectPadLayout(player2)[button] = key
                 }
             }
         }
@@ -921,7 +921,7 @@ class AppState(@JvmField val activity: MainActivity) {
         builder.append("\nCores each enabled system will ask for:\n")
         for (system in enabledSystems()) {
             val cfg = settings.configFor(system)
-            builder.appendLine("  " + system.name + ": " + cfg.core())
+            builder.appendLine("  " + system.name + ": " + cfg.getCoreSo())
         }
         builder.append("\nInput devices:\n")
         val devices = StringBuilder()

@@ -111,7 +111,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                         Boolean gameOption;
                         boolean z10;
                         // A missing record or an unset value counts as on.
-                        if (entryRecord != null && (gameOption = (Boolean) entryRecord.system.gameOption.getValue()) != null) {
+                        if (entryRecord != null && (gameOption = (Boolean) entryRecord.system.optionA.getValue()) != null) {
                             z10 = gameOption;
                         } else {
                             z10 = true;
@@ -169,7 +169,7 @@ public final class ControlsScreenContent implements d6.f_2 {
                             Boolean twoPlayers;
                             boolean z11;
                             // A missing record or an unset value defaults to two players on.
-                            if (entryRecord2 != null && (twoPlayers = (Boolean) entryRecord2.system.twoPlayers.getValue()) != null) {
+                            if (entryRecord2 != null && (twoPlayers = (Boolean) entryRecord2.system.optionB.getValue()) != null) {
                                 z11 = twoPlayers;
                             } else {
                                 z11 = true;

@@ -13,25 +13,6 @@ public final class ControlsState {
     public final w0.e1_2 optionA;
     public final w0.e1_2 optionB;
     public final w0.e1_2 optionC;
-    // The per-game switches under the names their readers use: A the N64 two-controller layout ("fps"), B its
-    // second player ("fpsTwo"), C the PS1 analog sticks ("analog"); the second pad's maps.
-    public final w0.e1_2 n64ComboSetting;
-    public final w0.e1_2 gameOption;
-    public final w0.e1_2 firstToggle;
-    public final w0.e1_2 comboSecondPad;
-    public final w0.e1_2 twoPlayers;
-    public final w0.e1_2 secondToggle;
-    public final w0.e1_2 psxAnalog;
-    public final w0.e1_2 thirdToggle;
-    public final l1.w_2 padButtons2;
-    public final l1.w_2 padSticks2;
-    public final l1.w_2 primaryBindings;
-    public final l1.w_2 secondaryBindings;
-    // The pad maps as ConfigFactoryKt builds a player's bindings from them: buttons (parts) and sticks (extras).
-    public final l1.w_2 firstParts;
-    public final l1.w_2 secondParts;
-    public final l1.w_2 firstExtras;
-    public final l1.w_2 secondExtras;
     public final w0.e1_2 coreSo;
     public final w0.e1_2 stick;
     public final l1.t onscreenKeys;
@@ -72,20 +53,6 @@ public final class ControlsState {
         this.optionA = w0.p_2.s(optionA);
         this.optionB = w0.p_2.s(optionB);
         this.optionC = w0.p_2.s(optionC);
-        this.n64ComboSetting = this.optionA;
-        this.gameOption = this.optionA;
-        this.firstToggle = this.optionA;
-        this.comboSecondPad = this.optionB;
-        this.twoPlayers = this.optionB;
-        this.secondToggle = this.optionB;
-        this.psxAnalog = this.optionC;
-        this.thirdToggle = this.optionC;
-        this.padButtons2 = this.secondaryPadButtons;
-        this.padSticks2 = this.secondaryPadSticks;
-        this.firstParts = this.padButtons;
-        this.secondParts = this.secondaryPadButtons;
-        this.firstExtras = this.padSticks;
-        this.secondExtras = this.secondaryPadSticks;
         this.coreSo = w0.p_2.s(coreSo);
         this.stick = w0.p_2.s(stick);
         l1.t onscreenList = new l1.t();
@@ -98,30 +65,9 @@ public final class ControlsState {
         l1.w_2 configMap6 = new l1.w_2();
         configMap6.putAll(padLandscape);
         this.padLandscape = configMap6;
-        // The two key layouts under the names RetroArchConfig reads them by ("nul" is a free button).
-        this.primaryBindings = this.padPortrait;
-        this.secondaryBindings = this.padLandscape;
         l1.w_2 configMap7 = new l1.w_2();
         configMap7.putAll(hotkeys);
         this.hotkeys = configMap7;
-    }
-
-    public final String core() {
-        return getCoreSo();
-    }
-
-    // The key layouts the global editor binds into: its flag is the turned (sideways) layout, so the "second" binds
-    // are padLandscape.
-    public final java.util.Map<String, String> getPlayer1Binds() {
-        return (java.util.Map<String, String>) (java.util.Map) padPortrait;
-    }
-
-    public final java.util.Map<String, String> getPlayer2Binds() {
-        return (java.util.Map<String, String>) (java.util.Map) padLandscape;
-    }
-
-    public final java.util.Map<String, String> bindsFor(boolean second) {
-        return second ? getPlayer2Binds() : getPlayer1Binds();
     }
 
     public final String getCoreSo() {
@@ -130,11 +76,6 @@ public final class ControlsState {
 
     public final boolean isEnabled() {
         return (Boolean) enabled.getValue();
-    }
-
-    // The profile name is the pad's hold button (settings.json writes it as holdButton).
-    public final String getHoldKey() {
-        return getProfileName();
     }
 
     public final String getProfileName() {

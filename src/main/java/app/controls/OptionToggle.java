@@ -20,10 +20,10 @@ public final class OptionToggle implements d6.c_2 {
         ControlsState controls = (ControlsState) this.edit.a();
         switch (this.kind) {
             case 0:
-                controls.gameOption.setValue(value);
+                controls.optionA.setValue(value);
                 break;
             case 1:
-                controls.twoPlayers.setValue(value);
+                controls.optionB.setValue(value);
                 break;
             default:
                 controls.optionC.setValue(value);

@@ -576,7 +576,7 @@ public abstract class PadOverlay {
         }
         ArrayList buttons = new ArrayList();
         if (!onscreen.isEmpty() || showExit) {
-            String holdKey = cfg.getHoldKey();
+            String holdKey = cfg.getProfileName();
             // A hold key that is not on screen is dropped, so no button latches.
             if (holdKey == null || !onscreen.contains(holdKey)) {
                 holdKey = null;

@@ -81,7 +81,7 @@ public final class RetroArchConfig {
         h1.c_2 combo = hasGamepad
                         && config.n64Combos
                         && "n64".equals(systemId)
-                        && !Boolean.FALSE.equals((Boolean) ctrl.n64ComboSetting.getValue())
+                        && !Boolean.FALSE.equals((Boolean) ctrl.optionA.getValue())
                 ? ButtonComposables.findGameByTitle(gameTitle)
                 : null;
         // Once an n64 combo is found, the normal per-pad binding maps are skipped, and pad indexes
@@ -108,7 +108,7 @@ public final class RetroArchConfig {
             boolean readA =
                     combo.d != null
                             && players >= 2
-                            && !Boolean.FALSE.equals((Boolean) ctrl.comboSecondPad.getValue());
+                            && !Boolean.FALSE.equals((Boolean) ctrl.optionB.getValue());
             List list2 = (List) ((d6.c_2) combo.e).g(readA);
             q5.f_2 pair2 = facts != null ? facts.triggerAxes : null;
             Iterator it2 = list2.iterator();
@@ -284,7 +284,7 @@ public final class RetroArchConfig {
         boolean psxAnalog;
         // An explicit psxAnalog setting wins; only a null setting falls back to the title list.
         if ("psx".equals(systemId)) {
-            Boolean value = (Boolean) ctrl.psxAnalog.getValue();
+            Boolean value = (Boolean) ctrl.optionC.getValue();
             psxAnalog = value != null ? value.booleanValue() : GameTitleFilter.isKnownTitle(gameTitle);
         } else {
             psxAnalog = false;
@@ -308,12 +308,12 @@ public final class RetroArchConfig {
         while (spareIt.hasNext()) {
             String button = (String) spareIt.next();
             if (!sys.buttonNames.containsKey(button)) {
-                String primary = (String) ctrl.primaryBindings.get(button);
+                String primary = (String) ctrl.padPortrait.get(button);
                 if (primary == null) {
                     primary = "nul";
                 }
                 if (primary.equals("nul")) {
-                    String secondary = (String) ctrl.secondaryBindings.get(button);
+                    String secondary = (String) ctrl.padLandscape.get(button);
                     if (secondary == null) {
                         secondary = "nul";
                     }

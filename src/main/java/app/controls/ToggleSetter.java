@@ -27,17 +27,17 @@ public final class ToggleSetter implements Function1 {
         bl.getClass();
         switch (this.variant) {
             case 0:
-                ((ControlsState) this.stateProvider.invoke()).firstToggle.setValue(bl);
+                ((ControlsState) this.stateProvider.invoke()).optionA.setValue(bl);
                 // The state is fetched fresh from stateProvider on every call, then saved after
                 // each flip.
                 this.controller.saveSettings();
                 return unit;
             case 1:
-                ((ControlsState) this.stateProvider.invoke()).secondToggle.setValue(bl);
+                ((ControlsState) this.stateProvider.invoke()).optionB.setValue(bl);
                 this.controller.saveSettings();
                 return unit;
             default:
-                ((ControlsState) this.stateProvider.invoke()).thirdToggle.setValue(bl);
+                ((ControlsState) this.stateProvider.invoke()).optionC.setValue(bl);
                 this.controller.saveSettings();
                 break;
         }
