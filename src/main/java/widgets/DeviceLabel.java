@@ -17,7 +17,7 @@ public final class DeviceLabel implements d6.f_2 {
         w0.e0_2 composer = (w0.e0_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            t0.e4_2.b("Use the " + this.device.displayName + " default", null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            t0.e4_2.b("Use the " + this.device.name + " default", null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();

@@ -447,7 +447,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 return launched
             }
         }
-        val systemDir = File(install.userDir(), "system")
+        val systemDir = File(install.retroArchDir(), "system")
         // The game is hashed only when some BIOS entry carries an MD5, since hashing reads the
         // whole file.
         val hash = if ((system.bios as List<Bios>).any { it.region != null }) FileHash.md5(File(game.path)) else null
@@ -906,7 +906,7 @@ class AppState(@JvmField val activity: MainActivity) {
             builder.appendLine("  data dir:  " + install.dataDir)
             builder.appendLine("  cores dir: " + install.coresDir())
             builder.appendLine("  native libs: " + install.nativeLibraryDir)
-            builder.appendLine("  user dir:  " + install.userDir())
+            builder.appendLine("  user dir:  " + install.retroArchDir())
             if (splits.isNotEmpty()) {
                 builder.appendLine("  splits:    " + splits.joinToString())
             }
@@ -1131,10 +1131,10 @@ class AppState(@JvmField val activity: MainActivity) {
                 val enabled = enabledSystems().mapTo(HashSet()) { it.systemId }
                 val present = games.mapTo(HashSet()) { it.systemId }.filter { enabled.contains(it) }
                 if (!settings.getUseDolphin() && (present.contains("gamecube") || present.contains("wii"))) {
-                    CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.DOLPHIN)
+                    CoreInfoSync.startSystemDownload(install.retroArchDir(), EmulatorPack.DOLPHIN)
                 }
                 if (present.contains("psp")) {
-                    CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.PPSSPP)
+                    CoreInfoSync.startSystemDownload(install.retroArchDir(), EmulatorPack.PPSSPP)
                 }
             }
         }

@@ -300,8 +300,8 @@ public final class ControlsScreenContent implements d6.f_2 {
                     mVar2.p(true);
                     if (z13) {
                         mVar2.a0(-1909685805);
-                        // device2.displayName is placed between the two fixed texts.
-                        String str7 = t0.d_2.d("This game plays with its own layout. The ", device2.displayName, " default stays untouched.");
+                        // device2.name is placed between the two fixed texts.
+                        String str7 = t0.d_2.d("This game plays with its own layout. The ", device2.name, " default stays untouched.");
                         y2.m0_2 m0_2Var = ((t0.i4_2) mVar2.j(t0.j4.a)).o;
                         long j11 = ((t0.l0_2) mVar2.j(t0.m0_2.a)).s;
                         t0.e4_2.b(str7, w.b_2.v(l_2Var, 16, 4), j11, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, m0_2Var, mVar2, 48, 0, 131064);

@@ -163,7 +163,7 @@ public final class CoverArtLayout implements d6.f_2 {
         d3.m_2.r(coverKeyHash, composer, setCompositeKey, composer, setCompositeKeyHash);
         w0.p_2.z(setModifier, coverMaterialized, composer);
         w.l_2.a(q.n_2.d(boxScope.h(), this.$backgroundColor, rectangle), composer, 0);
-        String title = game.displayName;
+        String title = game.name;
         y2.m0_2 textStyle = ((t0.i4_2) composer.j(t0.j4.a)).n;
         long textColor = this.$textColor;
         t0.e4_2.b(title, null, u1.s_2.b(0.45F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);

@@ -15,11 +15,7 @@ import java.util.Set;
  */
 public final class GameEntry {
     public final String systemId;
-    // The system's id as the library's rows hand it on (NameCallback).
-    public final String id;
     public final String name;
-    // The name as screens show it (the system's page, a game's page).
-    public final String displayName;
     public final String shortName;
     public final List cores;
     public final List extensions;
@@ -41,16 +37,8 @@ public final class GameEntry {
 
     public final int aspectW;
     public final int aspectH;
-    // The screen's shape and the stick facts under the names the config writers use.
-    public final int aspectWidth;
-    public final int aspectHeight;
-    public final int screenWidth;
-    public final int screenHeight;
-    public final boolean hasRightStick;
-    public final boolean dpadStick;
-    // Whether the system has an analog stick (nds, the only one given OFF, has none), and the buttons it uses.
+    // Whether the system has an analog stick (nds, the only one given OFF, has none).
     public final boolean stickPresent;
-    public final Map buttonNames;
     public final boolean noViewport;
 
     // Keyed by button id; an absent entry falls back to the GamepadButtons label.
@@ -105,9 +93,7 @@ public final class GameEntry {
         tip = (_defaultsMask & 0x800000) != 0 ? "" : tip;
 
         this.systemId = systemId;
-        this.id = systemId;
         this.name = name;
-        this.displayName = name;
         this.shortName = shortName;
         this.cores = cores;
         this.extensions = extensions;
@@ -118,18 +104,11 @@ public final class GameEntry {
 
         this.stick = stick;
         this.stickPresent = stick != null && stick != VisibilityMode.OFF;
-        this.buttonNames = defaultPad;
         this.bios = bios;
         this.folderExtensions = folderExtensions;
         this.padVersion = padVersion;
         this.aspectW = aspectW;
         this.aspectH = aspectH;
-        this.aspectWidth = aspectW;
-        this.aspectHeight = aspectH;
-        this.screenWidth = aspectW;
-        this.screenHeight = aspectH;
-        this.hasRightStick = this.rightStick;
-        this.dpadStick = this.stickAsDpad;
 
         this.nativeLabels = nativeLabels;
         this.tip = tip;

@@ -15,35 +15,12 @@ public final class LaunchInput {
     public final boolean gamepad;
     public final PadFacts pad1;
     public final PadFacts pad2;
-    // The launch facts under the names RetroArchConfig reads.
-    public final boolean hasGamepad;
-    public final boolean hasKeyboard;
-    public final boolean hasTouch;
-    public final PadFacts firstPad;
-    public final PadFacts secondPad;
-    // The launch facts RetroArchConfig reads under other names: the wide layout is the sideways one, a naturally
-    // sideways screen keeps one orientation, the on-screen exit shows with the touch overlay, and a pad with sticks
-    // can take the N64 two-controller layouts.
-    public final boolean wideLayout;
-    public final boolean fixedOrientation;
-    public final boolean touchVisible;
-    public final boolean n64Combos;
 
     /** True when landscape is requested but not in its natural orientation. */
     public final boolean isLandscapeOnly() {
         // Example: landscape with landscapeNatural set gives false, and landscape alone gives
         // true.
         return this.landscape && !this.landscapeNatural;
-    }
-
-    /** Whether the touch overlay carries the way out: touch is the only input. */
-    public final boolean overlayMode() {
-        return isTouchOnly();
-    }
-
-    /** Whether the game is laid out sideways. */
-    public final boolean isLandscape() {
-        return this.landscape;
     }
 
     /** True when touch is the only input, with neither keyboard nor gamepad. */
@@ -119,15 +96,6 @@ public final class LaunchInput {
         this.landscapeNatural = landscapeNatural;
         this.pad1 = pad1;
         this.pad2 = pad2;
-        this.hasGamepad = gamepad;
-        this.hasKeyboard = keyboard;
-        this.hasTouch = touch;
-        this.firstPad = pad1;
-        this.secondPad = pad2;
-        this.wideLayout = landscape;
-        this.fixedOrientation = landscapeNatural;
-        this.touchVisible = exitButton;
-        this.n64Combos = padSticks;
         this.padSticks = padSticks;
         this.exitButton = exitButton;
     }

@@ -6,9 +6,6 @@ public final class PadFacts {
     public final q5.f_2 triggerAxes;
     public final boolean dpadKeys;
     public final boolean turns;
-    // The pad facts under the names RetroArchConfig reads.
-    public final boolean dualStick;
-    public final boolean hasDpad;
     public final Map home;
     public final Map print;
 
@@ -21,8 +18,6 @@ public final class PadFacts {
         this.triggerAxes = triggerAxes;
         this.dpadKeys = dpadKeys;
         this.turns = turns;
-        this.dualStick = turns;
-        this.hasDpad = dpadKeys;
         this.home = home;
         this.print = print;
     }

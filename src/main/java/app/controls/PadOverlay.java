@@ -533,7 +533,7 @@ public abstract class PadOverlay {
         // The cast comes before the division, so the ratio is not truncated to an integer.
         // Example: a 256x224 picture has aspect 1.143, which is wider than a 1080x2400 view
         // (0.45), so its height is 1080 / 1.143 = 945.
-        float aspect = (float) system.screenWidth / system.screenHeight;
+        float aspect = (float) system.aspectW / system.aspectH;
         float widthF = width;
         if (aspect > widthF / height) {
             return (int) (widthF / aspect);
@@ -550,7 +550,7 @@ public abstract class PadOverlay {
                                           float scale, boolean alignEnd, List onscreen, boolean showExit,
                                           float cornerRadius) {
         Map nativeLabels = system.nativeLabels;
-        boolean hasRightStick = system.hasRightStick;
+        boolean hasRightStick = system.rightStick;
         float minSide = Math.min(width, height);
         // stickSize is the stick radius: 12% of the shorter side times scale. Example: 1080x2400
         // at scale 1 gives 129.6 px, a centre x of (129.6 + 14) / 1080 = 0.133 and a centre y of
@@ -804,7 +804,7 @@ public abstract class PadOverlay {
             if (visibleHeight < height) {
                 gameWidth = widthF;
             } else {
-                gameWidth = system.screenWidth * heightF / system.screenHeight;
+                gameWidth = system.aspectW * heightF / system.aspectH;
             }
             float[] gameRect = {(widthF - gameWidth) / 2.0F, 0.0F, (widthF + gameWidth) / 2.0F, visibleHeight};
             // The menu takes the size of the select pill, else the start pill, else width 0.1 when

@@ -13,12 +13,8 @@ import java.util.List;
  */
 public final class RaInstall {
     public final String pkg;
-    // The same package name, as other callers read it.
-    public final String packageName;
     public final String label;
     public final String dataDir;
-    // The data dir under the name RetroArchConfig reads.
-    public final String basePath;
     public final String sourceDir;
     public final String versionName;
     public final long versionCode;
@@ -33,10 +29,8 @@ public final class RaInstall {
               List<String> splitNames, String nativeLibraryDir,
               int targetSdk, List<String> requestedPermissions) {
         this.pkg = pkg;
-        this.packageName = pkg;
         this.label = label;
         this.dataDir = dataDir;
-        this.basePath = dataDir;
         this.sourceDir = sourceDir;
         this.versionName = versionName;
         this.versionCode = versionCode;
@@ -72,10 +66,6 @@ public final class RaInstall {
         return Intrinsics.areEqual(pkg, "com.example.slickrock.retroarch") && versionCode >= 122020004L;
     }
 
-    public final String userDir() {
-        return retroArchDir();
-    }
-
     public final String coresDir() {
         return d3.m_2.y(dataDir, "/cores");
     }
@@ -97,16 +87,6 @@ public final class RaInstall {
         if (targetSdk < 30) return LEGACY;
         // Target 30 or above without the all-files permission.
         return SANDBOXED;
-    }
-
-    /** RetroArch's folder (retroArchDir) under the name RetroArchConfig calls. */
-    public final String getRootPath() {
-        return retroArchDir();
-    }
-
-    /** The cores folder (coresDir) under the name RetroArchConfig calls. */
-    public final String getCoresPath() {
-        return coresDir();
     }
 
     public final String retroArchDir() {

@@ -42,25 +42,25 @@ public final class RetroArchConfig {
             LinkedHashMap<String, String> cfg, GameEntry sys, ControlsState ctrl,
             Settings settings, LaunchInput config,
             String gameTitle) {
-        boolean dpadStick = sys.dpadStick;
+        boolean dpadStick = sys.stickAsDpad;
         boolean stickPresent = sys.stickPresent;
-        String systemId = sys.id;
-        PadFacts facts = config.secondPad;
-        PadFacts facts2 = config.firstPad;
+        String systemId = sys.systemId;
+        PadFacts facts = config.pad2;
+        PadFacts facts2 = config.pad1;
         q5.f_2 pair = facts2.triggerAxes;
         LinkedHashMap<String, String> result = new LinkedHashMap<>();
-        boolean hasGamepad = config.hasGamepad;
-        boolean hasKeyboard = config.hasKeyboard;
-        boolean landscape = config.isLandscape();
+        boolean hasGamepad = config.gamepad;
+        boolean hasKeyboard = config.keyboard;
+        boolean landscape = config.landscape;
         l1.w_2 lookup1 = ctrl.selectPadLayout(landscape);
-        boolean dualStick = landscape && facts2.dualStick;
+        boolean dualStick = landscape && facts2.turns;
         ControllerBindings2 layout1 = ConfigFactoryKt.create(
-                ctrl, settings, false, dualStick, facts2.hasDpad, facts2.home, facts2.print);
+                ctrl, settings, false, dualStick, facts2.dpadKeys, facts2.home, facts2.print);
         Integer turboButton = null;
         // The secondary layout exists only when a second pad is known.
         ControllerBindings2 layout2 = facts == null ? null
                 : ConfigFactoryKt.createDefaults(
-                        ctrl, settings, true, landscape && facts.dualStick, facts.hasDpad, facts.home, 64);
+                        ctrl, settings, true, landscape && facts.turns, facts.dpadKeys, facts.home, 64);
         cfg.put("input_quit_gamepad_combo", hasGamepad ? String.valueOf(settings.getPadQuit()) : "0");
         cfg.put("input_menu_toggle_gamepad_combo", "0");
         cfg.put("notification_show_autoconfig", "false");
@@ -79,7 +79,7 @@ public final class RetroArchConfig {
         // A null n64ComboSetting counts as enabled; only an explicit FALSE disables the combo
         // lookup.
         h1.c_2 combo = hasGamepad
-                        && config.n64Combos
+                        && config.padSticks
                         && "n64".equals(systemId)
                         && !Boolean.FALSE.equals((Boolean) ctrl.optionA.getValue())
                 ? ButtonComposables.findGameByTitle(gameTitle)
@@ -307,7 +307,7 @@ public final class RetroArchConfig {
         Iterator spareIt = gamepadComboButtons.iterator();
         while (spareIt.hasNext()) {
             String button = (String) spareIt.next();
-            if (!sys.buttonNames.containsKey(button)) {
+            if (!sys.defaultPad.containsKey(button)) {
                 String primary = (String) ctrl.padPortrait.get(button);
                 if (primary == null) {
                     primary = "nul";
@@ -374,8 +374,8 @@ public final class RetroArchConfig {
                 i12 = index3;
             }
         }
-        List overlayKeys = PadOverlay.listLayoutKeys(sys, ctrl, config.overlayMode());
-        boolean showOverlay = PadOverlay.shouldShowOverlay(ctrl, landscape, hasKeyboard, config.overlayMode());
+        List overlayKeys = PadOverlay.listLayoutKeys(sys, ctrl, config.isTouchOnly());
+        boolean showOverlay = PadOverlay.shouldShowOverlay(ctrl, landscape, hasKeyboard, config.isTouchOnly());
         String controllerMode;
         // A PSX analog game always gets "0". Otherwise an overlay on a d-pad-stick system or
         // diagonal remapping gives "3", and PSX digital gives "1". Any other system keeps what cfg
@@ -505,18 +505,18 @@ public final class RetroArchConfig {
             int wideH,
             int ndsScreenSize,
             int floatIconsEnabled) {
-        boolean hasGamepad = config.hasGamepad;
-        PadFacts padFacts = config.firstPad;
-        boolean hasTouch = config.hasTouch;
-        boolean wideLayout = config.wideLayout;
-        boolean hasKeyboard = config.hasKeyboard;
+        boolean hasGamepad = config.gamepad;
+        PadFacts padFacts = config.pad1;
+        boolean hasTouch = config.touch;
+        boolean wideLayout = config.landscape;
+        boolean hasKeyboard = config.keyboard;
         LinkedHashMap<String, String> options = new LinkedHashMap<>();
-        String raRoot = ra.getRootPath();
+        String raRoot = ra.retroArchDir();
         // Keeps RetroArch from saving its own changes back over this generated file, which is
         // rebuilt each launch.
         options.put("config_save_on_exit", "false");
         options.put("video_driver", "gl");
-        String systemId = sys.id;
+        String systemId = sys.systemId;
         if ("gamecube".equals(systemId) || "wii".equals(systemId)) {
             options.put("driver_switch_enable", "false");
         }
@@ -673,8 +673,8 @@ public final class RetroArchConfig {
         options.put("savestate_directory", raRoot.concat("/states"));
         options.put("screenshot_directory", raRoot.concat("/screenshots"));
         options.put("playlist_directory", raRoot.concat("/playlists"));
-        options.put("libretro_directory", ra.getCoresPath());
-        options.put("libretro_info_path", ra.basePath.concat("/info"));
+        options.put("libretro_directory", ra.coresDir());
+        options.put("libretro_info_path", ra.dataDir.concat("/info"));
         String soName = ctrl.getCoreSo();
         boolean sharper = ((Boolean) settings.crtFilter.getValue()).booleanValue();
         boolean reduceFlicker = ((Boolean) settings.noFlicker.getValue()).booleanValue();
@@ -822,11 +822,11 @@ public final class RetroArchConfig {
         }
         options.put("savestate_auto_save", "true");
         options.put("savestate_auto_load", autoLoad ? "true" : "false");
-        if (config.isLandscape()) {
+        if (config.landscape) {
             options.put("screen_orientation", "1");
         }
         // Written after the landscape value, so a fixed orientation always wins.
-        if (config.fixedOrientation) {
+        if (config.landscapeNatural) {
             options.put("screen_orientation", "0");
         }
         // This call also adds the input keys to options.
@@ -861,9 +861,9 @@ public final class RetroArchConfig {
                 options.put("auto_remaps_enable", "true");
             }
         }
-        List keys2 = PadOverlay.listLayoutKeys(sys, ctrl, config.overlayMode());
-        boolean showOverlay2 = PadOverlay.shouldShowOverlay(ctrl, config.isLandscape(), hasKeyboard, config.overlayMode());
-        boolean hasTouchActive = hasTouch && config.touchVisible;
+        List keys2 = PadOverlay.listLayoutKeys(sys, ctrl, config.isTouchOnly());
+        boolean showOverlay2 = PadOverlay.shouldShowOverlay(ctrl, config.landscape, hasKeyboard, config.isTouchOnly());
+        boolean hasTouchActive = hasTouch && config.exitButton;
         int viewW;
         if (wideLayout) {
             viewW = wideW;
@@ -882,20 +882,20 @@ public final class RetroArchConfig {
         if ((!showOverlay2 && keys2.isEmpty() && !hasTouchActive) || !hasTouch) {
             options.put("input_overlay_enable", "false");
         } else {
-            boolean fixed = config.fixedOrientation;
+            boolean fixed = config.landscapeNatural;
             // A fixed orientation sizes the overlay with the wide dimensions even when wideLayout
             // is false.
             int gpW = fixed ? wideW : winW;
             int gpH = fixed ? wideH : winH;
-            boolean useDual2 = config.isLandscape() && padFacts.dualStick;
-            boolean hasDpad2 = padFacts.hasDpad;
+            boolean useDual2 = config.landscape && padFacts.turns;
+            boolean hasDpad2 = padFacts.dpadKeys;
             Map home = padFacts.home;
             Map print = padFacts.print;
             ControllerBindings2 overlaySource = new ControllerBindings2(ctrl.padButtons, r0.c_2.w(settings.padButtons), ctrl.padSticks, settings.padSticks, hasDpad2, home, print, useDual2);
             Placement placement = PadOverlay.computeLayout(sys, ctrl, showOverlay2, gpW, gpH, settings.getOverlayScale(), fixed, keys2, hasTouchActive, ndsScreenSize);
             File overlayConfigFile = PadOverlay.writeOverlayConfig(
                     placement,
-                    PadOverlay.badgeLabels(overlaySource, ctrl.selectPadLayout(config.isLandscape()), hasKeyboard, hasGamepad),
+                    PadOverlay.badgeLabels(overlaySource, ctrl.selectPadLayout(config.landscape), hasKeyboard, hasGamepad),
                     hasKeyboard || hasGamepad,
                     print);
             float overlayScale = settings.getOverlayScale();

@@ -172,7 +172,7 @@ public final class SetupScreenBlock implements Function3 {
                     Intrinsics.checkNotNullParameter(system, "s");
                     // A chip is selected only when system.id equals entry.selectedId.
                     // Intrinsics.areEqual treats two nulls as equal.
-                    boolean selected = Intrinsics.areEqual(system.id, entry.selectedId);
+                    boolean selected = Intrinsics.areEqual(system.systemId, entry.selectedId);
                     boolean changed = composer.h(controller) | composer.f(entry) | composer.h(system) | composer.f(state);
                     Object onClick = composer.P();
                     // The handler captures controller, entry, system and state. It is rebuilt when

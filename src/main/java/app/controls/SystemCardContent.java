@@ -64,7 +64,7 @@ public final class SystemCardContent implements Function2 {
             int i2 = 6;
             Buttons.iconButton(onClickX, null, false, trailingp, composer, 3072, i2);
 
-            String text = gameSystem.displayName;
+            String text = gameSystem.name;
             t0.e4_2.b(text, w.b_2.y(n1.l_2.a, 0.0f, 0.0f, 12, 0.0f, 11), colour, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, ((t0.i4_2) composer.j(t0.j4.a)).n, composer, ((int) 48), ((int) 0), 131064);
 

@@ -232,7 +232,7 @@ class MainActivity : m_2() {
         _this.installedPackages.value = packages
         _this.refreshCores()
 
-        val active_package = _this.selectedRetroArch()?.packageName
+        val active_package = _this.selectedRetroArch()?.pkg
         if (active_package != null && settings.raPackage.value as String? != active_package) {
             settings.raPackage.value = active_package
             _this.onActivePackageChanged()
@@ -276,7 +276,7 @@ class MainActivity : m_2() {
                         if (long != null) {
                             if (snapshot.isNotEmpty()) {
                                 for (mc in snapshot) {
-                                    if (mc.packageName == "com.example.slickrock.retroarch" && mc.versionCode >= long) {
+                                    if (mc.pkg == "com.example.slickrock.retroarch" && mc.versionCode >= long) {
                                         evaluate = true
                                         break
                                     }
@@ -286,7 +286,7 @@ class MainActivity : m_2() {
                             val packageACC = VersionUtil.parse(package_id)
                             if (packageACC != null && snapshot.isNotEmpty()) {
                                 for (mc in snapshot) {
-                                    if (mc.packageName == "com.example.slickrock.retroarch") continue
+                                    if (mc.pkg == "com.example.slickrock.retroarch") continue
                                     val packageBCC = VersionUtil.parse(mc.versionName)
                                     if (packageBCC != null && packageBCC.compareTo(packageACC) >= 0) {
                                         evaluate = true
