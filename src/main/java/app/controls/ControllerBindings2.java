@@ -125,11 +125,6 @@ public final class ControllerBindings2 {
     }
 
     // Looks the slot up in the buttons, the extra levels and home, in that order, falling back to the standard key names.
-    /** The code bound to the slot (findIndex) under the name the overlay's badges ask for. */
-    public final Integer codeFor(String slot) {
-        return findIndex(slot);
-    }
-
     public final Integer findIndex(String slot) {
         ArrayList maps = r5.m_2.d0(r5.m_2.d0(r0.c_2.w(this.buttons), this.slots), r0.c_2.w(this.home));
         Object keyNames = GamepadMapping.keyNames;

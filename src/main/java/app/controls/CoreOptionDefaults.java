@@ -672,9 +672,6 @@ public abstract class CoreOptionDefaults
         "genesis_plus_gx_sms_fm_channel_7_volume = \"100\"\n" +
         "genesis_plus_gx_sms_fm_channel_8_volume = \"100\"";
 
-    // The Genesis Plus GX defaults under the name RetroArchConfig reads.
-    public static final String genesisOptions = genesisPlusGxOptions;
-
     /**
      * Raw List holding a single OverscanQuirk, built once during static initialization of this
      * class. The constructor therefore runs the first time any non-constant field here is read,

@@ -49,19 +49,6 @@ public abstract class IconNames {
     }
 
     /** "cap_" asset name made of the label's character codes in hex, joined by '_'. */
-    // The art file names under the names PadOverlay calls.
-    public static String buttonArt(String label) {
-        return capFileName(label);
-    }
-
-    public static String pillArt(String label) {
-        return pillFileName(label);
-    }
-
-    public static String triggerArt(String label) {
-        return trigFileName(label);
-    }
-
     public static String capFileName(String label) {
         ArrayList hexChunks = new ArrayList(label.length());
         for (int i = 0; i < label.length(); i++) {

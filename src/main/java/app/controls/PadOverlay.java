@@ -187,8 +187,8 @@ public abstract class PadOverlay {
                 int knobIndex = descs.size();
                 String xText = formatFloat(x);
                 String yText = formatFloat(y);
-                String knobRxText = formatFloat(stick.knobRx);
-                String knobRyText = formatFloat(stick.knobRy);
+                String knobRxText = formatFloat(stick.rxTh);
+                String knobRyText = formatFloat(stick.ryTh);
                 StringBuilder knobDesc = new StringBuilder("\n                    overlay");
                 knobDesc.append(index);
                 knobDesc.append("_desc");
@@ -447,15 +447,15 @@ public abstract class PadOverlay {
             return "c_right.png";
         }
         if (trigger) {
-            return IconNames.triggerArt(label);
+            return IconNames.trigFileName(label);
         }
         if (pill) {
-            return IconNames.pillArt(label);
+            return IconNames.pillFileName(label);
         }
         if (buttonImages.containsKey(label)) {
             return (String) MapsKt.getValue(buttonImages, label);
         }
-        return IconNames.buttonArt(label);
+        return IconNames.capFileName(label);
     }
 
     /**
@@ -467,7 +467,7 @@ public abstract class PadOverlay {
         if (showBindings && !padMapped) {
             Map badges = MapsKt.createMapBuilder();
             for (String key : (List<String>) PadButtons.keys) {
-                Number code = bindings.codeFor(key);
+                Number code = bindings.findIndex(key);
                 if (code != null) {
                     badges.put(key, "#" + code.intValue());
                 }
@@ -856,9 +856,9 @@ public abstract class PadOverlay {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float maxRy = ((Pill) iterator.next()).ry;
+                float maxRy = ((Pill) iterator.next()).hh;
                 while (iterator.hasNext()) {
-                    maxRy = Math.max(maxRy, ((Pill) iterator.next()).ry);
+                    maxRy = Math.max(maxRy, ((Pill) iterator.next()).hh);
                 }
                 // All edge buttons share one row. lowY lines the tallest one up with the bottom,
                 // and highY puts it 16 px above the highest obstacle.
@@ -914,7 +914,7 @@ public abstract class PadOverlay {
                     String id = button.id;
                     String art;
                     if (label != null) {
-                        art = IconNames.pillArt(label);
+                        art = IconNames.pillFileName(label);
                     } else {
                         Spot spot = (Spot) MapsKt.getValue(spotsById, id);
                         String name = (String) nativeLabels.get(id);
@@ -924,7 +924,7 @@ public abstract class PadOverlay {
                         art = artFor(id, name, spot.pill, spot.trigger);
                     }
                     // Edge buttons can latch too, when their id is the hold key.
-                    buttons.add(new PlacedItem(id, x / widthF, y / heightF, button.rx / widthF, button.ry / heightF, art,
+                    buttons.add(new PlacedItem(id, x / widthF, y / heightF, button.hw / widthF, button.hh / heightF, art,
                             id.equals(holdKey)));
                 }
             }
@@ -1046,8 +1046,8 @@ public abstract class PadOverlay {
         for (int index = 0; index < buttons.size(); index++) {
             Pill button = (Pill) buttons.get(index);
             boolean left = button.left;
-            float ry = button.ry;
-            float rx = button.rx;
+            float ry = button.hh;
+            float rx = button.hw;
             // Both maps are keyed by side, so each side continues its own row.
             Pair previous = (Pair) lastBySide.get(left);
             Pair start;
@@ -1132,8 +1132,8 @@ public abstract class PadOverlay {
     public static final boolean fits(Pill button, boolean avoidGame, int width, int height, ArrayList placed,
                                      float cornerRadius, float[] gameRect, float x, float y) {
         boolean left = button.left;
-        float ry = button.ry;
-        float rx = button.rx;
+        float ry = button.hh;
+        float rx = button.hw;
         float widthF = width;
         // A button must stay on its own half. A centre exactly in the middle counts as the right
         // half.

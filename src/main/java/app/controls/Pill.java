@@ -10,9 +10,6 @@ public final class Pill {
     public final boolean left;
     public final float hw;
     public final float hh;
-    // The half sizes under the names PadOverlay reads.
-    public final float rx;
-    public final float ry;
     public final String label;
 
     public Pill(String id, boolean left, float hw, float hh, String label) {
@@ -20,8 +17,6 @@ public final class Pill {
         this.left = left;
         this.hw = hw;
         this.hh = hh;
-        this.rx = hw;
-        this.ry = hh;
         this.label = label;
     }
 

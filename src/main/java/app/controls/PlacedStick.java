@@ -15,14 +15,8 @@ public final class PlacedStick {
     public final float ry;
     public final float rxTh;
     public final float ryTh;
-    // The knob's radii (the thumb ones) under the names PadOverlay reads.
-    public final float knobRx;
-    public final float knobRy;
-    // The base's and the knob's sizes as ShapesCanvasDrawer reads them: the half-width (a fraction of the width)
-    // and the half-height over the half-width.
-    public final float baseSize;
+    // The base's and the knob's half-height over their half-width, as ShapesCanvasDrawer reads them.
     public final float baseAspect;
-    public final float topSize;
     public final float topAspect;
 
     public PlacedStick(String side, float x, float y, float rx, float ry, float rxTh, float ryTh) {
@@ -33,11 +27,7 @@ public final class PlacedStick {
         this.ry = ry;
         this.rxTh = rxTh;
         this.ryTh = ryTh;
-        this.knobRx = rxTh;
-        this.knobRy = ryTh;
-        this.baseSize = rx;
         this.baseAspect = ry / rx;
-        this.topSize = rxTh;
         this.topAspect = ryTh / rxTh;
     }
 

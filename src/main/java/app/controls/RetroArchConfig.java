@@ -718,7 +718,7 @@ public final class RetroArchConfig {
                     }
                     String audioFilter = platform.equals("gg") || platform.equals("sg") || platform.equals("sms")
                             ? "disabled" : "low-pass";
-                    String base = CoreOptionDefaults.genesisOptions + "\n" + m6.i_2.c0("\n            genesis_plus_gx_lcd_filter = \"" + lcdFilter
+                    String base = CoreOptionDefaults.genesisPlusGxOptions + "\n" + m6.i_2.c0("\n            genesis_plus_gx_lcd_filter = \"" + lcdFilter
                             + "\"\n            genesis_plus_gx_left_border = \"" + leftBorder
                             + "\"\n            genesis_plus_gx_audio_filter = \"" + audioFilter + "\"\n        ");
                     coreOptionsBlock = base + "\n" + m6.i_2.c0("\n                    genesis_plus_gx_blargg_ntsc_filter = \""

@@ -39,9 +39,9 @@ public final class ShapesCanvasDrawer implements d6.c_2 {
             // Only x goes through scale and offset. Y is used as given, and sizes are multiplied
             // by scale.
             float x = ButtonComposables.scaledX(this.scale, this.offset, placedStick.x);
-            ButtonComposables.drawBoundedImage(receiver, this.baseImage, x, placedStick.y, placedStick.baseSize * this.scale, placedStick.baseAspect, this.tint);
+            ButtonComposables.drawBoundedImage(receiver, this.baseImage, x, placedStick.y, placedStick.rx * this.scale, placedStick.baseAspect, this.tint);
             float x2 = ButtonComposables.scaledX(this.scale, this.offset, placedStick.x);
-            ButtonComposables.drawBoundedImage(receiver, this.topImage, x2, placedStick.y, placedStick.topSize * this.scale, placedStick.topAspect, this.tint);
+            ButtonComposables.drawBoundedImage(receiver, this.topImage, x2, placedStick.y, placedStick.rxTh * this.scale, placedStick.topAspect, this.tint);
             i++;
         }
         // Each item is a pair: d holds the PlacedItem and e holds the image drawn for it.
