@@ -33,7 +33,7 @@ public final class p_2 implements d6.e_2 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                 // first: the hotkey's id, second: the key on it ("nul" when none), third: the pad's printed labels.
                 String name = (String) ((java.util.Map) app.controls.SettingsScreensKt.hotkeyLabels).get((String) this.first);
-                String key = app.controls.KeyNames.keyLabel((String) this.second, (java.util.Map) this.third);
+                String key = app.controls.KeyNamesKt.keyLabel((String) this.second, (java.util.Map) this.third);
                 t0.e4_2.b((name != null ? name : (String) this.first) + " \u00b7 " + key, null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {

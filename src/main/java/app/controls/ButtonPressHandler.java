@@ -62,7 +62,7 @@ public final class ButtonPressHandler implements d6.c_2 {
         }
         // This runs on every path, refusals included, so the count always goes up by one and the
         // pending key is cleared.
-        this.pressCount.setValue(SettingsScreensKt.readInstalledPackages(this.pressCount) + 1);
+        this.pressCount.setValue(SettingsScreensKt.readInt(this.pressCount) + 1);
         this.pendingKey.setValue(null);
         return q5.l_2.a;
     }

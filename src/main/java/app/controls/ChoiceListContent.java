@@ -195,18 +195,18 @@ public final class ChoiceListContent implements d6.f_2 {
                      // Each part tries a parsed code mapped to an arrow symbol first, then
                      // findLabel, then keyLabel.
                      if (firstCode == null || (first = GamepadMapping.arrowSymbol(firstCode.intValue())) == null) {
-                        first = KeyNames.findLabel(offset, names);
+                        first = KeyNamesKt.shortKeyLabel(offset, names);
                         if (first == null) {
-                           first = KeyNames.keyLabel(offset, names);
+                           first = KeyNamesKt.keyLabel(offset, names);
                         }
                      }
 
                      Number secondCode = GamepadMapping.parseHashBind(glyphTableName);
                      String second;
                      if (secondCode == null || (second = GamepadMapping.arrowSymbol(secondCode.intValue())) == null) {
-                        second = KeyNames.findLabel(glyphTableName, names);
+                        second = KeyNamesKt.shortKeyLabel(glyphTableName, names);
                         if (second == null) {
-                           second = KeyNames.keyLabel(glyphTableName, names);
+                           second = KeyNamesKt.keyLabel(glyphTableName, names);
                         }
                      }
 
@@ -225,7 +225,7 @@ public final class ChoiceListContent implements d6.f_2 {
 
                   if (bindingText == null) {
                      Map keyNames = KeyNames.keyNames;
-                     bindingText = KeyNames.keyLabel(offset, names);
+                     bindingText = KeyNamesKt.keyLabel(offset, names);
                   }
                }
 

@@ -249,7 +249,7 @@ public final class InstallerContent implements d6.f_2 {
                                 w0.i2_2 colors = t0.m0_2.a;
                                 t0.e4_2.b(label, null, ((t0.l0_2) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 1,
                                         false, 1, 0, labelStyle, composer, 0, 28032, 102394);
-                                String bindingText = KeyNames.displayName(binding, noOverrides);
+                                String bindingText = KeyNamesKt.keyLabel(binding, noOverrides);
                                 // Unbound keys use the muted color
                                 if (binding.equals("nul")) {
                                     composer.a0(597697431);
@@ -267,7 +267,7 @@ public final class InstallerContent implements d6.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.a0(1029285421);
-                                String text = label + " \u00b7 " + KeyNames.displayName(binding, noOverrides);
+                                String text = label + " \u00b7 " + KeyNamesKt.keyLabel(binding, noOverrides);
                                 long textColor;
                                 if (binding.equals("nul")) {
                                     composer.a0(1695778182);

@@ -118,7 +118,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                         w0.v0_2 bindingStatus = this.bindingStatus;
                         d6.c_2 onBind = (d6.c_2) this.onBind;
                         if (baseName != null) {
-                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNames.keyLabel(baseName, (java.util.Map) r5.v_2.d), false);
+                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNamesKt.keyLabel(baseName, (java.util.Map) r5.v_2.d), false);
                         } else if (fromKeyboard) {
                             message.setValue("RetroArch can't read that key. Try another");
                         } else if (code < 219) {

@@ -57,19 +57,6 @@ import android.view.KeyEvent.KEYCODE_VOLUME_UP
 
 /** Android key codes and the key names used for them in bindings. */
 internal object KeyNames {
-    // The label functions below under the names the Java screens call them by.
-    @JvmStatic
-    fun keyLabel(name: String, labels: Map<Int, String>): String = app.controls.keyLabel(name, labels)
-
-    @JvmStatic
-    fun displayName(name: String, labels: Map<Int, String>): String = app.controls.keyLabel(name, labels)
-
-    @JvmStatic
-    fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = app.controls.shortKeyLabel(name, labels)
-
-    @JvmStatic
-    fun findLabel(name: String, labels: Map<Int, String>): String? = app.controls.shortKeyLabel(name, labels)
-
     /**
      * Letters, top-row digits, keypad digits and F1 to F12 rely on Android's codes running
      * consecutively within each range, so KEYCODE_A + 2 maps to "c".
@@ -113,11 +100,6 @@ internal object KeyNames {
         KEYCODE_VOLUME_DOWN, KEYCODE_VOLUME_MUTE, KEYCODE_BACK)
 }
 
-// A pad bind ("#96") read through the controls' code tables.
-private fun String.parseHashBind(): Int? = GamepadMapping.parseHashBind(this)
-
-private fun buttonLabel(code: Int, labels: Map<Int, String>): String? = GamepadMapping.buttonLabel(code, labels)
-
 /** A compact label for a bound key name, or null when there is none to show. */
 internal fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = when {
     // "nul" or a blank name means unbound, which shows nothing.
@@ -140,7 +122,7 @@ internal fun shortKeyLabel(name: String, labels: Map<Int, String>): String? = wh
             else -> name.take(3).uppercase()
         }
     }
-    else -> when (val label = buttonLabel(name.parseHashBind() ?: return null, labels) ?: return null) {
+    else -> when (val label = GamepadMapping.buttonLabel(GamepadMapping.parseHashBind(name) ?: return null, labels) ?: return null) {
         "Select" -> "SEL"; "Start" -> "ST"; "Guide" -> "G"; "Menu" -> "M"; "Back" -> "BK"
         else -> when {
             // Labels starting with "Key", "Btn" or "D-" get no short form. Any other label passes
@@ -158,7 +140,7 @@ internal fun keyLabel(name: String, labels: Map<Int, String>): String = when {
     name == "nul" || name.isBlank() -> "none"
     // Unlike shortKeyLabel, a "#" name that cannot be resolved is shown raw instead of being
     // dropped.
-    name.startsWith("#") -> name.parseHashBind()?.let { buttonLabel(it, labels) } ?: name
+    name.startsWith("#") -> GamepadMapping.parseHashBind(name)?.let { GamepadMapping.buttonLabel(it, labels) } ?: name
     name.length == 1 -> name.uppercase()
     // As in shortKeyLabel, the length of 4 excludes "numlock", which falls through to "Numlock".
     name.startsWith("num") && name.length == 4 -> name.last().toString()

@@ -349,7 +349,7 @@ public abstract class PadOverlay {
      * be decoded, or drawing or writing fails.
      */
     public static String drawBadgedArt(File imgDir, String art, String hid, Map print) {
-        String text = KeyNames.shortKeyLabel(hid, print);
+        String text = KeyNamesKt.shortKeyLabel(hid, print);
         if (text != null) {
             String stripExt = StringsKt.removeSuffix(art, ".png");
             ArrayList hexCodes = new ArrayList(text.length());

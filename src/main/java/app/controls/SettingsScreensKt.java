@@ -2375,20 +2375,7 @@ public abstract class SettingsScreensKt {
         toggle.setValue(value);
     }
 
-    // The same state accessors under the names the other screens' lambdas call them by.
-    public static final void setBooleanState(w0.v0_2 toggle, boolean value) {
-        toggle.setValue(value);
-    }
-
-    public static final void setEditorOpen(w0.v0_2 toggle, boolean value) {
-        toggle.setValue(value);
-    }
-
     public static final int readInt(w0.v0_2 holder) {
-        return ((Number) holder.getValue()).intValue();
-    }
-
-    public static final int readInstalledPackages(w0.v0_2 holder) {
         return ((Number) holder.getValue()).intValue();
     }
 

@@ -24,7 +24,7 @@ public final class StateReset implements Function0 {
         switch (mode) {
             case 0:
                 w0.v0_2 targetb = this.target;
-                SettingsScreensKt.setEditorOpen(targetb, false);
+                SettingsScreensKt.setToggleState(targetb, false);
                 w0.v0_2 targetd = this.counter;
                 targetd.setValue(null);
                 return Unit.INSTANCE;
@@ -32,11 +32,11 @@ public final class StateReset implements Function0 {
                 w0.v0_2 targeta = this.target;
                 targeta.setValue(null);
                 w0.v0_2 targetc = this.counter;
-                SettingsScreensKt.setBooleanState(targetc, true);
+                SettingsScreensKt.setToggleState(targetc, true);
                 return Unit.INSTANCE;
             case 2:
                 w0.v0_2 targetf = this.target;
-                SettingsScreensKt.setBooleanState(targetf, false);
+                SettingsScreensKt.setToggleState(targetf, false);
                 w0.v0_2 targete = this.counter;
                 targete.setValue(null);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class StateReset implements Function0 {
                 w0.v0_2 targetg = this.target;
                 targetg.setValue(null);
                 w0.v0_2 targeth = this.counter;
-                SettingsScreensKt.setEditorOpen(targeth, true);
+                SettingsScreensKt.setToggleState(targeth, true);
                 return Unit.INSTANCE;
         }
     }

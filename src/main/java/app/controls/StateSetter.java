@@ -38,7 +38,7 @@ public final class StateSetter implements d6.Function1 {
                 Fn it2 = g2;
                 target.setValue(it2);
                 w0.v0_2 mbs3 = this.counter;
-                SettingsScreensKt.setEditorOpen(mbs3, true);
+                SettingsScreensKt.setToggleState(mbs3, true);
                 return Unit.INSTANCE;
             default:
                 Fn g = (Fn) o;
@@ -46,7 +46,7 @@ public final class StateSetter implements d6.Function1 {
                 Fn it = g;
                 target.setValue(it);
                 w0.v0_2 mbs2 = this.counter;
-                SettingsScreensKt.setEditorOpen(mbs2, true);
+                SettingsScreensKt.setToggleState(mbs2, true);
                 return Unit.INSTANCE;
         }
     }

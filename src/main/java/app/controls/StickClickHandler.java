@@ -36,11 +36,11 @@ public final class StickClickHandler implements Function1 {
         // status messages below.
         if ((id.equals("stick_l") || id.equals("stick_r")) && this.stickState.padsVisible) {
             this.selectedStick.setValue(new Fn(id, false));
-            // Variant 0 writes the flag directly; any other variant goes through setBooleanState.
+            // Variant 0 writes the flag directly; any other variant goes through setToggleState.
             if (this.variant == 0) {
                 this.visibleFlag.setValue(Boolean.TRUE);
             } else {
-                SettingsScreensKt.setBooleanState(this.visibleFlag, true);
+                SettingsScreensKt.setToggleState(this.visibleFlag, true);
             }
             return unit;
         }
@@ -54,7 +54,7 @@ public final class StickClickHandler implements Function1 {
             if (this.variant == 0) {
                 this.visibleFlag.setValue(Boolean.TRUE);
             } else {
-                SettingsScreensKt.setBooleanState(this.visibleFlag, true);
+                SettingsScreensKt.setToggleState(this.visibleFlag, true);
             }
         } else {
             this.panel.setStatus(GamepadMapping.isSecondaryButton(id) ? "The d-pad and left stick drive this." : "A stick drives this.");
