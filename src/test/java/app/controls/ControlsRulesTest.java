@@ -92,11 +92,11 @@ public class ControlsRulesTest {
         assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_HOME));
         assertTrue(KeyNames.ignoredKeyCodes.contains(KeyEvent.KEYCODE_BACK));
         // Labels: an unbound key reads "none", a pad bind its button, a short label stays short.
-        assertEquals("none", KeyNames.keyLabel("nul", Collections.emptyMap()));
-        assertEquals("[", KeyNames.keyLabel("leftbracket", Collections.emptyMap()));
-        assertEquals("A", KeyNames.keyLabel("#96", Collections.emptyMap()));
-        assertEquals("ST", KeyNames.shortKeyLabel("#108", Collections.emptyMap()));
-        assertNull(KeyNames.shortKeyLabel("#190", Collections.emptyMap()));
+        assertEquals("none", KeyNamesKt.keyLabel("nul", Collections.emptyMap()));
+        assertEquals("[", KeyNamesKt.keyLabel("leftbracket", Collections.emptyMap()));
+        assertEquals("A", KeyNamesKt.keyLabel("#96", Collections.emptyMap()));
+        assertEquals("ST", KeyNamesKt.shortKeyLabel("#108", Collections.emptyMap()));
+        assertNull(KeyNamesKt.shortKeyLabel("#190", Collections.emptyMap()));
     }
 
     @Test
