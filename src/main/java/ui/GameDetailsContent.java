@@ -1,6 +1,7 @@
 package ui;
 
 import app.controls.AppState;
+import app.controls.ButtonComposables;
 import app.controls.Game;
 import app.controls.GameEntry;
 import app.controls.GameTitle;
@@ -112,7 +113,7 @@ public final class GameDetailsContent implements d6.f_2 {
             w0.p_2.z(setLocals, boxLocals, composer);
             d3.m_2.r(boxHash, composer, setHash, composer, updateHash);
             w0.p_2.z(setModifier, boxMaterialized, composer);
-            LibraryScreen.GameArtwork(game, w.o1_2.c, h1.m_2.d(-851157425, new e0.a_2(1, tint, system), composer), composer, 432);
+            ButtonComposables.gameBoxArt(game, w.o1_2.c, h1.m_2.d(-851157425, new e0.a_2(1, tint, system), composer), composer, 432);
             // Closes the artwork box. Each a0(key) further down is matched by a p(false), and the
             // nesting must stay balanced.
             composer.p(true);
@@ -279,7 +280,7 @@ public final class GameDetailsContent implements d6.f_2 {
                 openOptions = new a0.u0_2(optionsOpen, 6);
                 composer.l0(openOptions);
             }
-            LibraryScreen.OptionsButton((d6.a_2) openOptions, null, false, LibraryScreen.optionsButtonContent, composer, 3072, 6);
+            ButtonComposables.outlinedButton((d6.a_2) openOptions, null, false, LibraryScreen.optionsButtonContent, composer, 3072, 6);
             // The extras button appears only when extras is non-empty. The else branch still opens
             // a group so the p(false) after it stays balanced.
             if (!extras.isEmpty()) {
@@ -290,7 +291,7 @@ public final class GameDetailsContent implements d6.f_2 {
                     openExtras = new a0.u0_2(extrasOpen, 7);
                     composer.l0(openExtras);
                 }
-                LibraryScreen.OptionsButton((d6.a_2) openExtras, null, false, LibraryScreen.extrasButtonContent, composer, 3072, 6);
+                ButtonComposables.outlinedButton((d6.a_2) openExtras, null, false, LibraryScreen.extrasButtonContent, composer, 3072, 6);
             } else {
                 composer.a0(801986022);
             }
@@ -309,7 +310,7 @@ public final class GameDetailsContent implements d6.f_2 {
             n1.o_2 fillWidth = w.o1_2.a;
             // The focus outline goes on the primary button only when the game is not resumable.
             // Otherwise the secondary button carries it, so exactly one button has it.
-            LibraryScreen.PrimaryButton(onLaunch, fillWidth.e(!resumable ? LibraryScreen.focusOutline(base, focus) : base), false, LibraryScreen.primaryButtonContent, composer, 3072, 4);
+            ButtonComposables.PrimaryButton(onLaunch, fillWidth.e(!resumable ? ButtonComposables.anchorModifier(base, focus) : base), false, LibraryScreen.primaryButtonContent, composer, 3072, 4);
             if (resumable) {
                 composer.a0(1284066983);
                 boolean actionChanged = composer.h(viewModel) | composer.f(game);
@@ -318,7 +319,7 @@ public final class GameDetailsContent implements d6.f_2 {
                     action = new app.controls.ClearEntryAction(viewModel, game, 1);
                     composer.l0(action);
                 }
-                LibraryScreen.SecondaryButton((d6.a_2) action, LibraryScreen.focusOutline(fillWidth, focus), false, LibraryScreen.secondaryButtonContent, composer, 3072, 4);
+                ButtonComposables.SecondaryButton((d6.a_2) action, ButtonComposables.anchorModifier(fillWidth, focus), false, LibraryScreen.secondaryButtonContent, composer, 3072, 4);
             } else {
                 composer.a0(1231624810);
             }

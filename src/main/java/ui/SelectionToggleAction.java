@@ -1,6 +1,7 @@
 package ui;
 
 import app.controls.AppState;
+import app.controls.ButtonComposables;
 
 /**
  * index selects the behaviour: 0 makes name the current selection, and any other value toggles
@@ -33,11 +34,11 @@ public final class SelectionToggleAction implements d6.a_2 {
                 app.controls.GameEntry system = this.system;
                 d6.a_2 selectionProvider = this.selectionProvider;
                 AppState viewModel = this.viewModel;
-                LibraryScreen.selectionFor(selectionProvider, selection, viewModel, system).setProfileName(this.name);
+                ButtonComposables.resolvePadConfig(selectionProvider, selection, viewModel, system).setProfileName(this.name);
                 viewModel.saveSettings();
                 break;
             default:
-                app.controls.ControlsState state = LibraryScreen.selectionFor(this.selectionProvider, this.selection, this.viewModel, this.system);
+                app.controls.ControlsState state = ButtonComposables.resolvePadConfig(this.selectionProvider, this.selection, this.viewModel, this.system);
                 String name = this.name;
                 l1.t items = state.onscreenKeys;
                 // Removing an item that is also current clears current, so current never refers to

@@ -93,8 +93,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         current.label.concat(e6.k_2.a(current.installer, "com.android.vending") ? " (Play Store)" : ""), pass, null, null));
                 if (current != null) {
                     RaInstall info = model.selectedRetroArch();
-                    Version version = Components.parseVersion(info != null ? info.versionName : null);
-                    Version tested = Components.testedVersion;
+                    Version version = VersionUtil.parse(info != null ? info.versionName : null);
+                    Version tested = ButtonComposables.bundledRetroArch;
                     // A version below minimumVersion is too old. One above testedVersion is newer
                     // than tested. Anything else, including exactly testedVersion, shows the plain
                     // version. The uninstall hint is added only when the status is FAIL and the
@@ -208,7 +208,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             h1.g_2 content = h1.m_2.d(-1343652782, new SetupScreenBlock(rows, model, retroArch, 3), composer);
             // The subtitle is empty when RetroArch is not installed.
             String subtitle = retroArch != null ? retroArch.label + " " + retroArch.versionName : "";
-            SetupScreen.StepCard(2, "RetroArch", ready, subtitle, "RetroArch does the emulating; Slickrock drives it.", false, null, content, content,
+            SettingsScreensKt.SettingRow(2, "RetroArch", ready, subtitle, "RetroArch does the emulating; Slickrock drives it.", false, null, content, content,
                     composer, 113270838, 96);
         } else {
             composer.V();
@@ -313,14 +313,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
             }
             boolean downloading = model.getRaDownload() != null;
             RaInstall current = model.selectedRetroArch();
-            Version version = Components.parseVersion(current != null ? current.versionName : null);
+            Version version = VersionUtil.parse(current != null ? current.versionName : null);
             Verdict fail = Verdict.FAIL;
             // This repeats the version bands from retroArchStep, but only the below-minimum band
             // counts as outdated. A null version maps to UNKNOWN, so a missing or unparsed version
             // is never outdated here.
             boolean outdated = (version == null ? Verdict.UNKNOWN
                     : version.compareWith(Components.minimumVersion) < 0 ? fail
-                    : version.compareWith(Components.testedVersion) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
+                    : version.compareWith(ButtonComposables.bundledRetroArch) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
             // Cores are usable only with RetroArch present, not sandboxed and not below the
             // minimum version. locked is simply the inverse.
             boolean usable = retroArch != null && retroArch.storageMode() != StorageMode.SANDBOXED && !outdated;
@@ -329,7 +329,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             // The first message that applies wins. Outdated comes first, then usable, then the
             // fallback. Example: with RetroArch missing the version is null, so outdated is false,
             // usable is false, and the card says "Finish step 2 first."
-            SetupScreen.StepCard(3, "Emulator cores", complete, summary,
+            SettingsScreensKt.SettingRow(3, "Emulator cores", complete, summary,
                     outdated ? "Update RetroArch in step 2 first."
                     : usable ? "Tick the systems you want." : "Finish step 2 first.", locked, null,
                     h1.m_2.d(-2049260798, new InstallerContent(model, entries, retroArch, downloading), composer),
@@ -346,7 +346,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreen.OverviewSection(0, this.viewModel, composer);
+            SettingsScreensKt.ControllerStatus(0, this.viewModel, composer);
         } else {
             composer.V();
         }
@@ -359,7 +359,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreen.ExtrasSection(0, this.viewModel, composer);
+            SettingsScreensKt.ScreenFrame(0, this.viewModel, composer);
         } else {
             composer.V();
         }
@@ -372,7 +372,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreen.FooterSection(0, this.viewModel, composer);
+            SettingsScreensKt.VersionInfo(0, this.viewModel, composer);
         } else {
             composer.V();
         }
@@ -429,7 +429,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 toggle = new StateToggleAction(expandedState, 1);
                 composer.l0(toggle);
             }
-            n1.o_2 headerClickable = Components.clickableModifier(modifier, (d6.a_2) toggle);
+            n1.o_2 headerClickable = ButtonComposables.clickableRow(modifier, (d6.a_2) toggle);
             n1.f_2 centerVertically = n1.b_2.n;
             w.e_2 startArrangement = w.h_2.a;
             w.k1_2 headerRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
@@ -533,7 +533,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     crtToggle = new SettingsUpdater(model, 5);
                     composer.l0(crtToggle);
                 }
-                Components.SettingSwitch(crtOn, (d6.c_2) crtToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(crtOn, (d6.c_2) crtToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 flickerRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int flickerKey = Long.hashCode(w0.p_2.p(composer));
@@ -582,7 +582,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     flickerToggle = new SettingsUpdater(model, 6);
                     composer.l0(flickerToggle);
                 }
-                Components.SettingSwitch(noFlickerOn, (d6.c_2) flickerToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(noFlickerOn, (d6.c_2) flickerToggle, null, false, composer, 0);
                 composer.r();
                 w.s_2 speedColumn = w.q_2.a(w.h_2.g(4), startAlignment, composer, 6);
                 int speedKey = Long.hashCode(w0.p_2.p(composer));
@@ -609,7 +609,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // Each pair is an int speed and its label. 0 stands for the unlimited option.
                 // speedOption compares fastForwardSpeed against these ints, so changing a value
                 // here also changes which option shows as selected.
-                SetupScreen.OptionGroup(r0.c_2.x(new q5.f_2[]{a.a_2.S(2, "2x"), a.a_2.S(4, "4x"),
+                SettingsScreensKt.ChipGroup(r0.c_2.x(new q5.f_2[]{a.a_2.S(2, "2x"), a.a_2.S(4, "4x"),
                         a.a_2.S(0, "As fast as it goes")}), null,
                         h1.m_2.d(2129271566, new EmulatorSetupContent(model, 2), composer), composer, 390, 2);
                 composer.r();
@@ -660,7 +660,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     audioToggle = new SettingsUpdater(model, 7);
                     composer.l0(audioToggle);
                 }
-                Components.SettingSwitch(bufferOn, (d6.c_2) audioToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(bufferOn, (d6.c_2) audioToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 smoothRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int smoothKey = Long.hashCode(w0.p_2.p(composer));
@@ -708,7 +708,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     smoothToggle = new SettingsUpdater(model, 8);
                     composer.l0(smoothToggle);
                 }
-                Components.SettingSwitch(smoothOn, (d6.c_2) smoothToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(smoothOn, (d6.c_2) smoothToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 fpsRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int fpsKey = Long.hashCode(w0.p_2.p(composer));
@@ -756,7 +756,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     fpsToggle = new SettingsUpdater(model, 9);
                     composer.l0(fpsToggle);
                 }
-                Components.SettingSwitch(fpsOn, (d6.c_2) fpsToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(fpsOn, (d6.c_2) fpsToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 rewindRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int rewindKey = Long.hashCode(w0.p_2.p(composer));
@@ -805,7 +805,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     rewindToggle = new SettingsUpdater(model, 10);
                     composer.l0(rewindToggle);
                 }
-                Components.SettingSwitch(rewindOn, (d6.c_2) rewindToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(rewindOn, (d6.c_2) rewindToggle, null, false, composer, 0);
                 composer.r();
                 t0.l2_2.e(null, 0.0F, 0L, composer, 0);
                 Context context = (Context) composer.j(o2.i0_2.b());
@@ -888,7 +888,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     dolphinToggle = new SettingsUpdater(model, 11);
                     composer.l0(dolphinToggle);
                 }
-                Components.SettingSwitch(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
                 composer.r();
                 String installedVersion = (String) installedState.getValue();
                 ReleaseInfo update;
@@ -897,7 +897,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // installedVersion is null the second test never runs, and the assignment below
                 // leaves update null on every path through this if.
                 if (installedVersion == null || (update = (ReleaseInfo) latestState.getValue()) == null
-                        || !Components.isNewerVersion(update.version, installedVersion)) {
+                        || !VersionUtil.isNewer(update.version, installedVersion)) {
                     update = null;
                 }
                 // && binds tighter than ||. The install block therefore shows when the Dolphin app
@@ -936,7 +936,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         installAction = new a1.l0_2(apkFile, model, release, 8);
                         composer.l0(installAction);
                     }
-                    Components.ActionButton((d6.a_2) installAction, null, idle,
+                    ButtonComposables.PrimaryButton((d6.a_2) installAction, null, idle,
                             h1.m_2.d(-1848062667, new PickerPanel(busy, model, apkFile, update, release), composer), composer,
                             3072, 2);
                 } else {
@@ -995,7 +995,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 onSelect = new ValueAction(model, value, 2);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
+            ButtonComposables.SelectableChip(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
         } else {
             composer.V();
         }
@@ -1026,7 +1026,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 onSelect = new ValueAction(model, value, 3);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
+            ButtonComposables.SelectableChip(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
         } else {
             composer.V();
         }

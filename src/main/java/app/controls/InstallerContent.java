@@ -122,7 +122,7 @@ public final class InstallerContent implements d6.f_2 {
                             // Order matters: the exact ids pos1 to pos4 must be tested before the
                             // general "pos" prefix, or they would get otherPositionColor.
                             if (m6.o_2.l0(id, "hk:", false)) {
-                                accent = AppColors.hotkeyColor;
+                                accent = SettingsScreensKt.otherButtonColor;
                             } else if (r0.c_2.x(new String[]{"pos1", "pos2", "pos3", "pos4"}).contains(id)) {
                                 accent = SettingsScreensKt.faceButtonColor;
                             } else if (m6.o_2.l0(id, "pos", false)) {

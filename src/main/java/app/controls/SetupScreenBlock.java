@@ -94,7 +94,7 @@ public final class SetupScreenBlock implements Function3 {
             } else {
                 composer.a0(375300806);
                 composer.p(false);
-                background = u1.s_2.b(0.14F, hotkey ? AppColors.hotkeyColor : AppColors.systemColor(system, id));
+                background = u1.s_2.b(0.14F, hotkey ? SettingsScreensKt.otherButtonColor : SettingsScreensKt.colorForSlot(system, id));
             }
             n1.o_2 filled = q.n_2.d(clipped, background, u1.y_2.b);
             Object remembered = composer.P();
@@ -419,7 +419,7 @@ public final class SetupScreenBlock implements Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.a0(1534833418);
                         for (Check note : (Iterable<Check>) notes) {
-                            AppColors.NoteRow(note, composer, 0);
+                            SettingsScreensKt.InfoRow(note, composer, 0);
                         }
                         composer.p(false);
                         int buildCount = controller.getRetroArchList().size();
@@ -498,7 +498,7 @@ public final class SetupScreenBlock implements Function3 {
                             }
                             if ((Boolean) isOld) {
                                 composer.a0(1534881840);
-                                AppColors.OldApkNotice(controller, downloaded, composer, 0);
+                                SettingsScreensKt.UnsafeInstallWarning(controller, downloaded, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.a0(336759313);
@@ -815,7 +815,7 @@ public final class SetupScreenBlock implements Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // The detail text depends only on hasAllFilesAccess. With access it points
                         // at a failed write; without access it asks for it.
-                        AppColors.SetupStep(1, "Let Slickrock see your files", (Boolean) controller.canSaveState.getValue(),
+                        SettingsScreensKt.SettingRow(1, "Let Slickrock see your files", (Boolean) controller.canSaveState.getValue(),
                                 "Granted.",
                                 controller.hasStorageAccess() ? "Granted, but writing failed. Check free space."
                                 : "Needed to read your ROMs and write configs.", false,

@@ -62,7 +62,7 @@ public final class SystemCardContent implements Function2 {
 
             h1.g_2 trailingp = Buttons.leadingIcon;
             int i2 = 6;
-            Buttons.iconButton(onClickX, null, false, trailingp, composer, 3072, i2);
+            ButtonComposables.IconAction(onClickX, null, false, trailingp, composer, 3072, i2);
 
             String text = gameSystem.name;
             t0.e4_2.b(text, w.b_2.y(n1.l_2.a, 0.0f, 0.0f, 12, 0.0f, 11), colour, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -104,11 +104,11 @@ public final class SystemCardContent implements Function2 {
 
             int i7 = 3072;
             int i6 = 6;
-            Buttons.iconButton(isF, null, isIsr, menuContent, composer, i7, i6);
+            ButtonComposables.IconAction(isF, null, isIsr, menuContent, composer, i7, i6);
 
             h1.g_2 closeP = h1.m_2.d(-237312837, new ActionIcon(1, colour), composer);
 
-            Buttons.trailingButton(onBack, null, false, closeP, composer, 3072, i6);
+            ButtonComposables.IconAction(onBack, null, false, closeP, composer, 3072, i6);
 
             boolean isPe = true;
             composer.p(isPe);

@@ -6,7 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import app.controls.AppState
 import app.controls.StartupGate
 import app.controls.ControlsTab
-import app.controls.ControlsUi
+import app.controls.ButtonComposables
 import app.controls.CleanupCoroutine as FocusRequestEffect
 import app.controls.DispatchAction as IdSelectLambda
 import app.controls.GameEntry as LabelProvider
@@ -334,7 +334,7 @@ class ScreenContentLambda(
                 if (receiver.S(contentKey and 1, (contentKey and 0x13) != 18)) {
                     val cornerSize = 8f
                     val clipped = r1.g_2.a(
-                        ControlsUi.shaped(modifier, d0.f_2.a(cornerSize), 0.0f, 0.0f, 12),
+                        ButtonComposables.focusRingModifier(modifier, d0.f_2.a(cornerSize), 0.0f, 0.0f, 12),
                         d0.f_2.a(cornerSize),
                     )
                     val colorScheme = t0.m0_2.a
@@ -414,8 +414,8 @@ class ScreenContentLambda(
                 // E.g. contentKey 16 gives false, and 0 or 17 give true.
                 val shouldCompose = (contentKey and 0x11) != 16
                 if (targetState.S(contentKey and 1, shouldCompose)) {
-                    val cardModifier = ControlsUi.shaped(
-                        ControlsUi.styled(modifier, accentColor),
+                    val cardModifier = ButtonComposables.focusRingModifier(
+                        ButtonComposables.anchorModifier(modifier, accentColor),
                         d0.f_2.a(16f),
                         0.0f,
                         0.0f,
@@ -544,7 +544,7 @@ class ScreenContentLambda(
                     val available = summary.hasUpdates()
                     // The header's last flag is true when setup is not locked.
                     val unlocked = summary.tryEnableSetup()
-                    ControlsUi.tabHeader(ControlsTab.SETUP, templateForMapSummary, available, unlocked, null, targetState, 6, 16)
+                    ButtonComposables.TabBar(ControlsTab.SETUP, templateForMapSummary, available, !unlocked, null, targetState, 6, 16)
                 } else {
                     targetState.V()
                 }
