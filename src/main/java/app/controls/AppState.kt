@@ -317,7 +317,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * into one id.
      */
     fun pressedButtonIds(mask: InputDeviceFilter?): Set<Int> =
-        pressedKeys.filter { mask == null || mask.owns(it.device) }.map { it.keyCode }.toSet()
+        pressedKeys.filter { mask == null || mask.matchesDevice(it.device) }.map { it.keyCode }.toSet()
 
     fun downloadKey(target: DownloadTarget): String = when (target) {
         DownloadTarget.RA -> settings.raDownloadVersion.value as String
@@ -374,7 +374,7 @@ class AppState(@JvmField val activity: MainActivity) {
     fun isComboKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean {
         val name = GamepadMapping.hotkeyName(settings.getPadQuit()) ?: return false
         val second = pairedController(2)
-        val code = bindingsFor(system, if (second == null || !second.owns(deviceId)) 1 else 2).getSlotIndex(name)
+        val code = bindingsFor(system, if (second == null || !second.matchesDevice(deviceId)) 1 else 2).getSlotIndex(name)
         return code != null && code == keyCode
     }
 
@@ -1567,7 +1567,7 @@ class AppState(@JvmField val activity: MainActivity) {
      */
     fun bestAxisPair(mask: InputDeviceFilter?): Sticks {
         val best = sticks.entries
-            .filter { mask == null || mask.owns(it.key) }
+            .filter { mask == null || mask.matchesDevice(it.key) }
             .maxByOrNull { maxAxisMagnitude(it.value) }
         return best?.value ?: Sticks(q5.f_2(0f, 0f), q5.f_2(0f, 0f), 0f, 0f)
     }

@@ -30,7 +30,7 @@ public final class ButtonPressHandler implements d6.c_2 {
         boolean fromPad = pressed.pad;
 
         String key = pressed.bind;
-        Integer buttonCode = GamepadMapping.buttonCode(key);
+        Integer buttonCode = GamepadMapping.parseHashBind(key);
 
         AppState controller = this.viewModel;
         // A key matched by l0 against "~" only prompts for a press and binds nothing.

@@ -190,11 +190,6 @@ public abstract class GamepadMapping {
         return m6.o_2.n0(number);
     }
 
-    // The pad button a bind names: "#96" gives 96; a keyboard bind gives null.
-    public static Integer buttonCode(String bind) {
-        return parseHashBind(bind);
-    }
-
     /**
      * Combos 7 and 8 are hold gestures named by hotkeyName and have no button set. They and any
      * unknown number take the fallback. Keep comboButtons, hotkeyName and comboLabel in step.

@@ -23,14 +23,6 @@ public final class InputDeviceFilter {
         this.deviceIds = deviceIds;
     }
 
-    public final boolean owns(int deviceId) {
-        return matchesDevice(deviceId);
-    }
-
-    public final boolean matches(int deviceId) {
-        return matchesDevice(deviceId);
-    }
-
     /**
      * Returns whether [deviceId] is accepted by this filter.
      *

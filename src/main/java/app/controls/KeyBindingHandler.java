@@ -76,7 +76,7 @@ public final class KeyBindingHandler implements d6.Function1 {
             }
             // Keys from any controller but the expected one are swallowed with a hint.
             InputDeviceFilter deviceFilter = this.deviceFilter;
-            if (deviceFilter != null && !deviceFilter.matches(event.getDeviceId())) {
+            if (deviceFilter != null && !deviceFilter.matchesDevice(event.getDeviceId())) {
                 // The hint shows only on the first down, not on every repeat.
                 if (downPress != 0 && event.getRepeatCount() == 0) {
                     message.setValue("That's the other controller. Use ".concat(deviceFilter.name));

@@ -31,10 +31,6 @@ public abstract class SettingsScreensKt {
     public static final long shoulderColor = u1.y_2.d(4289174256L);
     public static final long systemButtonColor = u1.y_2.d(4288656300L);
     public static final long otherButtonColor = u1.y_2.d(4293233804L);
-    /** Hotkey spots take the colour of other buttons (as otherButtonColor). */
-    public static final long hotkeyColor = otherButtonColor;
-    /** The first four numbered buttons are the face buttons. */
-    public static final long positionColor = faceButtonColor;
     /** Numbered buttons past the fourth sit on the shoulders. */
     public static final long otherPositionColor = shoulderColor;
     /**
@@ -348,11 +344,6 @@ public abstract class SettingsScreensKt {
         }
         // Ids in no list, including "", get otherButtonColor.
         return otherButtonColor;
-    }
-
-    /** Colour for a key id by its group, as colorForButton. */
-    public static final long keyColor(String id) {
-        return colorForButton(id);
     }
 
     /**

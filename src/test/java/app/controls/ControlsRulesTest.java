@@ -50,8 +50,8 @@ public class ControlsRulesTest {
 
     @Test
     public void padBindsAreHashCodesAndLabelledByTheController() {
-        assertEquals(Integer.valueOf(96), GamepadMapping.buttonCode("#96"));
-        assertNull(GamepadMapping.buttonCode("enter"));
+        assertEquals(Integer.valueOf(96), GamepadMapping.parseHashBind("#96"));
+        assertNull(GamepadMapping.parseHashBind("enter"));
         assertEquals("A", GamepadMapping.buttonLabel(96, Collections.emptyMap()));
         Map print = new HashMap();
         print.put(96, "Cross");

@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.lifecycle.i0_2
-import app.back.c_2
 import app.back.e0_2
 import app.back.m_2
 import app.back.o_2
@@ -217,7 +216,7 @@ class MainActivity : m_2() {
             // ago, and the pause lasted 0.3 to 3 s. launchNoticed stops a second post.
             if (paused_at > launched_at && 700L <= since_start && since_start < 12001L && 300L <= since_stop && since_stop < 3001L) {
                 _this.launchNoticed = true
-                _this.mainHandler.postDelayed(c_2(2, _this, potential_retroarch), 500L)
+                _this.mainHandler.postDelayed(app.back.BackgroundTask(2, _this, potential_retroarch), 500L)
             } else if (since_stop > 3000L) {
                 _this.launchIntent = null
             }
