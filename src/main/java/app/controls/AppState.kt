@@ -317,7 +317,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * into one id.
      */
     fun pressedButtonIds(mask: InputDeviceFilter?): Set<Int> =
-        pressedKeys.filter { mask == null || mask.matchesDevice(it.device) }.map { it.keyCode }.toSet()
+        pressedKeys.filter { mask == null || mask.matchesDevice(it.deviceId) }.map { it.code }.toSet()
 
     fun downloadKey(target: DownloadTarget): String = when (target) {
         DownloadTarget.RA -> settings.raDownloadVersion.value as String
@@ -1144,7 +1144,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val file = appApk
         // The file must exist and carry this release's file name, so an APK downloaded for an
         // older version is not offered.
-        if (file != null && file.isFile && file.name == apkFile(DownloadTarget.SELF, release.versionName).name) {
+        if (file != null && file.isFile && file.name == apkFile(DownloadTarget.SELF, release.version).name) {
             return file
         }
         return null
@@ -1583,7 +1583,7 @@ class AppState(@JvmField val activity: MainActivity) {
         if (pkg == "com.example.slickrock.retroarch") {
             val release = retroArchRelease
             if (release != null && release.versionCode > install.versionCode) {
-                return release.versionName
+                return release.version
             }
         } else if (pkg == "com.retroarch" && install.installer != "com.android.vending") {
             val installed = ButtonComposables.parseVersion(install.versionName)

@@ -33,7 +33,7 @@ public final class ControllerBindings2 {
     // Binds the slot to the code; other slots already on that code take the slot's previous code or are unbound.
     public final void assign(String slot, int code) {
         e6.k_2.e(slot, "slot");
-        // Device codes are translated through deviceToPpsspp before any comparison, so conflicts
+        // Device codes are translated through reverseCodes before any comparison, so conflicts
         // are found among mapped codes; a code with no mapping is kept as given.
         if (this.remapped) {
             Integer mapped = (Integer) GamepadMapping.reverseCodes.get(code);

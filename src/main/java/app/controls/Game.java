@@ -28,11 +28,6 @@ public final class Game {
         return new Game(title, path, systemId);
     }
 
-    // A game is known by its path.
-    public final String getId() {
-        return this.path;
-    }
-
     public final String getLowerTitle() {
         // Locale.US keeps lowercasing independent of the device locale, e.g. the Turkish dotless
         // i.

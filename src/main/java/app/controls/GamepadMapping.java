@@ -27,10 +27,6 @@ public abstract class GamepadMapping {
 
     public static final Object comboPairs;
     public static final LinkedHashMap reverseCodes;
-    /**
-     * A turned controller's codes back to the codes stored for it: the same map as reverseCodes.
-     */
-    public static final LinkedHashMap deviceToPpsspp;
     public static final List hotkeyCodes;
     public static final q5.j_2 keyStateFlow;
 
@@ -108,7 +104,6 @@ public abstract class GamepadMapping {
             reversed.put(Integer.valueOf(((Number) entry.getValue()).intValue()), Integer.valueOf(((Number) entry.getKey()).intValue()));
         }
         reverseCodes = reversed;
-        deviceToPpsspp = reversed;
         hotkeyCodes = r0.c_2.x(new String[]{"l", "r"});
         keyStateFlow = f7.l_2.y(new RegistryFactory(14));
     }

@@ -36,12 +36,4 @@ public final class HeldInput {
 
     public final int deviceId;
     public final int code;
-
-    public final int getDevice() {
-        return this.deviceId;
-    }
-
-    public final int getKeyCode() {
-        return this.code;
-    }
 }

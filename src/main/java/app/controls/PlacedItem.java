@@ -15,7 +15,6 @@ public final class PlacedItem {
         this.ry = f4;
         this.art = str2;
         this.hold = z;
-        this.size = f3;
         this.aspect = f4 / f3;
     }
 
@@ -68,8 +67,6 @@ public final class PlacedItem {
     public final float ry;
     public final String art;
     public final boolean hold;
-    // The button's size as ShapesCanvasDrawer reads it: the half-width (a fraction of the width) and the
-    // half-height over the half-width.
-    public final float size;
+    // The button's half-height over its half-width, as ShapesCanvasDrawer reads it.
     public final float aspect;
 }

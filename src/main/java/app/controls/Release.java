@@ -22,10 +22,6 @@ public final class Release {
         this.fileName = fileName;
     }
 
-    public final String getVersionName() {
-        return this.version;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

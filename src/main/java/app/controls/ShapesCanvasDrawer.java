@@ -49,7 +49,7 @@ public final class ShapesCanvasDrawer implements d6.c_2 {
             PlacedItem placedItem = (PlacedItem) pair.d;
             u1.f_2 image = (u1.f_2) pair.e;
             float x = ButtonComposables.scaledX(this.scale, this.offset, placedItem.x);
-            ButtonComposables.drawBoundedImage(receiver, image, x, placedItem.y, placedItem.size * this.scale, placedItem.aspect, this.tint);
+            ButtonComposables.drawBoundedImage(receiver, image, x, placedItem.y, placedItem.rx * this.scale, placedItem.aspect, this.tint);
         }
         return q5.l_2.a;
     }

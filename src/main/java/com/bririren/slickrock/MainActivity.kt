@@ -141,7 +141,7 @@ class MainActivity : m_2() {
                 val ids = ArrayList<String>(r5.n_2.L(games))
                 val iter = games.listIterator()
                 while (iter.hasNext()) {
-                    ids.add((iter.next() as Game).id)
+                    ids.add((iter.next() as Game).path)
                 }
                 r5.m_2.l0(ids)
             } else {
