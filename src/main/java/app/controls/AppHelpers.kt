@@ -1,9 +1,7 @@
 package app.controls
 
 import android.content.Context
-import android.view.InputDevice
 import android.view.KeyEvent
-import com.bririren.slickrock.MainActivity
 import java.io.File
 import java.security.MessageDigest
 import java.util.concurrent.ExecutorService
@@ -38,35 +36,17 @@ object Controllers {
     fun connected(context: Context): List<InputDeviceFilter> =
         GamepadDevices.getControllers(context) as List<InputDeviceFilter>
 
-    fun hasKeyboard(context: Context): Boolean = GamepadDevices.hasPhysicalKeyboard(context)
-
-    fun isGamepadKey(event: KeyEvent): Boolean = GamepadDevices.isGamepadEvent(event)
-
-    fun canPress(pad: InputDeviceFilter, keyCode: Int): Boolean = GamepadDevices.padHasKey(pad, keyCode)
-
     fun canPressAll(pad: InputDeviceFilter, bindings: ControllerBindings2, buttons: Collection<String>): Boolean =
         GamepadDevices.isComboHeld(pad, bindings, LinkedHashSet(buttons))
 
     /** A pad counts as built in unless every one of its devices is external. */
     fun isBuiltIn(pad: InputDeviceFilter): Boolean = !GamepadDevices.isAllExternal(pad)
 
-    fun hasAnalogTriggers(pad: InputDeviceFilter): Boolean = GamepadDevices.hasDpadDevice(pad)
-
-    fun layoutName(pad: InputDeviceFilter): q5.f_2? = GamepadDevices.findShoulderPair(pad)
-
-    fun triggerAxes(device: InputDevice): q5.f_2? = GamepadDevices.getShoulderPair(device)
-
-    fun homeKeys(pad: InputDeviceFilter?): Map<*, *> = GamepadDevices.getNameToKeyMap(pad)
-
-    fun printKeys(pad: InputDeviceFilter?): Map<*, *> = GamepadDevices.getKeyToNameMap(pad)
-
     /** KEYCODE_BUTTON_MODE (110) is the home button of a pad. */
     fun hasHomeButton(pad: InputDeviceFilter): Boolean = GamepadDevices.padHasKey(pad, KeyEvent.KEYCODE_BUTTON_MODE)
 
     /** A handheld is a device whose own controls are one of the connected pads. */
     fun isHandheld(context: Context): Boolean = connected(context).any { isBuiltIn(it) }
-
-    fun refreshRate(activity: MainActivity): Float = GamepadDevices.getRefreshRate(activity)
 }
 
 /** A copy of the game with another title or system; the path stays. */

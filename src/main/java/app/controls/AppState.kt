@@ -389,8 +389,8 @@ class AppState(@JvmField val activity: MainActivity) {
      * must have been seen or be attached now.
      */
     fun usesKeyboardQuit(): Boolean =
-        (settings.inputKeyboard.value as Boolean? ?: Controllers.hasKeyboard(activity)) &&
-            (keyboardSeen || Controllers.hasKeyboard(activity))
+        (settings.inputKeyboard.value as Boolean? ?: GamepadDevices.hasPhysicalKeyboard(activity)) &&
+            (keyboardSeen || GamepadDevices.hasPhysicalKeyboard(activity))
 
     /**
      * Rotation 0 or 2 is the display's natural orientation. Landscape at those rotations means
@@ -494,7 +494,7 @@ class AppState(@JvmField val activity: MainActivity) {
             val comboQuit = usesCombos() && if (combo == 0) {
                 listOf("exit_emulator", "close_content").any { key ->
                     val code = GamepadMapping.parseHashBind(cfg.hotkeys[key] as String? ?: "nul")
-                    code != null && (pad == null || Controllers.canPress(pad, code.toInt()))
+                    code != null && (pad == null || GamepadDevices.padHasKey(pad, code.toInt()))
                 }
             } else {
                 pad == null || Controllers.canPressAll(
@@ -555,7 +555,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 }
                 val handheld = Controllers.isHandheld(activity)
                 val vulkan = activity.packageManager.hasSystemFeature("android.hardware.vulkan.version", 4198400)
-                val refreshRate = Controllers.refreshRate(activity)
+                val refreshRate = GamepadDevices.getRefreshRate(activity)
                 val fileName = File(game.path).name
                 val configFile = RetroArchConfig.writeCoreConfig(
                     system, cfg, install, settings, layout, handheld, vulkan, refreshRate, configExtension,
@@ -704,9 +704,9 @@ class AppState(@JvmField val activity: MainActivity) {
         return PadContext(
             builtIn,
             builtIn && rotated,
-            pad != null && Controllers.hasAnalogTriggers(pad),
-            Controllers.homeKeys(pad),
-            Controllers.printKeys(pad),
+            pad != null && GamepadDevices.hasDpadDevice(pad),
+            GamepadDevices.getNameToKeyMap(pad),
+            GamepadDevices.getKeyToNameMap(pad),
         )
     }
 
@@ -1614,12 +1614,12 @@ class AppState(@JvmField val activity: MainActivity) {
                         return@detect
                     }
                 }
-                if (!gamepadSeen && event.source != 257 && Controllers.isGamepadKey(event)) {
+                if (!gamepadSeen && event.source != 257 && GamepadDevices.isGamepadEvent(event)) {
                     gamepadSeen = true
                 }
             }
         }
-        val gamepadKey = Controllers.isGamepadKey(event)
+        val gamepadKey = GamepadDevices.isGamepadEvent(event)
         if (gamepadKey) {
             val key = KeyId(event.deviceId, event.keyCode)
             val action = event.action
@@ -1685,7 +1685,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 // looked up again on every event.
                 cache.getOrPut(deviceId) {
                     val device = InputDevice.getDevice(deviceId)
-                    if (device != null) Controllers.triggerAxes(device) else null
+                    if (device != null) GamepadDevices.getShoulderPair(device) else null
                 }
             }
             val hasTriggers = triggers != null
@@ -1818,11 +1818,11 @@ class AppState(@JvmField val activity: MainActivity) {
                 return PadProfile()
             }
             return PadProfile(
-                Controllers.layoutName(controller),
-                Controllers.hasAnalogTriggers(controller),
+                GamepadDevices.findShoulderPair(controller),
+                GamepadDevices.hasDpadDevice(controller),
                 Controllers.isBuiltIn(controller),
-                Controllers.homeKeys(controller),
-                Controllers.printKeys(controller),
+                GamepadDevices.getNameToKeyMap(controller),
+                GamepadDevices.getKeyToNameMap(controller),
             )
         }
 

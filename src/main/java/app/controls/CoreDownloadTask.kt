@@ -90,12 +90,12 @@ class CoreDownloadTask private constructor(
                             m6.h_2.p0(nativeDir, "arm", false) -> "armeabi-v7a"
                             else -> Build.SUPPORTED_ABIS.firstOrNull() ?: "arm64-v8a"
                         }
-                        val cacheLib = File(CoreInfoSync.getCoresDirectory(viewModel.activity), core)
+                        val cacheLib = File(CoreInfoSync.coresDirectory(viewModel.activity), core)
                         var downloaded: File? = cacheLib
                         // A cached library is reused only if it is still a file and passes
                         // validation for this ABI. Otherwise it is fetched again.
                         if (!cacheLib.isFile || !CoreInfoSync.isValidCoreLibrary(cacheLib, abi)) {
-                            val partial = File(CoreInfoSync.getCoresDirectory(viewModel.activity), core + ".part")
+                            val partial = File(CoreInfoSync.coresDirectory(viewModel.activity), core + ".part")
                             downloaded = downloadCore(core, abi, cacheLib, partial, requestId, display)
                         }
                         if (requestId != viewModel.coreJob) break

@@ -282,9 +282,6 @@ object CoreInfoSync {
     }
 
     @JvmStatic
-    fun getCoresDirectory(ctx: Context): File = coresDirectory(ctx)
-
-    @JvmStatic
     fun coresDirectory(ctx: Context): File {
         val d = File(RetroArchConfig.getAppDirectory(), "cores")
         d.mkdirs()

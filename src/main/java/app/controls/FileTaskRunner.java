@@ -230,7 +230,7 @@ public final class FileTaskRunner implements Runnable {
                     }
                 }
                 Object coreSync = CoreInfoSync.INSTANCE;
-                File coresDirectory = CoreInfoSync.getCoresDirectory(viewModel.activity);
+                File coresDirectory = CoreInfoSync.coresDirectory(viewModel.activity);
                 try {
                     // The local copies are deleted whether or not the tree sweep succeeded.
                     new File(coresDirectory, CoreInfoSync.coreInfoFileName(soName)).delete();
