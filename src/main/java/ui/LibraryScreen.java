@@ -1,6 +1,9 @@
 package ui;
 
+import app.controls.ButtonComposables;
 import app.controls.ButtonLabel;
+import app.controls.Game;
+import app.controls.StartupGate;
 
 /**
  * The game page's button contents (ui.GameDetailsContent).

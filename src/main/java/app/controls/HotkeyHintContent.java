@@ -34,7 +34,7 @@ public final class HotkeyHintContent implements d6.e_2 {
                         v = new a0.u0_2(mutableBoolState, 21);
                         composer.l0(v);
                     }
-                    ButtonComposables.textButtonWithContent((d6.a_2) v, null, false, ControlWidgets.expandButtonContent, composer, 3072, 6);
+                    ControlWidgets.hintButton((d6.a_2) v, null, false, ControlWidgets.expandButtonContent, composer, 3072, 6);
                 } else {
                     composer.V();
                 }
@@ -52,7 +52,7 @@ public final class HotkeyHintContent implements d6.e_2 {
                         v2 = new a0.u0_2(mutableBoolState2, 24);
                         composer2.l0(v2);
                     }
-                    ButtonComposables.textButtonWithContent((d6.a_2) v2, null, false, ControlWidgets.hideButtonContent, composer2, 3072, 6);
+                    ControlWidgets.hintButton((d6.a_2) v2, null, false, ControlWidgets.hideButtonContent, composer2, 3072, 6);
                 } else {
                     composer2.V();
                 }
