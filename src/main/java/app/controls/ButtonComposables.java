@@ -373,12 +373,6 @@ public class ButtonComposables {
         });
     }
 
-    /** A chip that shows its label and whether it is the selected one: switchButton. */
-    public static void SelectableChip(boolean selected, kotlin.jvm.functions.Function0 onClick, d6.e_2 content,
-            n1.o_2 modifier, boolean trailing, w0.e0_2 composer, int changed) {
-        switchButton(selected, onClick, content, modifier, trailing, composer, changed);
-    }
-
     /**
      * A chip that shows its label (content(composer, changed)) and whether it is the selected one; a tap runs onClick.
      */
@@ -419,23 +413,9 @@ public class ButtonComposables {
         t0.y3_2.a(checked, onChange, modifier == null ? n1.l_2.a : modifier, true, null, composer, changed & 0x7e, 0);
     }
 
-    /** The swap switch of the input methods card: a switch like switchToggle. */
-    public static void radioRow(boolean checked, d6.c_2 onChange, n1.o_2 modifier, boolean compact,
-            w0.e0_2 composer, int changed) {
-        switchToggle(checked, onChange, modifier, compact, composer, changed);
-    }
-
     /** Modifier.clickable(onClick) for a whole row. */
     public static n1.o_2 clickableRow(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return q.Ui.clickable(modifier, true, -1, null, null, onClick, null);
-    }
-
-    public static n1.o_2 tappable(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return clickableRow(modifier, onClick);
-    }
-
-    public static n1.o_2 withClick(n1.o_2 modifier, kotlin.jvm.functions.Function0 onClick) {
-        return clickableRow(modifier, onClick);
     }
 
     /**
@@ -446,21 +426,9 @@ public class ButtonComposables {
         return modifier;
     }
 
-    public static n1.o_2 shaped(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
-        return focusRingModifier(modifier, shape, width, inset, mask);
-    }
-
-    public static n1.o_2 withShape(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
-        return focusRingModifier(modifier, shape, width, inset, mask);
-    }
-
     /** Ties the first focusable of a screen to its gate, which requests focus once keys are in use. */
     public static n1.o_2 anchorModifier(n1.o_2 modifier, StartupGate gate) {
         return gate == null ? modifier : s1.c_2.j(modifier, gate.getRepository());
-    }
-
-    public static n1.o_2 rowStyleFor(n1.o_2 modifier, StartupGate gate) {
-        return anchorModifier(modifier, gate);
     }
 
     /**
@@ -536,7 +504,7 @@ public class ButtonComposables {
             // The cores dialog while RetroArch's folder is asked for or cores install; its button opens the picker.
             if (state.getAskForTree() || state.getCoreProgress() != null) {
                 composer.a0(-1262003217);
-                showDialog(state, onPickRaTree, composer, 0);
+                GameListEmptyState(state, (d6.a_2) onPickRaTree, composer, 0);
             } else {
                 composer.a0(-1262003218);
             }
@@ -600,22 +568,6 @@ public class ButtonComposables {
     public static final h1.g_2 secondaryContent = new h1.g_2(-1398522002, new ButtonLabel("Move"), false);
     public static final h1.g_2 tertiaryContent = new h1.g_2(-1398522003, new ButtonLabel("Remove from favorites"), false);
 
-    /** The button family under its lower-case names: filled, outlined and text. */
-    public static void primaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier, boolean enabled,
-            d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
-        PrimaryButton(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
-    }
-
-    public static void secondaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier,
-            boolean enabled, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
-        SecondaryButton(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
-    }
-
-    public static void tertiaryButton(kotlin.jvm.functions.Function0 onClick, modifier.Modifier modifier,
-            boolean enabled, d6.f_2 content, w0.e0_2 composer, int changed, int defaults) {
-        textButtonWithContent(onClick, (n1.o_2) modifier, enabled, content, composer, changed, defaults);
-    }
-
     // ---- The Play tab: the library, a system's game list, a game's page ----
 
     /** A tablet: the smallest screen side is at least 600 dp. */
@@ -640,11 +592,6 @@ public class ButtonComposables {
         float halfHeight = size * aspect * height;
         scope.drawImage(image, w1.d_2.pack(x * width - halfWidth, y * height - halfHeight),
                 w1.d_2.pack(2 * halfWidth, 2 * halfHeight), tint);
-    }
-
-    /** The first row of a list takes the screen's first focus through the gate. */
-    public static n1.o_2 withListSpec(n1.o_2 modifier, StartupGate gate) {
-        return anchorModifier(modifier, gate);
     }
 
     /** The letter a game is found under by the letter jump: its title's first letter or digit, in upper case. */
@@ -688,15 +635,6 @@ public class ButtonComposables {
         favorites.remove(from);
         favorites.add(to, path);
         state.saveSettings();
-    }
-
-    /** The first item of a list takes the screen's first focus through the gate. */
-    public static n1.o_2 attachGate(n1.o_2 modifier, StartupGate gate) {
-        return anchorModifier(modifier, gate);
-    }
-
-    public static n1.o_2 requestInitialFocus(n1.o_2 modifier, StartupGate gate) {
-        return anchorModifier(modifier, gate);
     }
 
     /**
@@ -1104,7 +1042,7 @@ public class ButtonComposables {
                         if (each != system && !each.extensions.contains(extension)) {
                             continue;
                         }
-                        SelectableChip(each == system, new LibraryAction(host, game, each, null, 1),
+                        switchButton(each == system, new LibraryAction(host, game, each, null, 1),
                                 h1.m_2.d(-1121377624, new ButtonLabel(each.shortName), composer), null, false, composer, 0);
                     }
                     return q5.l_2.a;
@@ -1232,12 +1170,6 @@ public class ButtonComposables {
     /** The sideways layout takes the upright one's buttons (ActionDispatcher 17). */
     public static final h1.g_2 gameContent = new h1.g_2(1570225317, new ButtonLabel("Copy upright buttons"), false);
 
-    /** Icon button: content is drawn as the icon. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, n1.o_2 modifier, boolean enabled,
-            d6.e_2 content, w0.e0_2 composer, int changed, int defaults) {
-        IconAction(onClick, modifier, enabled, content, composer, changed, defaults);
-    }
-
     /** The views a controls screen offers, and the one it shows: (views, view). */
     public static q5.f_2 rememberViews(AppState state, w0.e0_2 composer) {
         Context context = (Context) composer.j(o2.i0_2.b);
@@ -1269,7 +1201,7 @@ public class ButtonComposables {
                 controlsView.setValue(kind);
                 return q5.l_2.a;
             };
-            SelectableChip(kind == view, pick, h1.m_2.d(1913094432 + i, new ButtonLabel(kind.label), composer), null, false,
+            switchButton(kind == view, pick, h1.m_2.d(1913094432 + i, new ButtonLabel(kind.label), composer), null, false,
                     composer, 0);
         }
     }
@@ -1293,10 +1225,6 @@ public class ButtonComposables {
             });
             return q5.l_2.a;
         });
-    }
-
-    public static n1.o_2 outlined(n1.o_2 modifier, u1.j0_2 shape, float width, float inset, int mask) {
-        return focusRingModifier(modifier, shape, width, inset, mask);
     }
 
     /**
@@ -1386,12 +1314,6 @@ public class ButtonComposables {
         }
     }
 
-    /** The state's dialog (the cores dialog); action dismisses it. */
-    public static void showDialog(AppState state, kotlin.jvm.functions.Function0 action, w0.e0_2 composer,
-            int changed) {
-        GameListEmptyState(state, (d6.a_2) action, composer, changed);
-    }
-
     /** "3 games found": the count a scan found; from the settings screen in the muted body style, else as a label. */
     public static void showScanStatus(int count, int changed, w0.e0_2 composer, boolean fromSettings) {
         composer.c0(-1398522008);
@@ -1468,7 +1390,7 @@ public class ButtonComposables {
                             style, composer, 0, 0, 131066);
                 }
                 first = false;
-                t0.e4_2.b(String.valueOf(tag), tappable(n1.l_2.a, () -> onClick.g(tag)), color, 0L, null, null, 0L,
+                t0.e4_2.b(String.valueOf(tag), clickableRow(n1.l_2.a, () -> onClick.g(tag)), color, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
             }
             return q5.l_2.a;

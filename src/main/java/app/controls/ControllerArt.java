@@ -433,7 +433,7 @@ public abstract class ControllerArt {
          n1.l_2 base = n1.l_2.a;
          n1.o_2 placed = w.o1_2.b(w.o1_2.j(w.b_2.r(base, centerX - half, top), size), size);
          d0.e_2 circle = d0.f_2.a;
-         n1.o_2 clipped = r1.g_2.a(ButtonComposables.shaped(placed, circle, 0.0F, 0.0F, 12), circle);
+         n1.o_2 clipped = r1.g_2.a(ButtonComposables.focusRingModifier(placed, circle, 0.0F, 0.0F, 12), circle);
          Object interaction = composer.P();
          w0.c_2 empty = w0.j_2.a;
          n1.o_2 clickable = q.n_2.g(clipped, (u.i_2) (interaction == empty ? d3.m_2.n(composer) : interaction), null, false, null, onClick, 28);

@@ -95,7 +95,7 @@ public final class ControlsPanel implements d6.Function2 {
                     w0.p_2.v(composer, applyKeyHash);
                     n2.d_2 setModifier = n2.f_2.d;
                     w0.p_2.z(setModifier, rowModifier, composer);
-                    ButtonComposables.primaryButton(action, null, false, ButtonComposables.controlsSection, composer, 3072, 6);
+                    ButtonComposables.PrimaryButton(action, null, false, ButtonComposables.controlsSection, composer, 3072, 6);
 
                     // The weight is the constant 1.0, so this must-be-positive check never fails.
                     if (!(1.0F > 0.0)) {
@@ -154,7 +154,7 @@ public final class ControlsPanel implements d6.Function2 {
                             composer.l0(settingsAction);
                         }
 
-                        ButtonComposables.secondaryButton((d6.a_2) settingsAction, null, false, ButtonComposables.slot28, composer, 3072, 6);
+                        ButtonComposables.SecondaryButton((d6.a_2) settingsAction, null, false, ButtonComposables.slot28, composer, 3072, 6);
                     } else {
                         composer.a0(-1848344620);
                     }

@@ -76,7 +76,7 @@ public final class DeviceItemContent implements d6.g_2 {
             d6.c_2 onStateChange = (d6.c_2) stateAction;
             n1.o_2 companion = n1.l_2.a;
             // Only the first item is tied to the list state.
-            n1.o_2 modifier = index == 0 ? ButtonComposables.requestInitialFocus(companion, this.listState) : companion;
+            n1.o_2 modifier = index == 0 ? ButtonComposables.anchorModifier(companion, this.listState) : companion;
             o.n0_2 fadeIn = o.d_2.l(0.0F, 400.0F, null, 5);
             long one = 1;
             // Packs 1 into both 32-bit halves: (1 & 0xffffffff) | (1 << 32) = 0x0000000100000001.

@@ -995,7 +995,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 onSelect = new ValueAction(model, value, 2);
                 composer.l0(onSelect);
             }
-            ButtonComposables.SelectableChip(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
+            ButtonComposables.switchButton(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
         } else {
             composer.V();
         }
@@ -1026,7 +1026,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 onSelect = new ValueAction(model, value, 3);
                 composer.l0(onSelect);
             }
-            ButtonComposables.SelectableChip(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
+            ButtonComposables.switchButton(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
         } else {
             composer.V();
         }

@@ -53,7 +53,7 @@ public final class GlobalControlsContent implements d6.e_2 {
             w0.p_2.z(setModifier, rowMaterialized, composer);
             h1.g_2 icon = ButtonComposables.actionIcon;
             // The icon button comes before the column, so it sits at the row's leading edge.
-            ButtonComposables.iconButton(this.$onChange, null, false, icon, composer, 3072, 6);
+            ButtonComposables.IconAction(this.$onChange, null, false, icon, composer, 3072, 6);
             if (!(1.0f > 0.0d)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }

@@ -69,7 +69,7 @@ public final class InputMethodsCard implements d6.f_2 {
                 toggle = new a0.u0_2(showSettings, 29);
                 composer.l0(toggle);
             }
-            n1.o_2 clickable = ButtonComposables.withClick(modifier, (d6.a_2) toggle);
+            n1.o_2 clickable = ButtonComposables.clickableRow(modifier, (d6.a_2) toggle);
             n1.f_2 centerVertically = n1.b_2.n;
             w.e_2 horizontalArrangement = w.h_2.a;
             w0.h2_2 expanded = showSettings;
@@ -229,7 +229,7 @@ public final class InputMethodsCard implements d6.f_2 {
                         onSwap = new SettingsUpdater(controls, 4);
                         composer.l0(onSwap);
                     }
-                    ButtonComposables.radioRow(swapped, (d6.c_2) onSwap, null, false, composer, 0);
+                    ButtonComposables.switchToggle(swapped, (d6.c_2) onSwap, null, false, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 } else {

@@ -148,7 +148,7 @@ public final class InstallerContent implements d6.f_2 {
                             float two = 2;
                             // The offset of half the spot size puts the spot's center at (x *
                             // scale, y * artHeight).
-                            n1.o_2 spotModifier = r1.g_2.a(ButtonComposables.withShape(w.o1_2.b(w.o1_2.j(w.b_2.r(modifier,
+                            n1.o_2 spotModifier = r1.g_2.a(ButtonComposables.focusRingModifier(w.o1_2.b(w.o1_2.j(w.b_2.r(modifier,
                                     centerX - spotWidth / two, spot.y * artHeight - spotHeight / two), spotWidth),
                                     spotHeight), shape, 0.0F, 0.0F, 12), shape);
                             long fillColor;

@@ -79,7 +79,7 @@ public final class PadButtonItems implements d6.g_2 {
             // The list-spec modifier goes on the first row only, and only when no systems are
             // pinned or hidden.
             if (index == 0 && $pinnedSystemIds.isEmpty() && $hiddenSystemIds.isEmpty()) {
-                leadingModifier = ButtonComposables.withListSpec(n1.l_2.a, $listSpec);
+                leadingModifier = ButtonComposables.anchorModifier(n1.l_2.a, $listSpec);
             }
 
             ButtonComposables.systemRow(

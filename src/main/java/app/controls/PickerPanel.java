@@ -110,7 +110,7 @@ public final class PickerPanel implements d6.f_2 {
                             toggle = new a0.u0_2(expanded, 28);
                             composer.l0(toggle);
                         }
-                        n1.o_2 headerModifier = ButtonComposables.tappable(modifier, (d6.a_2) toggle);
+                        n1.o_2 headerModifier = ButtonComposables.clickableRow(modifier, (d6.a_2) toggle);
                         w.e_2 rowArrangement = w.h_2.a;
                         w0.h2_2 expandedState = expanded;
                         w.k1_2 rowPolicy = w.j1_2.a(rowArrangement, rowAlignment, composer, 48);

@@ -3031,7 +3031,7 @@ public abstract class SettingsScreensKt {
                 // A selected index outside 0..size-1 leaves every option unhighlighted.
                 boolean isSelected = index == selected;
                 float corner = 7;
-                n1.o_2 chip = r1.g_2.a(ButtonComposables.outlined(plain, d0.f_2.a(corner), 0.0F, 0.0F, 12),
+                n1.o_2 chip = r1.g_2.a(ButtonComposables.focusRingModifier(plain, d0.f_2.a(corner), 0.0F, 0.0F, 12),
                         d0.f_2.a(corner));
                 long chipColor;
                 if (isSelected) {

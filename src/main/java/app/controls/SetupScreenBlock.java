@@ -85,7 +85,7 @@ public final class SetupScreenBlock implements Function3 {
             }
             float corner = 8;
             d0.e_2 shape = d0.f_2.a(corner);
-            n1.o_2 clipped = r1.g_2.a(ButtonComposables.shaped(n1.l_2.a, shape, 0.0F, 0.0F, 12), d0.f_2.a(corner));
+            n1.o_2 clipped = r1.g_2.a(ButtonComposables.focusRingModifier(n1.l_2.a, shape, 0.0F, 0.0F, 12), d0.f_2.a(corner));
             long background;
             if (selected) {
                 composer.a0(375298010);
@@ -181,7 +181,7 @@ public final class SetupScreenBlock implements Function3 {
                         onClick = new o.e0_2(controller, entry, system, state, 2);
                         composer.l0(onClick);
                     }
-                    ButtonComposables.SelectableChip(selected, (Function0) onClick,
+                    ButtonComposables.switchButton(selected, (Function0) onClick,
                             h1.m_2.d(844260436, new e0.s_2(10, system), composer), null, false, composer, 384);
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class SetupScreenBlock implements Function3 {
                                 onClick = new ControlToggleAction(key, controller, enabled, (d6.a_2) onChange);
                                 composer.l0(onClick);
                             }
-                            ButtonComposables.SelectableChip(enabled, (Function0) onClick,
+                            ButtonComposables.switchButton(enabled, (Function0) onClick,
                                     h1.m_2.d(-1473086548, new LabelContent(key, labels, 0), composer), null, false, composer,
                                     384);
                         }
@@ -459,7 +459,7 @@ public final class SetupScreenBlock implements Function3 {
                                     onClick = new ControlsAction(controller, build, 1);
                                     composer.l0(onClick);
                                 }
-                                ButtonComposables.SelectableChip(isCurrent, (Function0) onClick,
+                                ButtonComposables.switchButton(isCurrent, (Function0) onClick,
                                         h1.m_2.d(-1927926028, new e0.s_2(12, build), composer), null, false, composer, 384);
                             }
                             composer.p(false);
@@ -701,7 +701,7 @@ public final class SetupScreenBlock implements Function3 {
                             onToggle = new StateToggleAction(expanded, 0);
                             composer.l0(onToggle);
                         }
-                        n1.o_2 header = ButtonComposables.tappable(modifier, (Function0) onToggle);
+                        n1.o_2 header = ButtonComposables.clickableRow(modifier, (Function0) onToggle);
                         n1.f_2 centerVertically = n1.b_2.n;
                         w.k1_2 rowPolicy = w.j1_2.a(w.h_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -819,7 +819,7 @@ public final class SetupScreenBlock implements Function3 {
                                 "Granted.",
                                 controller.hasStorageAccess() ? "Granted, but writing failed. Check free space."
                                 : "Needed to read your ROMs and write configs.", false,
-                                ButtonComposables.rowStyleFor(modifier, gate), null,
+                                ButtonComposables.anchorModifier(modifier, gate), null,
                                 h1.m_2.d(881517505, new WizardStepContent(controller, context, 0), composer), composer,
                                 100666422, 160);
                     } else {

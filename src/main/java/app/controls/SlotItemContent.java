@@ -47,7 +47,7 @@ public final class SlotItemContent implements d6.g_2 {
                     // The gate goes on the first chip only, and only while the owned list is
                     // empty.
                     if (i2 == 0 && owned.isEmpty()) {
-                        cardBox = ButtonComposables.attachGate(cardBox, this.lazyState);
+                        cardBox = ButtonComposables.anchorModifier(cardBox, this.lazyState);
                     }
                     ButtonComposables.drawChip(child, onClick, null, false, null, cardBox, composer, 0, 28);
                 } else {
@@ -88,7 +88,7 @@ public final class SlotItemContent implements d6.g_2 {
                     // In header mode the first row always gets the gate, whatever else is in the
                     // list.
                     if (i3 == 0) {
-                        modifier = ButtonComposables.attachGate(base, this.lazyState);
+                        modifier = ButtonComposables.anchorModifier(base, this.lazyState);
                     }
                     ButtonComposables.ItemHeader(item, onClick, deferred, modifier, composer, 48);
                 } else {

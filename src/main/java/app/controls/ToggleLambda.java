@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 { // captures 5
     public Object invoke(final Object p1, final Object p2) {
         w0.e0_2 composer = (w0.e0_2) p1;
         int $changed = w0.p_2.B(this.changedFlags | 1);
-        ButtonComposables.radioRow(this.checked, (d6.c_2) this.onChange, this.modifier, this.enabled, composer, $changed);
+        ButtonComposables.switchToggle(this.checked, (d6.c_2) this.onChange, this.modifier, this.enabled, composer, $changed);
         return Unit.INSTANCE;
     }
 }

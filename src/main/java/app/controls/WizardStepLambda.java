@@ -39,7 +39,7 @@ public final class WizardStepLambda implements Function2 {
             case 0: {
                 // Sets bit 0 of the stored flags before passing them on.
                 int changedFlags = w0.p_2.B(this.intArg | 1);
-                ButtonComposables.showDialog(this.controller, this.action, composer, changedFlags);
+                ButtonComposables.GameListEmptyState(this.controller, (d6.a_2) this.action, composer, changedFlags);
                 break;
             }
             default: {

@@ -158,7 +158,7 @@ public final class SetupUiContent implements d6.f_2 {
                         toggle = new StateToggleAction(help, 3);
                         composer.l0(toggle);
                     }
-                    n1.o_2 header = ButtonComposables.withClick(base, (d6.a_2) toggle);
+                    n1.o_2 header = ButtonComposables.clickableRow(base, (d6.a_2) toggle);
                     n1.f_2 centerVertical = n1.b_2.n;
                     w.k1_2 rowPolicy = w.j1_2.a(w.h_2.a, centerVertical, composer, 48);
                     int rowHash = Long.hashCode(composer.T);

@@ -209,9 +209,9 @@ public final class ScreenContentLambda implements Function2 {
                     FillModifier fillWidth = SizeModifiers.fillWidth;
                     // Only the primary button carries the focus requester, so a focus request
                     // lands on that button.
-                    ButtonComposables.primaryButton(onPrimary, FocusModifiers.focusRequester(fillWidth, focusRequester), false, ButtonComposables.primaryContent, composer2, 3072, 4);
-                    ButtonComposables.secondaryButton(onSecondary, fillWidth, false, ButtonComposables.secondaryContent, composer2, 3120, 4);
-                    ButtonComposables.tertiaryButton(onTertiary, fillWidth, false, ButtonComposables.tertiaryContent, composer2, 3120, 4);
+                    ButtonComposables.PrimaryButton(onPrimary, FocusModifiers.focusRequester(fillWidth, focusRequester), false, ButtonComposables.primaryContent, composer2, 3072, 4);
+                    ButtonComposables.SecondaryButton(onSecondary, fillWidth, false, ButtonComposables.secondaryContent, composer2, 3120, 4);
+                    ButtonComposables.textButtonWithContent(onTertiary, fillWidth, false, ButtonComposables.tertiaryContent, composer2, 3120, 4);
 
                     composer2.endGroup(true);
                 } else {
