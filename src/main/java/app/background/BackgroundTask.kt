@@ -10,7 +10,7 @@ import app.controls.EmulatorPack
 import app.controls.AppState as LaunchController
 import app.controls.ListRefreshTask
 import app.controls.RomScanner
-import app.controls.pluralize
+import app.controls.ButtonComposables
 import app.emoji.ConfigHolder
 import app.fonts.createFontConfig
 import app.profile.PadProfileFunction
@@ -72,7 +72,7 @@ class BackgroundTask(
                 val copied = arg2 as LinkedHashSet<File>
                 owner.pendingCount.value = owner.pendingCountValue() + 1
                 val status = if (missing.isEmpty()) {
-                    "Copied " + "BIOS file".pluralize(copied.size) + "."
+                    "Copied " + ButtonComposables.pluralize("BIOS file", copied.size) + "."
                 } else {
                     "Copied ${copied.size}. Not found: ${missing.joinToString(transform = PadProfileFunction(10) as (String) -> CharSequence)}."
                 }

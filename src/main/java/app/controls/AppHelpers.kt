@@ -52,9 +52,6 @@ object Controllers {
 /** A copy of the game with another title or system; the path stays. */
 fun Game.copy(title: String = this.title, systemId: String = this.systemId): Game = Game(title, path, systemId)
 
-/** "BIOS file".pluralize(2) is "2 BIOS files". */
-fun String.pluralize(count: Int): String = ButtonComposables.pluralize(this, count)
-
 /** The state as this package's Kotlin reads it: the Java screens hold it as w0.e1_2, Kotlin as a typed property. */
 @Suppress("UNCHECKED_CAST")
 fun <T> w0.e1_2.typed(): androidx.compose.runtime.MutableState<T> = this as androidx.compose.runtime.MutableState<T>
