@@ -2,7 +2,7 @@ package e0;
 
 /**
  * Merged lambdas of the setup cards; kind picks the body. Kind 12 is a RetroArch build chip's label (content of
- * ButtonComposables.SelectableChip); kinds 13 and 14 recompose SettingsScreensKt.InfoRow and CoreStatusLabel.
+ * ButtonComposables.switchButton); kinds 13 and 14 recompose SettingsScreensKt.InfoRow and CoreStatusLabel.
  */
 public final class s_2 implements d6.e_2 {
     public final int kind;

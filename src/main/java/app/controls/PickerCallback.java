@@ -137,7 +137,7 @@ public final class PickerCallback implements androidx.activity.result.ActivityRe
                             state3.saveSettings();
                             state3.refreshCores();
                             // The pending games are taken and cleared before the import, so they
-                            // are handed over once; startImport gets null when nothing was
+                            // are handed over once; installCores gets null when nothing was
                             // pending.
                             List pendingQueue = state3.getPendingCores();
                             state3.setPendingCores(null);

@@ -76,7 +76,7 @@ public final class RetroArchConfig {
             // With a gamepad connected, "#" values here do not write the "_btn" key.
             putInputOption(cfg, buttonKey, binding, hasGamepad);
         }
-        // A null n64ComboSetting counts as enabled; only an explicit FALSE disables the combo
+        // A null optionA counts as enabled; only an explicit FALSE disables the combo
         // lookup.
         h1.c_2 combo = hasGamepad
                         && config.padSticks
@@ -282,7 +282,7 @@ public final class RetroArchConfig {
             result.put("input_player1_btn_r2", "16");
         }
         boolean psxAnalog;
-        // An explicit psxAnalog setting wins; only a null setting falls back to the title list.
+        // An explicit optionC setting wins; only a null setting falls back to the title list.
         if ("psx".equals(systemId)) {
             Boolean value = (Boolean) ctrl.optionC.getValue();
             psxAnalog = value != null ? value.booleanValue() : GameTitleFilter.isKnownTitle(gameTitle);
@@ -883,7 +883,7 @@ public final class RetroArchConfig {
             options.put("input_overlay_enable", "false");
         } else {
             boolean fixed = config.landscapeNatural;
-            // A fixed orientation sizes the overlay with the wide dimensions even when wideLayout
+            // A fixed orientation sizes the overlay with the wide dimensions even when landscape
             // is false.
             int gpW = fixed ? wideW : winW;
             int gpH = fixed ? wideH : winH;

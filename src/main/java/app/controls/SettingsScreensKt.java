@@ -1215,7 +1215,7 @@ public abstract class SettingsScreensKt {
             boolean generationChanged = composer.d(generation);
             Object sizeHolder = composer.P();
             w0.c_2 empty = w0.j_2.a;
-            // The directory is summed again only when rescanGeneration changes or the slot holds
+            // The directory is summed again only when coresVersion changes or the slot holds
             // the w0.j_2.a marker. An empty list totals 0L.
             if (generationChanged || sizeHolder == empty) {
                 Iterator files = CoreInfoSync.listCoreFiles(activity).iterator();
