@@ -52,9 +52,7 @@ import org.json.JSONObject
  * postIfCurrent.
  */
 class AppState(@JvmField val activity: MainActivity) {
-    @JvmField
-    var needsRescan = false
-    var coresChecked by ::needsRescan
+    var coresChecked = false
 
     /**
      * Each core install takes the next value, and postIfCurrent drops posted results whose job no
@@ -64,12 +62,8 @@ class AppState(@JvmField val activity: MainActivity) {
     @Volatile
     var coreJob = 0
     var updateCheckedAt = 0L
-    @JvmField
-    var downloadStarted = false
-    var downloadPolling by ::downloadStarted
-    @JvmField
-    var pendingGames: List<String>? = null
-    var pendingCores by ::pendingGames
+    var downloadPolling = false
+    var pendingCores: List<String>? = null
 
     /**
      * Volatile because it is written from ioExecutor and read by launchGame on the calling thread.
@@ -123,8 +117,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var status by mutableStateOf<String?>(null)
     @JvmField
     val canSaveState: w0.e1_2 = w0.p_2.s(hasStorageAccess())
-    @JvmField
-    val apkUpdateInfo: w0.e1_2 = canSaveState
     var storageAccess: Boolean by canSaveState.typed()
     var page by mutableStateOf(0)
     @JvmField
@@ -155,10 +147,6 @@ class AppState(@JvmField val activity: MainActivity) {
     val coresInstalled = l1.t<String>()
     val coresFailed = l1.t<String>()
     @JvmField
-    val artCache = coresInstalled
-    @JvmField
-    val iconCache = coresFailed
-    @JvmField
     val availableCores: w0.e1_2 = w0.p_2.s(null)
     var installedCores: Set<String>? by availableCores.typed()
     @JvmField
@@ -174,13 +162,9 @@ class AppState(@JvmField val activity: MainActivity) {
     val coreExecutor: ExecutorService = Executors.newSingleThreadExecutor()
     @JvmField
     val errorVisible: w0.e1_2 = w0.p_2.s(false)
-    @JvmField
-    val updateNeeded: w0.e1_2 = errorVisible
     var askForTree: Boolean by errorVisible.typed()
     @JvmField
     val errorMessage: w0.e1_2 = w0.p_2.s(null)
-    @JvmField
-    val pendingInstall: w0.e1_2 = errorMessage
     var treePickError: String? by errorMessage.typed()
     var updateError by mutableStateOf<String?>(null)
     @JvmField
@@ -188,8 +172,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var dolphinVersion: String? by installedDolphinVersion.typed()
     @JvmField
     val downloadInfo: w0.e1_2 = w0.p_2.s(null)
-    @JvmField
-    val latestDolphin: w0.e1_2 = downloadInfo
     var dolphinRelease: DolphinRelease? by downloadInfo.typed()
     @JvmField
     val pendingUpdate: w0.e1_2 = w0.p_2.s(null)
@@ -200,8 +182,6 @@ class AppState(@JvmField val activity: MainActivity) {
     var checkingUpdates by mutableStateOf(false)
     @JvmField
     val retroArchProgress: w0.e1_2 = w0.p_2.s(null)
-    @JvmField
-    val progress: w0.e1_2 = retroArchProgress
     var raDownload: String? by retroArchProgress.typed()
     @JvmField
     val downloadedApk: w0.e1_2 = w0.p_2.s(null)
@@ -209,9 +189,6 @@ class AppState(@JvmField val activity: MainActivity) {
     @JvmField
     val dolphinDownloadStatus: w0.e1_2 = w0.p_2.s(null)
     var dolphinDownload: String? by dolphinDownloadStatus.typed()
-    /** The Dolphin button's label while its download runs ("Downloading Dolphin 2503: 40%"). */
-    @JvmField
-    val progressText: w0.e1_2 = dolphinDownloadStatus
     @JvmField
     val dolphinApkState: w0.e1_2 = w0.p_2.s(null)
     var dolphinApk: File? by dolphinApkState.typed()
@@ -221,10 +198,8 @@ class AppState(@JvmField val activity: MainActivity) {
     var appApk by mutableStateOf<File?>(null)
     var notice by mutableStateOf<String?>(null)
 
-    // The same state under the names other callers use.
     @JvmField
-    val ready: w0.e1_2 = w0.p_2.s(false)
-    val gamesLoaded get() = ready
+    val gamesLoaded: w0.e1_2 = w0.p_2.s(false)
     @JvmField
     val refreshCounter: w0.e1_2 = w0.p_2.s(0)
     @JvmField
@@ -237,159 +212,14 @@ class AppState(@JvmField val activity: MainActivity) {
     /** Counts input device changes, so what depends on the connected pads is worked out again. */
     @JvmField
     val deviceCounter: w0.e1_2 = w0.p_2.s(0)
-    @JvmField
-    val executor: ExecutorService = ioExecutor
-    @JvmField
-    val worker: ExecutorService = ioExecutor
-    @JvmField
-    val handler: Handler = mainHandler
-    val pendingInputs get() = pressedKeys
-    var pausedAt: Long by ::returnedAt
-    var pendingLaunch: Intent? by ::launchIntent
-    var relaunchPosted: Boolean by ::launchNoticed
-    var lastUpdateCheck: Long by ::updateCheckedAt
-    var downloadWatchPosted: Boolean by ::downloadPolling
-    var syncStarted: Boolean by ::overlaysReady
-    var assetsReady: Boolean by ::overlaysReady
-    var jobId: Int by ::coreJob
-
-    fun onGenericMotion(event: MotionEvent) = onMotionEvent(event)
-
-    fun canSave(): Boolean = hasStorageAccess()
-
-    fun installs(): List<RaInstall> = retroArchList
-
-    fun activeInstall(): RaInstall? = selectedRetroArch()
 
     fun refreshCount(): Int = refreshCounter.value as Int
 
     fun pendingCountValue(): Int = pendingCount.value as Int
 
-    fun setProgressText(text: String?) {
-        coreProgress = text
-    }
-
-    fun progressTextValue(): String? = coreProgress
-
-    fun setProgressTotal(total: Int) {
-        coreTotal = total
-    }
-
-    fun rescanGeneration(): Int = coresVersion
-
-    fun setRescanGeneration(generation: Int) {
-        coresVersion = generation
-    }
-
-    fun syncIcons() = refreshCores()
-
-    fun downloadVersion(target: DownloadTarget): String = downloadKey(target)
-
-    fun downloadLabel(target: DownloadTarget): String = downloadKey(target)
-
-    fun setApk(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
-
-    fun isScanning(): Boolean = scanning
-
-    fun startScan() = rescan()
-
-    fun scanGames() = rescan()
-
-    fun currentSettings(): Settings = settings
-
-    fun retroArch(): RaInstall? = selectedRetroArch()
-
-    fun installedBuilds(): List<RaInstall> = retroArchList
-
-    fun systemsWithCores(): List<GameSystem> = enabledSystems()
-
-    fun controllerAt(player: Int): InputDeviceFilter? = controllerFor(player)
-
-    fun controllerForSlot(player: Int): InputDeviceFilter? = controllerFor(player)
-
-    fun placementFor(player: Int, rotated: Boolean): PadContext = padContext(player, rotated)
-
-    fun showMessage(message: String?) {
-        status = message
-    }
-
-    fun setDownloadState(target: DownloadTarget, id: Long, key: String) = setDownload(target, id, key)
-
-    fun setDownloadedFile(target: DownloadTarget, file: File?) = setDownloadedApk(target, file)
-
-    fun downloadedFile(release: Release): File? = downloadedUpdate(release)
-
-    fun findDownloadedApk(release: Release): File? = downloadedUpdate(release)
-
-    fun openInstallSettings(pkg: String) = openAllFilesSettings(pkg)
-
-    fun startImport(cores: List<String>?) = installCores(cores)
-
-    fun startRetroArchDownload(latest: Boolean) = updateRetroArch(latest)
-
-    fun hasAllFilesAccess(): Boolean = hasStorageAccess()
-
-    fun romTreeUri(): Uri? = treeUri()
-
-    fun isOldApk(apk: File): Boolean = targetsOldSdk(apk)
-
-    fun debugReport(): String = buildDiagnostics()
-
-    fun hasPendingUpdate(): Boolean = hasUpdates()
-
-    /** An update is out (the Setup tab is marked). */
-    fun isSetupAvailable(): Boolean = hasUpdates()
-
-    /** Setup is not done yet, so only the Setup tab can be picked. */
-    fun isSetupLocked(): Boolean = !tryEnableSetup()
-
-    fun latestRelease(): Release? = retroArchRelease
-
-    fun availableRelease(): Release? = appUpdate()
-
-    fun pendingUpdateInfo(): Release? = appUpdate()
-
-    fun latestVersion(): String? = retroArchUpdateVersion()
-
-    fun coreRevision(): Int = coresVersion
-
-    fun bindKey(slot: String, key: String, player2: Boolean) = bind(slot, key, player2)
-
-    fun isComboHeld(system: GameSystem?): Boolean = comboHeld(system)
-
-    fun isComboPossible(system: GameSystem?): Boolean = comboHeld(system)
-
-    fun matchesBoundKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean = isComboKey(system, deviceId, keyCode)
-
-    fun isTestMode(): Boolean = testingInput
-
-    fun hasKeyboard(): Boolean = keyboardSeen
-
-    fun hasGamepad(): Boolean = gamepadSeen
-
-    fun setCurrentController(system: GameSystem?, player: Int) = startInputTest(system, player)
-
-    fun bindMenuButton(system: GameSystem, cfg: SystemConfig) = applyOverlay(system, cfg)
-
-    fun romCount(): Int = games.size
-
-    fun saveState() = saveSettings()
-
-    fun getActivity(): MainActivity = activity
-
     fun bumpDevices() {
         deviceCounter.value = (deviceCounter.value as Int) + 1
     }
-
-    fun statusRevision(): Int = refreshCount()
-
-    fun activeDownload(): String? = raDownload
-
-    fun pendingOperation(): String? = coreProgress
-
-    fun hasQuitEnabled(): Boolean = saveAndExitOn()
-
-    fun canLaunchDirect(): Boolean = usesKeyboardQuit()
 
     fun deviceGeneration(): Int = deviceCounter.value as Int
 
@@ -400,10 +230,8 @@ class AppState(@JvmField val activity: MainActivity) {
 
     /** Set once the scanned library has replaced the list. */
     fun setLaunchFlag(loaded: Boolean) {
-        ready.value = loaded
+        gamesLoaded.value = loaded
     }
-
-    fun writeEmulatorConfigs() = prepareEmulators()
 
     /** A target with no download running has no download status to show. */
     fun refreshDownloads() {
@@ -412,11 +240,6 @@ class AppState(@JvmField val activity: MainActivity) {
                 setDownloadStatus(target, null)
             }
         }
-    }
-
-    /** The installed RetroArch builds were read again; the selected one's cores may differ. */
-    fun onInstallsChanged() {
-        refreshCores()
     }
 
     /**
@@ -435,7 +258,7 @@ class AppState(@JvmField val activity: MainActivity) {
 
     /** Drops the data tree saved for a package, so it is picked again. */
     fun forgetPackage(pkg: String) {
-        settings.dataTrees.remove(pkg)
+        settings.raTrees.remove(pkg)
         saveSettings()
     }
 
@@ -494,18 +317,18 @@ class AppState(@JvmField val activity: MainActivity) {
      * into one id.
      */
     fun pressedButtonIds(mask: InputDeviceFilter?): Set<Int> =
-        pressedKeys.filter { mask == null || mask.owns(it.device) }.map { it.keyCode }.toSet()
+        pressedKeys.filter { mask == null || mask.matchesDevice(it.deviceId) }.map { it.code }.toSet()
 
     fun downloadKey(target: DownloadTarget): String = when (target) {
-        DownloadTarget.RA -> settings.raDownloadKey
-        DownloadTarget.DOLPHIN -> settings.dolphinDownloadKey
-        DownloadTarget.SELF -> settings.appDownloadKey
+        DownloadTarget.RA -> settings.raDownloadVersion.value as String
+        DownloadTarget.DOLPHIN -> settings.dolphinDownloadVersion.value as String
+        DownloadTarget.SELF -> settings.selfDownloadVersion.value as String
     }
 
     fun downloadId(target: DownloadTarget): Long = when (target) {
         DownloadTarget.RA -> settings.raDownloadId.value as Long
         DownloadTarget.DOLPHIN -> settings.dolphinDownloadId.value as Long
-        DownloadTarget.SELF -> settings.appDownloadId
+        DownloadTarget.SELF -> settings.selfDownloadId.value as Long
     }
 
     /**
@@ -528,7 +351,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 askForTree = true
                 return
             }
-            val wanted = cores ?: enabledSystems().map { settings.configFor(it).core() }.distinct()
+            val wanted = cores ?: enabledSystems().map { settings.configFor(it).getCoreSo() }.distinct()
             if (wanted.isNotEmpty()) {
                 // Bumped before the value is captured, so only this copy's posted results still
                 // match coreJob.
@@ -549,14 +372,14 @@ class AppState(@JvmField val activity: MainActivity) {
      * device, and every device when fewer than two pads are connected, uses player 1.
      */
     fun isComboKey(system: GameSystem?, deviceId: Int, keyCode: Int): Boolean {
-        val name = GamepadMapping.hotkeyName(settings.quitCombo()) ?: return false
+        val name = GamepadMapping.hotkeyName(settings.getPadQuit()) ?: return false
         val second = pairedController(2)
-        val code = bindingsFor(system, if (second == null || !second.owns(deviceId)) 1 else 2).getSlotIndex(name)
+        val code = bindingsFor(system, if (second == null || !second.matchesDevice(deviceId)) 1 else 2).getSlotIndex(name)
         return code != null && code == keyCode
     }
 
     fun applyOverlay(sys: GameSystem, cfg: SystemConfig) {
-        if (!PadOverlay.shouldShowOverlay(cfg, settings.touchControls(activity), false, overlayQuit())) return
+        if (!PadOverlay.shouldShowOverlay(cfg, settings.isTouchEnabled(activity), false, overlayQuit())) return
         cfg.onscreenKeys.addAll(PadOverlay.listLayoutKeys(sys, cfg, true) - cfg.onscreenKeys)
         cfg.stick.value = OverlayMode.ALWAYS
     }
@@ -566,8 +389,8 @@ class AppState(@JvmField val activity: MainActivity) {
      * must have been seen or be attached now.
      */
     fun usesKeyboardQuit(): Boolean =
-        (settings.keyboardQuit ?: Controllers.hasKeyboard(activity)) &&
-            (keyboardSeen || Controllers.hasKeyboard(activity))
+        (settings.inputKeyboard.value as Boolean? ?: GamepadDevices.hasPhysicalKeyboard(activity)) &&
+            (keyboardSeen || GamepadDevices.hasPhysicalKeyboard(activity))
 
     /**
      * Rotation 0 or 2 is the display's natural orientation. Landscape at those rotations means
@@ -599,7 +422,7 @@ class AppState(@JvmField val activity: MainActivity) {
             status = "Choose a system for " + game.title + " on its page."
             return false
         }
-        if ((system.systemId == "gamecube" || system.systemId == "wii") && settings.useStandaloneDolphin()) {
+        if ((system.systemId == "gamecube" || system.systemId == "wii") && settings.getUseDolphin()) {
             // If the Dolphin package is not installed, the game falls through to the RetroArch
             // path instead of failing.
             val dolphin = runCatching { activity.packageManager.getPackageInfo("org.dolphinemu.dolphinemu", 0) }
@@ -609,11 +432,11 @@ class AppState(@JvmField val activity: MainActivity) {
                     activity.startActivity(ButtonComposables.dolphinIntent(activity, game.path))
                     // Cleared because this launch goes to Dolphin, not RetroArch.
                     launchIntent = null
-                    settings.recentGames.remove(game.path)
-                    settings.recentGames.add(0, game.path)
+                    settings.lastPlayed.remove(game.path)
+                    settings.lastPlayed.add(0, game.path)
                     // Recent games are kept newest first, without duplicates, and capped at 12.
-                    while (settings.recentGames.size > 12) {
-                        settings.recentGames.removeAt(settings.recentGames.size - 1)
+                    while (settings.lastPlayed.size > 12) {
+                        settings.lastPlayed.removeAt(settings.lastPlayed.size - 1)
                     }
                     status = game.title + " \u00b7 Dolphin"
                     saveSettings()
@@ -624,7 +447,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 return launched
             }
         }
-        val systemDir = File(install.userDir(), "system")
+        val systemDir = File(install.retroArchDir(), "system")
         // The game is hashed only when some BIOS entry carries an MD5, since hashing reads the
         // whole file.
         val hash = if ((system.bios as List<Bios>).any { it.region != null }) FileHash.md5(File(game.path)) else null
@@ -654,7 +477,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val cfg = (settings.gameConfigs[game.path] as SystemSelection?)?.system ?: settings.configFor(system)
         // A SANDBOXED install skips all of this and ends at the message after this block.
         if (install.storageMode() != InstallMode.SANDBOXED) {
-            val core = cfg.core()
+            val core = cfg.getCoreSo()
             // A null set means the cores are not known, either because there is no tree or because
             // no scan has finished. The launch is then not blocked.
             val known = installedCores
@@ -662,7 +485,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 status = "Install the " + system.name + " core in Setup, step 3."
                 return false
             }
-            val combo = settings.quitCombo()
+            val combo = settings.getPadQuit()
             val pad = controllerFor(1)
             val bindings = ConfigFactoryKt.fromPlace(cfg, settings, false, padContext(1, isLandscape() && !isNaturallyLandscape()))
             // Combo 0 means quitting by hotkey: exit_emulator or close_content must map to a key
@@ -671,7 +494,7 @@ class AppState(@JvmField val activity: MainActivity) {
             val comboQuit = usesCombos() && if (combo == 0) {
                 listOf("exit_emulator", "close_content").any { key ->
                     val code = GamepadMapping.parseHashBind(cfg.hotkeys[key] as String? ?: "nul")
-                    code != null && (pad == null || Controllers.canPress(pad, code.toInt()))
+                    code != null && (pad == null || GamepadDevices.padHasKey(pad, code.toInt()))
                 }
             } else {
                 pad == null || Controllers.canPressAll(
@@ -684,7 +507,7 @@ class AppState(@JvmField val activity: MainActivity) {
             // With Save and exit on there is always a way out. Otherwise a "menu" button must be
             // among the shown touch buttons.
             val menuQuit = if (!saveAndExitOn()) {
-                settings.touchControls(activity) && PadOverlay.listLayoutKeys(system, cfg, overlayQuit()).contains("menu")
+                settings.isTouchEnabled(activity) && PadOverlay.listLayoutKeys(system, cfg, overlayQuit()).contains("menu")
             } else {
                 true
             }
@@ -697,7 +520,7 @@ class AppState(@JvmField val activity: MainActivity) {
                     "Pick a Quit combo in Setup, Input methods, or map Quit in Controls"
                 } else if (usesKeyboardQuit()) {
                     "Map Quit to a key in Controls"
-                } else if (settings.touchControls(activity)) {
+                } else if (settings.isTouchEnabled(activity)) {
                     "Turn on Save and exit in Setup, Input methods"
                 } else {
                     null
@@ -714,7 +537,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 val geometry = screenGeometry()
                 val combos = usesCombos()
                 val keyboard = usesKeyboardQuit()
-                val touch = settings.touchControls(activity)
+                val touch = settings.isTouchEnabled(activity)
                 val landscape = isLandscape()
                 val natural = geometry.natural
                 val player1 = if (combos) padProfile(controllerFor(1)) else PadProfile()
@@ -723,7 +546,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 val first = controllerFor(1)
                 val homeButton = if (first != null) Controllers.hasHomeButton(first) else true
                 val layout = LaunchLayout(
-                    combos, keyboard, touch, landscape, natural, player1, player2, homeButton, settings.saveAndExit(),
+                    combos, keyboard, touch, landscape, natural, player1, player2, homeButton, settings.getExitButton(),
                 )
                 // Prepared here, synchronously, if the startup task has not finished.
                 // prepareOverlays is synchronized, so the two calls never run at the same time.
@@ -732,7 +555,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 }
                 val handheld = Controllers.isHandheld(activity)
                 val vulkan = activity.packageManager.hasSystemFeature("android.hardware.vulkan.version", 4198400)
-                val refreshRate = Controllers.refreshRate(activity)
+                val refreshRate = GamepadDevices.getRefreshRate(activity)
                 val fileName = File(game.path).name
                 val configFile = RetroArchConfig.writeCoreConfig(
                     system, cfg, install, settings, layout, handheld, vulkan, refreshRate, configExtension,
@@ -741,7 +564,7 @@ class AppState(@JvmField val activity: MainActivity) {
                     if (landscape == geometry.natural) geometry.cornerUp else geometry.cornerTurned,
                 )
                 val intent = EmulatorPackages.launchIntent(
-                    install, game.path, install.corePathFor(cfg.core()), configFile.absolutePath,
+                    install, game.path, install.corePathFor(cfg.getCoreSo()), configFile.absolutePath,
                 )
                 activity.startActivity(intent)
                 // Kept with the launch time, and launchNoticed is reset, only once startActivity
@@ -749,16 +572,16 @@ class AppState(@JvmField val activity: MainActivity) {
                 launchIntent = intent
                 launchedAt = SystemClock.elapsedRealtime()
                 launchNoticed = false
-                settings.recentGames.remove(game.path)
-                settings.recentGames.add(0, game.path)
+                settings.lastPlayed.remove(game.path)
+                settings.lastPlayed.add(0, game.path)
                 // The layout is named only on displays that are not naturally landscape.
                 status = if (natural) {
                     game.title
                 } else {
                     game.title + " \u00b7 " + (if (layout.isLandscapeOnly()) "sideways" else "upright") + " layout"
                 }
-                while (settings.recentGames.size > 12) {
-                    settings.recentGames.removeAt(settings.recentGames.size - 1)
+                while (settings.lastPlayed.size > 12) {
+                    settings.lastPlayed.removeAt(settings.lastPlayed.size - 1)
                 }
                 saveSettings()
                 return true
@@ -790,8 +613,8 @@ class AppState(@JvmField val activity: MainActivity) {
             return ConfigFactoryKt.fromPlace(settings.configFor(system), settings, player == 2, context)
         }
         val second = player == 2
-        val binds = if (second) settings.player2Binds else settings.player1Binds
-        val axes = if (second) settings.player2Axes else settings.player1Axes
+        val binds = if (second) settings.padButtons2 else settings.padButtons
+        val axes = if (second) settings.padSticks2 else settings.padSticks
         return Bindings(binds, emptyList<String>(), axes, emptyMap<String, String>(), context.dpadKeys, context.home, context.print, context.turned)
     }
 
@@ -869,7 +692,7 @@ class AppState(@JvmField val activity: MainActivity) {
     fun controllerFor(player: Int): InputDeviceFilter? =
         pairedController(player) ?: if (player == 1) Controllers.connected(activity).firstOrNull() else null
 
-    fun usesCombos(): Boolean = settings.combosEnabled(activity)
+    fun usesCombos(): Boolean = settings.isGamepadEnabled(activity)
 
     /**
      * The rotated flag is kept only for built-in controllers. A null pad gives false for both
@@ -881,13 +704,11 @@ class AppState(@JvmField val activity: MainActivity) {
         return PadContext(
             builtIn,
             builtIn && rotated,
-            pad != null && Controllers.hasAnalogTriggers(pad),
-            Controllers.homeKeys(pad),
-            Controllers.printKeys(pad),
+            pad != null && GamepadDevices.hasDpadDevice(pad),
+            GamepadDevices.getNameToKeyMap(pad),
+            GamepadDevices.getKeyToNameMap(pad),
         )
     }
-
-    fun stickPosition(button: String): q5.f_2 = stickFor(button)
 
     fun stickFor(button: String): q5.f_2 {
         val state = bestAxisPair(testController)
@@ -953,7 +774,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val pads = Controllers.connected(activity)
         if (pads.size < 2) return null
         val index = (player - 1).coerceIn(0, pads.size - 1)
-        return pads[if (settings.swapPlayers() && index < 2) 1 - index else index]
+        return pads[if (settings.getSwapPads() && index < 2) 1 - index else index]
     }
 
     /**
@@ -968,7 +789,7 @@ class AppState(@JvmField val activity: MainActivity) {
             // both players' binds and from every hotkey.
             if (slot.startsWith("hk:")) {
                 // A key drives one action only: free it everywhere before giving it to the hotkey.
-                for (map in listOf(cfg.player1Binds, cfg.player2Binds)) {
+                for (map in listOf(cfg.padPortrait, cfg.padLandscape) as List<MutableMap<String, String>>) {
                     map.entries.filter { it.value == key }.forEach { map[it.key] = "nul" }
                 }
                 hotkeys.entries.filter { it.value == key }.forEach { hotkeys[it.key] = "nul" }
@@ -979,12 +800,12 @@ class AppState(@JvmField val activity: MainActivity) {
             if (targets.isNotEmpty()) {
                 // For button slots the key is freed only in this player's binds and in the
                 // hotkeys. The other player may keep the same key.
-                for (map in listOf(cfg.bindsFor(player2))) {
+                for (map in listOf(cfg.selectPadLayout(player2)) as List<MutableMap<String, String>>) {
                     map.entries.filter { it.value == key }.forEach { map[it.key] = "nul" }
                 }
                 hotkeys.entries.filter { it.value == key }.forEach { hotkeys[it.key] = "nul" }
                 for (button in targets) {
-                    cfg.bindsFor(player2)[button] = key
+                    cfg.selectPadLayout(player2)[button] = key
                 }
             }
         }
@@ -996,7 +817,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * player's own pad. With one pad, keys from any device count for player 1.
      */
     fun comboHeld(system: GameSystem?): Boolean {
-        val combo = GamepadMapping.comboButtons(settings.quitCombo()) as Set<String>
+        val combo = GamepadMapping.comboButtons(settings.getPadQuit()) as Set<String>
         if (combo.isEmpty()) return false
         val twoPads = Controllers.connected(activity).size >= 2
         val players = if (twoPads) listOf(1, 2) else listOf(1)
@@ -1046,15 +867,15 @@ class AppState(@JvmField val activity: MainActivity) {
         when (target) {
             DownloadTarget.RA -> {
                 settings.raDownloadId.value = id
-                settings.raDownloadKey = key
+                settings.raDownloadVersion.value = key
             }
             DownloadTarget.DOLPHIN -> {
                 settings.dolphinDownloadId.value = id
-                settings.dolphinDownloadKey = key
+                settings.dolphinDownloadVersion.value = key
             }
             DownloadTarget.SELF -> {
-                settings.appDownloadId = id
-                settings.appDownloadKey = key
+                settings.selfDownloadId.value = id
+                settings.selfDownloadVersion.value = key
             }
         }
         saveSettings()
@@ -1070,7 +891,7 @@ class AppState(@JvmField val activity: MainActivity) {
         val versionName = runCatching { activity.packageManager.getPackageInfo(activity.packageName, 0).versionName }
         builder.appendLine("Slickrock Station " + versionName.getOrDefault("?"))
         builder.appendLine("all-files access: " + storageAccess)
-        val folders = settings.romFolders.joinToString()
+        val folders = settings.romRoots.joinToString()
         builder.appendLine("rom folders: " + (if (folders.length == 0) "none" else folders))
         builder.appendLine("games found: " + games.size)
         builder.appendLine()
@@ -1085,7 +906,7 @@ class AppState(@JvmField val activity: MainActivity) {
             builder.appendLine("  data dir:  " + install.dataDir)
             builder.appendLine("  cores dir: " + install.coresDir())
             builder.appendLine("  native libs: " + install.nativeLibraryDir)
-            builder.appendLine("  user dir:  " + install.userDir())
+            builder.appendLine("  user dir:  " + install.retroArchDir())
             if (splits.isNotEmpty()) {
                 builder.appendLine("  splits:    " + splits.joinToString())
             }
@@ -1100,7 +921,7 @@ class AppState(@JvmField val activity: MainActivity) {
         builder.append("\nCores each enabled system will ask for:\n")
         for (system in enabledSystems()) {
             val cfg = settings.configFor(system)
-            builder.appendLine("  " + system.name + ": " + cfg.core())
+            builder.appendLine("  " + system.name + ": " + cfg.getCoreSo())
         }
         builder.append("\nInput devices:\n")
         val devices = StringBuilder()
@@ -1183,11 +1004,11 @@ class AppState(@JvmField val activity: MainActivity) {
      */
     fun rescan() {
         if (scanning) return
-        if (settings.romFolders.isEmpty()) {
+        if (settings.romRoots.isEmpty()) {
             status = "Add a ROM folder first."
             return
         }
-        val folders = settings.romFolders.toList()
+        val folders = settings.romRoots.toList()
         val systems = enabledSystems()
         scanning = true
         Thread(app.background.BackgroundTask(folders, ArrayList(systems), this, 3)).start()
@@ -1286,8 +1107,8 @@ class AppState(@JvmField val activity: MainActivity) {
     fun selectRetroArch(pkg: String) {
         // Selecting the current package does nothing. Otherwise everything known about cores is
         // reset, because it belonged to the previous install, and coresVersion moves on.
-        if (settings.retroArchPackage == pkg) return
-        settings.retroArchPackage = pkg
+        if (settings.raPackage.value == pkg) return
+        settings.raPackage.value = pkg
         saveSettings()
         coresInstalled.clear()
         coresFailed.clear()
@@ -1309,11 +1130,11 @@ class AppState(@JvmField val activity: MainActivity) {
             if (install != null) {
                 val enabled = enabledSystems().mapTo(HashSet()) { it.systemId }
                 val present = games.mapTo(HashSet()) { it.systemId }.filter { enabled.contains(it) }
-                if (!settings.useStandaloneDolphin() && (present.contains("gamecube") || present.contains("wii"))) {
-                    CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.DOLPHIN)
+                if (!settings.getUseDolphin() && (present.contains("gamecube") || present.contains("wii"))) {
+                    CoreInfoSync.startSystemDownload(install.retroArchDir(), EmulatorPack.DOLPHIN)
                 }
                 if (present.contains("psp")) {
-                    CoreInfoSync.startSystemDownload(install.userDir(), EmulatorPack.PPSSPP)
+                    CoreInfoSync.startSystemDownload(install.retroArchDir(), EmulatorPack.PPSSPP)
                 }
             }
         }
@@ -1323,13 +1144,13 @@ class AppState(@JvmField val activity: MainActivity) {
         val file = appApk
         // The file must exist and carry this release's file name, so an APK downloaded for an
         // older version is not offered.
-        if (file != null && file.isFile && file.name == apkFile(DownloadTarget.SELF, release.versionName).name) {
+        if (file != null && file.isFile && file.name == apkFile(DownloadTarget.SELF, release.version).name) {
             return file
         }
         return null
     }
 
-    fun saveAndExitOn(): Boolean = settings.touchControls(activity) && settings.saveAndExit()
+    fun saveAndExitOn(): Boolean = settings.isTouchEnabled(activity) && settings.getExitButton()
 
     /** Copies the bundled overlay art and draws the generated button images that are still missing. */
     fun prepareOverlays(): Boolean = synchronized(this) {
@@ -1630,7 +1451,7 @@ class AppState(@JvmField val activity: MainActivity) {
      * detected install. Returns null only when none is detected.
      */
     fun selectedRetroArch(): RaInstall? =
-        retroArchList.firstOrNull { it.pkg == settings.retroArchPackage }
+        retroArchList.firstOrNull { it.pkg == settings.raPackage.value }
             ?: retroArchList.firstOrNull { it.pkg == "com.example.slickrock.retroarch" }
             ?: retroArchList.firstOrNull()
 
@@ -1647,7 +1468,7 @@ class AppState(@JvmField val activity: MainActivity) {
         if (settings.setupDone.value as Boolean) return true
         val ready = storageAccess &&
             selectedRetroArch() != null &&
-            settings.romFolders.isNotEmpty() &&
+            settings.romRoots.isNotEmpty() &&
             games.isNotEmpty()
         if (ready) {
             settings.setupDone.value = true
@@ -1735,7 +1556,7 @@ class AppState(@JvmField val activity: MainActivity) {
      */
     fun treeUri(): Uri? {
         val install = selectedRetroArch() ?: return null
-        val saved = settings.dataTrees[install.pkg] ?: return null
+        val saved = settings.raTrees[install.pkg] as String? ?: return null
         val uri = runCatching { Uri.parse(saved) }.getOrNull()
         return if (uri != null && CoreInfoSync.isAppDocumentsUri(uri, install)) uri else null
     }
@@ -1746,7 +1567,7 @@ class AppState(@JvmField val activity: MainActivity) {
      */
     fun bestAxisPair(mask: InputDeviceFilter?): Sticks {
         val best = sticks.entries
-            .filter { mask == null || mask.owns(it.key) }
+            .filter { mask == null || mask.matchesDevice(it.key) }
             .maxByOrNull { maxAxisMagnitude(it.value) }
         return best?.value ?: Sticks(q5.f_2(0f, 0f), q5.f_2(0f, 0f), 0f, 0f)
     }
@@ -1762,7 +1583,7 @@ class AppState(@JvmField val activity: MainActivity) {
         if (pkg == "com.example.slickrock.retroarch") {
             val release = retroArchRelease
             if (release != null && release.versionCode > install.versionCode) {
-                return release.versionName
+                return release.version
             }
         } else if (pkg == "com.retroarch" && install.installer != "com.android.vending") {
             val installed = ButtonComposables.parseVersion(install.versionName)
@@ -1779,7 +1600,7 @@ class AppState(@JvmField val activity: MainActivity) {
     /**
      * The touch quit button is needed only when neither the keyboard nor combos give a way out.
      */
-    fun overlayQuit(): Boolean = settings.touchControls(activity) && !usesKeyboardQuit() && !usesCombos()
+    fun overlayQuit(): Boolean = settings.isTouchEnabled(activity) && !usesKeyboardQuit() && !usesCombos()
 
     fun onKeyEvent(event: KeyEvent): Boolean {
         // 0 is ACTION_DOWN and 257 is SOURCE_KEYBOARD; keyboardType 2 is a full alphabetic
@@ -1793,12 +1614,12 @@ class AppState(@JvmField val activity: MainActivity) {
                         return@detect
                     }
                 }
-                if (!gamepadSeen && event.source != 257 && Controllers.isGamepadKey(event)) {
+                if (!gamepadSeen && event.source != 257 && GamepadDevices.isGamepadEvent(event)) {
                     gamepadSeen = true
                 }
             }
         }
-        val gamepadKey = Controllers.isGamepadKey(event)
+        val gamepadKey = GamepadDevices.isGamepadEvent(event)
         if (gamepadKey) {
             val key = KeyId(event.deviceId, event.keyCode)
             val action = event.action
@@ -1864,7 +1685,7 @@ class AppState(@JvmField val activity: MainActivity) {
                 // looked up again on every event.
                 cache.getOrPut(deviceId) {
                     val device = InputDevice.getDevice(deviceId)
-                    if (device != null) Controllers.triggerAxes(device) else null
+                    if (device != null) GamepadDevices.getShoulderPair(device) else null
                 }
             }
             val hasTriggers = triggers != null
@@ -1926,30 +1747,6 @@ class AppState(@JvmField val activity: MainActivity) {
 
     // ---- The Setup tab's names for the parts above (its Java cards and their handlers) ----
 
-    /** Progress text of the free games download; null while none runs. */
-    @JvmField
-    val pendingFolder: w0.e1_2 = pendingUri
-    @JvmField
-    val importStatus: w0.v0_2 = pendingFolder
-
-    @JvmField
-    val updateStatus: w0.e1_2 = StateView({ appDownload }, { appDownload = it as String? })
-    @JvmField
-    val isRunning: w0.v0_2 = updateNeeded
-    @JvmField
-    val runCount: w0.v0_2 = progressTotal
-    @JvmField
-    val runStatus: w0.v0_2 = StateView({ coreProgress }, { coreProgress = it as String? })
-    /** The app's release once the check answered; the version card then says "Up to date." */
-    @JvmField
-    val checkedRelease: w0.e1_2 = StateView({ appRelease }, { appRelease = it as Release? })
-    var runToken: Int by ::coreJob
-    var activeRun: List<String>? by ::pendingCores
-    val appContext get() = activity
-
-    fun shareText(): String = buildDiagnostics()
-
-    fun hasFileAccess(): Boolean = hasStorageAccess()
 
     /**
      * Whether RetroArch's own All files access is granted (its app op allowed). False when the
@@ -1961,39 +1758,10 @@ class AppState(@JvmField val activity: MainActivity) {
         ops.unsafeCheckOpNoThrow("android:manage_external_storage", uid, install.pkg) == android.app.AppOpsManager.MODE_ALLOWED
     }.getOrDefault(false)
 
-    fun activeItem(): Release? = retroArchRelease
-
     fun startInstaller(apk: File?) {
         if (apk != null) openInstaller(apk)
     }
 
-    fun openEntry(pkg: String) = openAllFilesSettings(pkg)
-
-    fun selectedEntry(): RaInstall? = selectedRetroArch()
-
-    fun reload() = openRetroArch()
-
-    fun setActive(ours: Boolean) = updateRetroArch(ours)
-
-    fun setDialogOpen(loaded: Boolean) = setLaunchFlag(loaded)
-
-    fun onDialogClosed() = rescan()
-
-    fun close() = stopInputTest()
-
-    fun setRunProgress(done: Int) {
-        coreDone = done
-    }
-
-    fun setRunResult(text: String?) {
-        treePickError = text
-    }
-
-    /** True when touch input is on: the setting, or a touchscreen when it is unset. */
-    fun isTouchInput(): Boolean = settings.touchControls(activity)
-
-    /** A system's bindings for a player, as bindingsFor. */
-    fun controllerFor(system: GameSystem?, player: Int): Bindings = bindingsFor(system, player)
 
     companion object {
         /**
@@ -2018,6 +1786,7 @@ class AppState(@JvmField val activity: MainActivity) {
         }
 
         /** Writes through a temporary file, falling back to a direct write when the rename fails. */
+        @JvmStatic
         fun saveJson(file: File, text: String) {
             // The temp file sits in the same directory as the target. Write errors are thrown to
             // the caller, and a failed fallback write leaves the temp file in place.
@@ -2029,13 +1798,7 @@ class AppState(@JvmField val activity: MainActivity) {
             }
         }
 
-        @JvmStatic
-        fun writeFileAtomic(file: File, text: String) = saveJson(file, text)
-
-        @JvmStatic
-        fun postUpdate(job: Int, block: Function0<*>, state: AppState) = postIfCurrent(job, { block.invoke() }, state)
-
-        fun postIfCurrent(job: Int, block: () -> Unit, state: AppState) {
+        fun postIfCurrent(job: Int, block: () -> Any?, state: AppState) {
             // The job is compared when the block runs, not when it is posted, so a job superseded
             // while queued is dropped.
             state.mainHandler.post { if (job == state.coreJob) block() }
@@ -2055,15 +1818,16 @@ class AppState(@JvmField val activity: MainActivity) {
                 return PadProfile()
             }
             return PadProfile(
-                Controllers.layoutName(controller),
-                Controllers.hasAnalogTriggers(controller),
+                GamepadDevices.findShoulderPair(controller),
+                GamepadDevices.hasDpadDevice(controller),
                 Controllers.isBuiltIn(controller),
-                Controllers.homeKeys(controller),
-                Controllers.printKeys(controller),
+                GamepadDevices.getNameToKeyMap(controller),
+                GamepadDevices.getKeyToNameMap(controller),
             )
         }
 
         /** The system buttons that an input slot (direction, "pos<N>", select, start or menu) stands for. */
+        @JvmStatic
         fun slotButtons(system: GameSystem, slot: String): List<String> {
             if (setOf("up", "down", "left", "right", "nw", "ne", "sw", "se").contains(slot)) {
                 if (system.defaultPad.containsKey(slot)) {
@@ -2124,9 +1888,5 @@ class AppState(@JvmField val activity: MainActivity) {
             }
             pressed.remove(key)
         }
-
-        /** The system buttons that an input slot stands for, as slotButtons. */
-        @JvmStatic
-        fun bindingsFor(system: GameSystem, slot: String): List<String> = slotButtons(system, slot)
     }
 }

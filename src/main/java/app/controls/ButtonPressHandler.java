@@ -30,7 +30,7 @@ public final class ButtonPressHandler implements d6.c_2 {
         boolean fromPad = pressed.pad;
 
         String key = pressed.bind;
-        Integer buttonCode = GamepadMapping.buttonCode(key);
+        Integer buttonCode = GamepadMapping.parseHashBind(key);
 
         AppState controller = this.viewModel;
         // A key matched by l0 against "~" only prompts for a press and binds nothing.
@@ -54,7 +54,7 @@ public final class ButtonPressHandler implements d6.c_2 {
                 } else if (globalTarget.pad) {
                     controller.setStatus("Keys go on the keys picture.");
                 } else {
-                    controller.bindKey(targetName, key, this.selectedPad);
+                    controller.bind(targetName, key, this.selectedPad);
                 }
             } else {
                 controller.setStatus("The d-pad stays the d-pad on this controller.");
@@ -62,7 +62,7 @@ public final class ButtonPressHandler implements d6.c_2 {
         }
         // This runs on every path, refusals included, so the count always goes up by one and the
         // pending key is cleared.
-        this.pressCount.setValue(SettingsScreensKt.readInstalledPackages(this.pressCount) + 1);
+        this.pressCount.setValue(SettingsScreensKt.readInt(this.pressCount) + 1);
         this.pendingKey.setValue(null);
         return q5.l_2.a;
     }

@@ -33,7 +33,7 @@ public final class ControllerBindings2 {
     // Binds the slot to the code; other slots already on that code take the slot's previous code or are unbound.
     public final void assign(String slot, int code) {
         e6.k_2.e(slot, "slot");
-        // Device codes are translated through deviceToPpsspp before any comparison, so conflicts
+        // Device codes are translated through reverseCodes before any comparison, so conflicts
         // are found among mapped codes; a code with no mapping is kept as given.
         if (this.remapped) {
             Integer mapped = (Integer) GamepadMapping.reverseCodes.get(code);
@@ -125,11 +125,6 @@ public final class ControllerBindings2 {
     }
 
     // Looks the slot up in the buttons, the extra levels and home, in that order, falling back to the standard key names.
-    /** The code bound to the slot (findIndex) under the name the overlay's badges ask for. */
-    public final Integer codeFor(String slot) {
-        return findIndex(slot);
-    }
-
     public final Integer findIndex(String slot) {
         ArrayList maps = r5.m_2.d0(r5.m_2.d0(r0.c_2.w(this.buttons), this.slots), r0.c_2.w(this.home));
         Object keyNames = GamepadMapping.keyNames;

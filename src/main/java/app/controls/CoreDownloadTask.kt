@@ -56,7 +56,7 @@ class CoreDownloadTask private constructor(
                 // A null listing means the install's tree could not be read, so no download is
                 // attempted.
                 if (existing == null) {
-                    AppState.postUpdate(
+                    AppState.postIfCurrent(
                         requestId,
                         StateChangeAction(viewModel, coreInfo, result, 3),
                         viewModel,
@@ -66,18 +66,18 @@ class CoreDownloadTask private constructor(
                     for (core in cores) {
                         if (core !in existing) missing.add(core)
                     }
-                    AppState.postUpdate(
+                    AppState.postIfCurrent(
                         requestId,
                         ListUpdateAction(0, missing, viewModel),
                         viewModel,
                     )
                     val failures = Ref.ObjectRef<String?>()
                     for (core in missing) {
-                        // A newer job replaces jobId, so this one stops between cores. The check
+                        // A newer job replaces coreJob, so this one stops between cores. The check
                         // repeats after the download, which can be long.
-                        if (requestId != viewModel.jobId) break
+                        if (requestId != viewModel.coreJob) break
                         val display = CoreCatalog.displayName(core)
-                        AppState.postUpdate(
+                        AppState.postIfCurrent(
                             requestId,
                             StatusUpdateTask(viewModel, display, 0),
                             viewModel,
@@ -90,22 +90,22 @@ class CoreDownloadTask private constructor(
                             m6.h_2.p0(nativeDir, "arm", false) -> "armeabi-v7a"
                             else -> Build.SUPPORTED_ABIS.firstOrNull() ?: "arm64-v8a"
                         }
-                        val cacheLib = File(CoreInfoSync.getCoresDirectory(viewModel.activity), core)
+                        val cacheLib = File(CoreInfoSync.coresDirectory(viewModel.activity), core)
                         var downloaded: File? = cacheLib
                         // A cached library is reused only if it is still a file and passes
                         // validation for this ABI. Otherwise it is fetched again.
                         if (!cacheLib.isFile || !CoreInfoSync.isValidCoreLibrary(cacheLib, abi)) {
-                            val partial = File(CoreInfoSync.getCoresDirectory(viewModel.activity), core + ".part")
+                            val partial = File(CoreInfoSync.coresDirectory(viewModel.activity), core + ".part")
                             downloaded = downloadCore(core, abi, cacheLib, partial, requestId, display)
                         }
-                        if (requestId != viewModel.jobId) break
+                        if (requestId != viewModel.coreJob) break
                         val installed = Ref.BooleanRef()
                         if (downloaded == null) {
                             // downloadCore leaves its reason in pendingName. This is null when the
                             // job was cancelled. Only the last failure's reason is kept.
                             failures.element = CoreInfoSync.pendingName
                         } else {
-                            AppState.postUpdate(
+                            AppState.postIfCurrent(
                                 requestId,
                                 StatusUpdateTask(viewModel, display, 1),
                                 viewModel,
@@ -122,7 +122,7 @@ class CoreDownloadTask private constructor(
                                 }
                             }
                         }
-                        AppState.postUpdate(
+                        AppState.postIfCurrent(
                             requestId,
                             StateChangeAction(viewModel, installed, core, 4),
                             viewModel,
@@ -138,14 +138,14 @@ class CoreDownloadTask private constructor(
             else -> {
                 val missing = payload as ArrayList<String>
                 val failures = result as Ref.ObjectRef<String?>
-                viewModel.syncIcons()
+                viewModel.refreshCores()
                 // The rescan generation is bumped even for a superseded job. Progress and status
                 // are only touched by the current job.
-                viewModel.setRescanGeneration(viewModel.rescanGeneration() + 1)
-                if (requestId == viewModel.jobId) {
-                    viewModel.setProgressTotal(0)
+                viewModel.coresVersion = viewModel.coresVersion + 1
+                if (requestId == viewModel.coreJob) {
+                    viewModel.coreTotal = 0
                     viewModel.progressDone.value = 0
-                    viewModel.setProgressText(null)
+                    viewModel.coreProgress = null
                     val coreNames = PadProfileFunction(9)
                     val message: String
                     if (missing.isEmpty()) {
@@ -154,14 +154,14 @@ class CoreDownloadTask private constructor(
                                 (coreNames.g(cores[0]) as String) + " is already in " + coreInfo.label + "."
                             else -> "Every core is already in ${coreInfo.label}."
                         }
-                    } else if (viewModel.iconCache.isEmpty()) {
+                    } else if (viewModel.coresFailed.isEmpty()) {
                         message = when {
-                            viewModel.artCache.size == 1 ->
-                                (coreNames.g(viewModel.artCache[0]) as String) + " installed."
-                            else -> viewModel.artCache.size.toString() + " cores installed."
+                            viewModel.coresInstalled.size == 1 ->
+                                (coreNames.g(viewModel.coresInstalled[0]) as String) + " installed."
+                            else -> viewModel.coresInstalled.size.toString() + " cores installed."
                         }
                     } else {
-                        val gameNames = viewModel.iconCache.joinToString { coreNames.g(it) as String }
+                        val gameNames = viewModel.coresFailed.joinToString { coreNames.g(it) as String }
                         // Only one reason is shown, the last one recorded.
                         val suffix = if (failures.element == null) "" else " " + failures.element
                         message = "Not installed: " + gameNames + "." + suffix
@@ -217,7 +217,7 @@ class CoreDownloadTask private constructor(
                                 while (true) {
                                     // Checked before every 64 KiB block, so a cancel stops the
                                     // write mid-file and the partial file is discarded.
-                                    if (requestId != viewModel.jobId) {
+                                    if (requestId != viewModel.coreJob) {
                                         cancelled = true
                                         break
                                     }
@@ -231,7 +231,7 @@ class CoreDownloadTask private constructor(
                                         // against total 10,000,000 gives 50.
                                         val percent = (100 * current.element / total).toInt().coerceIn(0, 99)
                                         if (percent != lastPercent) {
-                                            AppState.postUpdate(
+                                            AppState.postIfCurrent(
                                                 requestId,
                                                 DeferredAction(viewModel, existing, percent, 0),
                                                 viewModel,

@@ -48,7 +48,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(rowScope, "$this$SOutlinedButton");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            t0.e4_2.b(this.viewModel.isScanning() ? "Scanning\u2026" : "Scan for new games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            t0.e4_2.b(this.viewModel.getScanning() ? "Scanning\u2026" : "Scan for new games", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.V();
         }
@@ -64,8 +64,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
         boolean ready = false;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppState model = this.viewModel;
-            RaInstall retroArch = model.retroArch();
-            int revision = model.statusRevision();
+            RaInstall retroArch = model.selectedRetroArch();
+            int revision = model.refreshCount();
             Set cores = (Set) model.availableCores.getValue();
             // packageName is null when nothing is installed, so installing or removing RetroArch
             // changes the key and forces a rebuild.
@@ -81,7 +81,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             if (invalid || cached == w0.j_2.a) {
                 // The rebuild reads retroArch again instead of reusing retroArch from above. Both
                 // come from the same model within one pass.
-                RaInstall current = model.retroArch();
+                RaInstall current = model.selectedRetroArch();
                 ArrayList rows = new ArrayList<>();
                 cached = rows;
                 Verdict pass = Verdict.PASS;
@@ -92,9 +92,9 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         : new Check("found", "RetroArch installed",
                         current.label.concat(e6.k_2.a(current.installer, "com.android.vending") ? " (Play Store)" : ""), pass, null, null));
                 if (current != null) {
-                    RaInstall info = model.retroArch();
-                    Version version = Components.parseVersion(info != null ? info.versionName : null);
-                    Version tested = Components.testedVersion;
+                    RaInstall info = model.selectedRetroArch();
+                    Version version = VersionUtil.parse(info != null ? info.versionName : null);
+                    Version tested = ButtonComposables.bundledRetroArch;
                     // A version below minimumVersion is too old. One above testedVersion is newer
                     // than tested. Anything else, including exactly testedVersion, shows the plain
                     // version. The uninstall hint is added only when the status is FAIL and the
@@ -143,7 +143,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     // The "opened" row is added only without All files access. With access the
                     // list stops at three rows.
                     if (!model.hasAllFilesAccess(current)) {
-                        RaInstall installed = model.retroArch();
+                        RaInstall installed = model.selectedRetroArch();
                         q5.f_2 opened;
                         // current was non-null, but retroArch is read again here, so a null result
                         // still gives a FAIL row instead of a crash.
@@ -208,7 +208,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             h1.g_2 content = h1.m_2.d(-1343652782, new SetupScreenBlock(rows, model, retroArch, 3), composer);
             // The subtitle is empty when RetroArch is not installed.
             String subtitle = retroArch != null ? retroArch.label + " " + retroArch.versionName : "";
-            SetupScreen.StepCard(2, "RetroArch", ready, subtitle, "RetroArch does the emulating; Slickrock drives it.", false, null, content, content,
+            SettingsScreensKt.SettingRow(2, "RetroArch", ready, subtitle, "RetroArch does the emulating; Slickrock drives it.", false, null, content, content,
                     composer, 113270838, 96);
         } else {
             composer.V();
@@ -224,10 +224,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
         boolean complete = false;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             AppState model = this.viewModel;
-            RaInstall retroArch = model.retroArch();
+            RaInstall retroArch = model.selectedRetroArch();
             w0.e1_2 installedState = model.availableCores;
-            int coreRevision = model.coreRevision();
-            int revision = model.statusRevision();
+            int coreRevision = model.getCoresVersion();
+            int revision = model.refreshCount();
             Set installed = (Set) installedState.getValue();
             String packageName = retroArch != null ? retroArch.pkg : null;
             // The entries are rebuilt only when the core revision, status revision, installed set
@@ -311,16 +311,16 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     missing.add(entry);
                 }
             }
-            boolean downloading = model.activeDownload() != null;
-            RaInstall current = model.retroArch();
-            Version version = Components.parseVersion(current != null ? current.versionName : null);
+            boolean downloading = model.getRaDownload() != null;
+            RaInstall current = model.selectedRetroArch();
+            Version version = VersionUtil.parse(current != null ? current.versionName : null);
             Verdict fail = Verdict.FAIL;
             // This repeats the version bands from retroArchStep, but only the below-minimum band
             // counts as outdated. A null version maps to UNKNOWN, so a missing or unparsed version
             // is never outdated here.
             boolean outdated = (version == null ? Verdict.UNKNOWN
                     : version.compareWith(Components.minimumVersion) < 0 ? fail
-                    : version.compareWith(Components.testedVersion) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
+                    : version.compareWith(ButtonComposables.bundledRetroArch) > 0 ? Verdict.WARN : Verdict.PASS) == fail;
             // Cores are usable only with RetroArch present, not sandboxed and not below the
             // minimum version. locked is simply the inverse.
             boolean usable = retroArch != null && retroArch.storageMode() != StorageMode.SANDBOXED && !outdated;
@@ -329,7 +329,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             // The first message that applies wins. Outdated comes first, then usable, then the
             // fallback. Example: with RetroArch missing the version is null, so outdated is false,
             // usable is false, and the card says "Finish step 2 first."
-            SetupScreen.StepCard(3, "Emulator cores", complete, summary,
+            SettingsScreensKt.SettingRow(3, "Emulator cores", complete, summary,
                     outdated ? "Update RetroArch in step 2 first."
                     : usable ? "Tick the systems you want." : "Finish step 2 first.", locked, null,
                     h1.m_2.d(-2049260798, new InstallerContent(model, entries, retroArch, downloading), composer),
@@ -346,7 +346,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreen.OverviewSection(0, this.viewModel, composer);
+            SettingsScreensKt.ControllerStatus(0, this.viewModel, composer);
         } else {
             composer.V();
         }
@@ -359,7 +359,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreen.ExtrasSection(0, this.viewModel, composer);
+            SettingsScreensKt.ScreenFrame(0, this.viewModel, composer);
         } else {
             composer.V();
         }
@@ -372,7 +372,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
         int changed = (Integer) changedArg;
         e6.k_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SetupScreen.FooterSection(0, this.viewModel, composer);
+            SettingsScreensKt.VersionInfo(0, this.viewModel, composer);
         } else {
             composer.V();
         }
@@ -429,7 +429,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 toggle = new StateToggleAction(expandedState, 1);
                 composer.l0(toggle);
             }
-            n1.o_2 headerClickable = Components.clickableModifier(modifier, (d6.a_2) toggle);
+            n1.o_2 headerClickable = ButtonComposables.clickableRow(modifier, (d6.a_2) toggle);
             n1.f_2 centerVertically = n1.b_2.n;
             w.e_2 startArrangement = w.h_2.a;
             w.k1_2 headerRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
@@ -523,8 +523,8 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         131066);
                 composer.r();
                 AppState model = this.viewModel;
-                Settings current = model.currentSettings();
-                w0.e1_2 latestState = model.latestDolphin;
+                Settings current = model.settings;
+                w0.e1_2 latestState = model.downloadInfo;
                 w0.e1_2 installedState = model.installedDolphinVersion;
                 boolean crtOn = (Boolean) current.crtFilter.getValue();
                 boolean crtInvalid = composer.h(model);
@@ -533,7 +533,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                     crtToggle = new SettingsUpdater(model, 5);
                     composer.l0(crtToggle);
                 }
-                Components.SettingSwitch(crtOn, (d6.c_2) crtToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(crtOn, (d6.c_2) crtToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 flickerRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int flickerKey = Long.hashCode(w0.p_2.p(composer));
@@ -575,14 +575,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, flickerStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                boolean noFlickerOn = (Boolean) model.currentSettings().noFlicker.getValue();
+                boolean noFlickerOn = (Boolean) model.settings.noFlicker.getValue();
                 boolean flickerInvalid = composer.h(model);
                 Object flickerToggle = composer.P();
                 if (flickerInvalid || flickerToggle == empty) {
                     flickerToggle = new SettingsUpdater(model, 6);
                     composer.l0(flickerToggle);
                 }
-                Components.SettingSwitch(noFlickerOn, (d6.c_2) flickerToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(noFlickerOn, (d6.c_2) flickerToggle, null, false, composer, 0);
                 composer.r();
                 w.s_2 speedColumn = w.q_2.a(w.h_2.g(4), startAlignment, composer, 6);
                 int speedKey = Long.hashCode(w0.p_2.p(composer));
@@ -609,7 +609,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // Each pair is an int speed and its label. 0 stands for the unlimited option.
                 // speedOption compares fastForwardSpeed against these ints, so changing a value
                 // here also changes which option shows as selected.
-                SetupScreen.OptionGroup(r0.c_2.x(new q5.f_2[]{a.a_2.S(2, "2x"), a.a_2.S(4, "4x"),
+                SettingsScreensKt.ChipGroup(r0.c_2.x(new q5.f_2[]{a.a_2.S(2, "2x"), a.a_2.S(4, "4x"),
                         a.a_2.S(0, "As fast as it goes")}), null,
                         h1.m_2.d(2129271566, new EmulatorSetupContent(model, 2), composer), composer, 390, 2);
                 composer.r();
@@ -653,14 +653,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, audioStyle, composer, 6, 0,
                         131066);
                 composer.r();
-                boolean bufferOn = (Boolean) model.currentSettings().bigAudioBuffer.getValue();
+                boolean bufferOn = (Boolean) model.settings.bigAudioBuffer.getValue();
                 boolean audioInvalid = composer.h(model);
                 Object audioToggle = composer.P();
                 if (audioInvalid || audioToggle == empty) {
                     audioToggle = new SettingsUpdater(model, 7);
                     composer.l0(audioToggle);
                 }
-                Components.SettingSwitch(bufferOn, (d6.c_2) audioToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(bufferOn, (d6.c_2) audioToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 smoothRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int smoothKey = Long.hashCode(w0.p_2.p(composer));
@@ -701,14 +701,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b("Softens the picture.", null, t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, smoothStyle, composer, 6, 0, 131066);
                 composer.r();
-                boolean smoothOn = (Boolean) model.currentSettings().bilinear.getValue();
+                boolean smoothOn = (Boolean) model.settings.bilinear.getValue();
                 boolean smoothInvalid = composer.h(model);
                 Object smoothToggle = composer.P();
                 if (smoothInvalid || smoothToggle == empty) {
                     smoothToggle = new SettingsUpdater(model, 8);
                     composer.l0(smoothToggle);
                 }
-                Components.SettingSwitch(smoothOn, (d6.c_2) smoothToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(smoothOn, (d6.c_2) smoothToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 fpsRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int fpsKey = Long.hashCode(w0.p_2.p(composer));
@@ -749,14 +749,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b("Shows the real frame rate in game.", null, t0.l2_2.l(composer).a(), 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, fpsStyle, composer, 6, 0, 131066);
                 composer.r();
-                boolean fpsOn = (Boolean) model.currentSettings().showFps.getValue();
+                boolean fpsOn = (Boolean) model.settings.showFps.getValue();
                 boolean fpsInvalid = composer.h(model);
                 Object fpsToggle = composer.P();
                 if (fpsInvalid || fpsToggle == empty) {
                     fpsToggle = new SettingsUpdater(model, 9);
                     composer.l0(fpsToggle);
                 }
-                Components.SettingSwitch(fpsOn, (d6.c_2) fpsToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(fpsOn, (d6.c_2) fpsToggle, null, false, composer, 0);
                 composer.r();
                 w.k1_2 rewindRow = w.j1_2.a(startArrangement, centerVertically, composer, 48);
                 int rewindKey = Long.hashCode(w0.p_2.p(composer));
@@ -798,14 +798,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         null, t0.l2_2.l(composer).a(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, rewindStyle, composer,
                         6, 0, 131066);
                 composer.r();
-                boolean rewindOn = (Boolean) model.currentSettings().rewind.getValue();
+                boolean rewindOn = (Boolean) model.settings.rewind.getValue();
                 boolean rewindInvalid = composer.h(model);
                 Object rewindToggle = composer.P();
                 if (rewindInvalid || rewindToggle == empty) {
                     rewindToggle = new SettingsUpdater(model, 10);
                     composer.l0(rewindToggle);
                 }
-                Components.SettingSwitch(rewindOn, (d6.c_2) rewindToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(rewindOn, (d6.c_2) rewindToggle, null, false, composer, 0);
                 composer.r();
                 t0.l2_2.e(null, 0.0F, 0L, composer, 0);
                 Context context = (Context) composer.j(o2.i0_2.b());
@@ -858,10 +858,10 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         false, 0, 0, t0.l2_2.m(composer).a(), composer, 6, 0, 131070);
                 // The status text follows this precedence: enabled and installed first, then
                 // enabled but missing, then off on a television, then off elsewhere.
-                String dolphinStatus = model.currentSettings().getUseDolphin() && hasDolphin
+                String dolphinStatus = model.settings.getUseDolphin() && hasDolphin
                         ? t0.d_2.d("Dolphin ", (String) installedState.getValue(),
                         " installed. GameCube and Wii games open in it.")
-                        : model.currentSettings().getUseDolphin() ? "Install Dolphin below. Until then games use RetroArch."
+                        : model.settings.getUseDolphin() ? "Install Dolphin below. Until then games use RetroArch."
                         : isTelevision
                         ? "Off: games use RetroArch's core. On a television box the Dolphin app runs them better."
                         : "Off: games use RetroArch's Dolphin core.";
@@ -869,7 +869,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 long statusColor;
                 // The first color is used for the enabled-and-installed case and for
                 // off-on-a-television. Every other case uses the second.
-                if (model.currentSettings().getUseDolphin() && hasDolphin || isTelevision && !model.currentSettings().getUseDolphin()) {
+                if (model.settings.getUseDolphin() && hasDolphin || isTelevision && !model.settings.getUseDolphin()) {
                     composer.a0(93320912);
                     statusColor = t0.l2_2.l(composer).a;
                     composer.s();
@@ -881,14 +881,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 t0.e4_2.b(dolphinStatus, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dolphinStyle, composer, 0, 0,
                         131066);
                 composer.r();
-                boolean dolphinOn = model.currentSettings().getUseDolphin();
+                boolean dolphinOn = model.settings.getUseDolphin();
                 boolean dolphinInvalid = composer.h(model);
                 Object dolphinToggle = composer.P();
                 if (dolphinInvalid || dolphinToggle == empty) {
                     dolphinToggle = new SettingsUpdater(model, 11);
                     composer.l0(dolphinToggle);
                 }
-                Components.SettingSwitch(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
+                ButtonComposables.switchToggle(dolphinOn, (d6.c_2) dolphinToggle, null, false, composer, 0);
                 composer.r();
                 String installedVersion = (String) installedState.getValue();
                 ReleaseInfo update;
@@ -897,12 +897,12 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 // installedVersion is null the second test never runs, and the assignment below
                 // leaves update null on every path through this if.
                 if (installedVersion == null || (update = (ReleaseInfo) latestState.getValue()) == null
-                        || !Components.isNewerVersion(update.version, installedVersion)) {
+                        || !VersionUtil.isNewer(update.version, installedVersion)) {
                     update = null;
                 }
                 // && binds tighter than ||. The install block therefore shows when the Dolphin app
                 // is enabled but missing, or whenever an update exists, even with the switch off.
-                if (model.currentSettings().getUseDolphin() && !hasDolphin || update != null) {
+                if (model.settings.getUseDolphin() && !hasDolphin || update != null) {
                     composer.a0(724342147);
                     // When an update exists, the button targets that release instead of the
                     // default or latest fallback.
@@ -936,14 +936,14 @@ public final class EmulatorSetupContent implements d6.f_2 {
                         installAction = new a1.l0_2(apkFile, model, release, 8);
                         composer.l0(installAction);
                     }
-                    Components.ActionButton((d6.a_2) installAction, null, idle,
+                    ButtonComposables.PrimaryButton((d6.a_2) installAction, null, idle,
                             h1.m_2.d(-1848062667, new PickerPanel(busy, model, apkFile, update, release), composer), composer,
                             3072, 2);
                 } else {
                     composer.a0(608884104);
                 }
                 composer.s();
-                if (model.currentSettings().getUseDolphin()) {
+                if (model.settings.getUseDolphin()) {
                     composer.a0(725385049);
                     // The graphics hint is appended only on a television.
                     String setupHint = "Standard Dolphin settings. In Dolphin, add your GameCube folder once and set the controls"
@@ -995,7 +995,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 onSelect = new ValueAction(model, value, 2);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
+            ButtonComposables.switchButton(selected, (d6.a_2) onSelect, h1.m_2.d(-1914920452, new TextContent(label, 0), composer), null, false, composer, 384);
         } else {
             composer.V();
         }
@@ -1026,7 +1026,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                 onSelect = new ValueAction(model, value, 3);
                 composer.l0(onSelect);
             }
-            Components.RadioOption(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
+            ButtonComposables.switchButton(selected, (d6.a_2) onSelect, h1.m_2.d(-1625111848, new TextContent(label, 1), composer), null, false, composer, 384);
         } else {
             composer.V();
         }

@@ -122,7 +122,7 @@ public final class InstallerContent implements d6.f_2 {
                             // Order matters: the exact ids pos1 to pos4 must be tested before the
                             // general "pos" prefix, or they would get otherPositionColor.
                             if (m6.o_2.l0(id, "hk:", false)) {
-                                accent = AppColors.hotkeyColor;
+                                accent = SettingsScreensKt.otherButtonColor;
                             } else if (r0.c_2.x(new String[]{"pos1", "pos2", "pos3", "pos4"}).contains(id)) {
                                 accent = SettingsScreensKt.faceButtonColor;
                             } else if (m6.o_2.l0(id, "pos", false)) {
@@ -148,7 +148,7 @@ public final class InstallerContent implements d6.f_2 {
                             float two = 2;
                             // The offset of half the spot size puts the spot's center at (x *
                             // scale, y * artHeight).
-                            n1.o_2 spotModifier = r1.g_2.a(ButtonComposables.withShape(w.o1_2.b(w.o1_2.j(w.b_2.r(modifier,
+                            n1.o_2 spotModifier = r1.g_2.a(ButtonComposables.focusRingModifier(w.o1_2.b(w.o1_2.j(w.b_2.r(modifier,
                                     centerX - spotWidth / two, spot.y * artHeight - spotHeight / two), spotWidth),
                                     spotHeight), shape, 0.0F, 0.0F, 12), shape);
                             long fillColor;
@@ -249,7 +249,7 @@ public final class InstallerContent implements d6.f_2 {
                                 w0.i2_2 colors = t0.m0_2.a;
                                 t0.e4_2.b(label, null, ((t0.l0_2) composer.j(colors)).q, 0L, null, null, 0L, null, 0L, 1,
                                         false, 1, 0, labelStyle, composer, 0, 28032, 102394);
-                                String bindingText = KeyNames.displayName(binding, noOverrides);
+                                String bindingText = KeyNamesKt.keyLabel(binding, noOverrides);
                                 // Unbound keys use the muted color
                                 if (binding.equals("nul")) {
                                     composer.a0(597697431);
@@ -267,7 +267,7 @@ public final class InstallerContent implements d6.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.a0(1029285421);
-                                String text = label + " \u00b7 " + KeyNames.displayName(binding, noOverrides);
+                                String text = label + " \u00b7 " + KeyNamesKt.keyLabel(binding, noOverrides);
                                 long textColor;
                                 if (binding.equals("nul")) {
                                     composer.a0(1695778182);

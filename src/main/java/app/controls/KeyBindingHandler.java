@@ -61,11 +61,11 @@ public final class KeyBindingHandler implements d6.Function1 {
         if (viewModel != null && !fromKeyboard && GamepadDevices.isGamepadEvent(event)) {
             int deviceId = event.getDeviceId();
             GameEntry controllerSlot = this.controllerSlot;
-            boolean boundKey = viewModel.matchesBoundKey(controllerSlot, deviceId, code);
+            boolean boundKey = viewModel.isComboKey(controllerSlot, deviceId, code);
             // With a game name, a bound key auto-repeating for 2000 ms or more fires the long
             // press. Without one, any held key plus the slot's combo does.
             if (this.gameName != null ? downPress != 0 && event.getRepeatCount() > 0 && boundKey && held >= 2000L
-                    : !this.heldKeys.isEmpty() && downPress != 0 && viewModel.isComboHeld(controllerSlot)) {
+                    : !this.heldKeys.isEmpty() && downPress != 0 && viewModel.comboHeld(controllerSlot)) {
                 onLongPress.invoke();
                 return Boolean.TRUE;
             }
@@ -76,7 +76,7 @@ public final class KeyBindingHandler implements d6.Function1 {
             }
             // Keys from any controller but the expected one are swallowed with a hint.
             InputDeviceFilter deviceFilter = this.deviceFilter;
-            if (deviceFilter != null && !deviceFilter.matches(event.getDeviceId())) {
+            if (deviceFilter != null && !deviceFilter.matchesDevice(event.getDeviceId())) {
                 // The hint shows only on the first down, not on every repeat.
                 if (downPress != 0 && event.getRepeatCount() == 0) {
                     message.setValue("That's the other controller. Use ".concat(deviceFilter.name));
@@ -118,7 +118,7 @@ public final class KeyBindingHandler implements d6.Function1 {
                         w0.v0_2 bindingStatus = this.bindingStatus;
                         d6.c_2 onBind = (d6.c_2) this.onBind;
                         if (baseName != null) {
-                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNames.keyLabel(baseName, (java.util.Map) r5.v_2.d), false);
+                            SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName, KeyNamesKt.keyLabel(baseName, (java.util.Map) r5.v_2.d), false);
                         } else if (fromKeyboard) {
                             message.setValue("RetroArch can't read that key. Try another");
                         } else if (code < 219) {

@@ -187,8 +187,8 @@ public abstract class PadOverlay {
                 int knobIndex = descs.size();
                 String xText = formatFloat(x);
                 String yText = formatFloat(y);
-                String knobRxText = formatFloat(stick.knobRx);
-                String knobRyText = formatFloat(stick.knobRy);
+                String knobRxText = formatFloat(stick.rxTh);
+                String knobRyText = formatFloat(stick.ryTh);
                 StringBuilder knobDesc = new StringBuilder("\n                    overlay");
                 knobDesc.append(index);
                 knobDesc.append("_desc");
@@ -296,34 +296,6 @@ public abstract class PadOverlay {
      * The overlay is shown when cfg.getStick() is ALWAYS, when the platform has touch and showing
      * is forced, or when the layout is empty and the full pad is used.
      */
-    // The layout steps under the names RetroArchConfig calls them by.
-    public static Placement placeOverlay(GameEntry system, ControlsState cfg, boolean showSticks, int width, int height,
-                                         float scale, boolean alignEnd, List onscreen, boolean showExit,
-                                         int cornerRadius) {
-        return computeLayout(system, cfg, showSticks, width, height, scale, alignEnd, onscreen, showExit, cornerRadius);
-    }
-
-    public static File writeOverlay(Placement layout, Map toggleMap, boolean includeSticks, Map print) {
-        return writeOverlayConfig(layout, toggleMap, includeSticks, print);
-    }
-
-    public static Map buildOverlayLayout(ControllerBindings2 bindings, Map pad, boolean padMapped, boolean showBindings) {
-        return badgeLabels(bindings, pad, padMapped, showBindings);
-    }
-
-    public static q5.f_2 landscapeAdjust(int viewWidth, int viewHeight, int refWidth, int refHeight, float scale) {
-        Pair ratios = computeAnalogScale(viewWidth, viewHeight, refWidth, refHeight, scale);
-        return new q5.f_2(ratios.getFirst(), ratios.getSecond());
-    }
-
-    public static int viewportOffset(GameEntry system, int viewWidth, int viewHeight, int navBarHeight, float scale) {
-        return computeMenuInset(system, viewWidth, viewHeight, navBarHeight, scale);
-    }
-
-    public static int viewportHeight(GameEntry system, int width, int height) {
-        return computeVisibleHeight(system, width, height);
-    }
-
     public static boolean shouldShowOverlay(ControlsState cfg, boolean platformTouch,
                                             boolean forceShow, boolean wholePadVisible) {
         return cfg.getStick() == VisibilityMode.ALWAYS || (platformTouch && forceShow) || isEmptyLayout(cfg, wholePadVisible);
@@ -377,7 +349,7 @@ public abstract class PadOverlay {
      * be decoded, or drawing or writing fails.
      */
     public static String drawBadgedArt(File imgDir, String art, String hid, Map print) {
-        String text = KeyNames.shortKeyLabel(hid, print);
+        String text = KeyNamesKt.shortKeyLabel(hid, print);
         if (text != null) {
             String stripExt = StringsKt.removeSuffix(art, ".png");
             ArrayList hexCodes = new ArrayList(text.length());
@@ -475,15 +447,15 @@ public abstract class PadOverlay {
             return "c_right.png";
         }
         if (trigger) {
-            return IconNames.triggerArt(label);
+            return IconNames.trigFileName(label);
         }
         if (pill) {
-            return IconNames.pillArt(label);
+            return IconNames.pillFileName(label);
         }
         if (buttonImages.containsKey(label)) {
             return (String) MapsKt.getValue(buttonImages, label);
         }
-        return IconNames.buttonArt(label);
+        return IconNames.capFileName(label);
     }
 
     /**
@@ -495,7 +467,7 @@ public abstract class PadOverlay {
         if (showBindings && !padMapped) {
             Map badges = MapsKt.createMapBuilder();
             for (String key : (List<String>) PadButtons.keys) {
-                Number code = bindings.codeFor(key);
+                Number code = bindings.findIndex(key);
                 if (code != null) {
                     badges.put(key, "#" + code.intValue());
                 }
@@ -561,7 +533,7 @@ public abstract class PadOverlay {
         // The cast comes before the division, so the ratio is not truncated to an integer.
         // Example: a 256x224 picture has aspect 1.143, which is wider than a 1080x2400 view
         // (0.45), so its height is 1080 / 1.143 = 945.
-        float aspect = (float) system.screenWidth / system.screenHeight;
+        float aspect = (float) system.aspectW / system.aspectH;
         float widthF = width;
         if (aspect > widthF / height) {
             return (int) (widthF / aspect);
@@ -578,7 +550,7 @@ public abstract class PadOverlay {
                                           float scale, boolean alignEnd, List onscreen, boolean showExit,
                                           float cornerRadius) {
         Map nativeLabels = system.nativeLabels;
-        boolean hasRightStick = system.hasRightStick;
+        boolean hasRightStick = system.rightStick;
         float minSide = Math.min(width, height);
         // stickSize is the stick radius: 12% of the shorter side times scale. Example: 1080x2400
         // at scale 1 gives 129.6 px, a centre x of (129.6 + 14) / 1080 = 0.133 and a centre y of
@@ -604,7 +576,7 @@ public abstract class PadOverlay {
         }
         ArrayList buttons = new ArrayList();
         if (!onscreen.isEmpty() || showExit) {
-            String holdKey = cfg.getHoldKey();
+            String holdKey = cfg.getProfileName();
             // A hold key that is not on screen is dropped, so no button latches.
             if (holdKey == null || !onscreen.contains(holdKey)) {
                 holdKey = null;
@@ -832,7 +804,7 @@ public abstract class PadOverlay {
             if (visibleHeight < height) {
                 gameWidth = widthF;
             } else {
-                gameWidth = system.screenWidth * heightF / system.screenHeight;
+                gameWidth = system.aspectW * heightF / system.aspectH;
             }
             float[] gameRect = {(widthF - gameWidth) / 2.0F, 0.0F, (widthF + gameWidth) / 2.0F, visibleHeight};
             // The menu takes the size of the select pill, else the start pill, else width 0.1 when
@@ -884,9 +856,9 @@ public abstract class PadOverlay {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException();
                 }
-                float maxRy = ((Pill) iterator.next()).ry;
+                float maxRy = ((Pill) iterator.next()).hh;
                 while (iterator.hasNext()) {
-                    maxRy = Math.max(maxRy, ((Pill) iterator.next()).ry);
+                    maxRy = Math.max(maxRy, ((Pill) iterator.next()).hh);
                 }
                 // All edge buttons share one row. lowY lines the tallest one up with the bottom,
                 // and highY puts it 16 px above the highest obstacle.
@@ -942,7 +914,7 @@ public abstract class PadOverlay {
                     String id = button.id;
                     String art;
                     if (label != null) {
-                        art = IconNames.pillArt(label);
+                        art = IconNames.pillFileName(label);
                     } else {
                         Spot spot = (Spot) MapsKt.getValue(spotsById, id);
                         String name = (String) nativeLabels.get(id);
@@ -952,7 +924,7 @@ public abstract class PadOverlay {
                         art = artFor(id, name, spot.pill, spot.trigger);
                     }
                     // Edge buttons can latch too, when their id is the hold key.
-                    buttons.add(new PlacedItem(id, x / widthF, y / heightF, button.rx / widthF, button.ry / heightF, art,
+                    buttons.add(new PlacedItem(id, x / widthF, y / heightF, button.hw / widthF, button.hh / heightF, art,
                             id.equals(holdKey)));
                 }
             }
@@ -1074,8 +1046,8 @@ public abstract class PadOverlay {
         for (int index = 0; index < buttons.size(); index++) {
             Pill button = (Pill) buttons.get(index);
             boolean left = button.left;
-            float ry = button.ry;
-            float rx = button.rx;
+            float ry = button.hh;
+            float rx = button.hw;
             // Both maps are keyed by side, so each side continues its own row.
             Pair previous = (Pair) lastBySide.get(left);
             Pair start;
@@ -1160,8 +1132,8 @@ public abstract class PadOverlay {
     public static final boolean fits(Pill button, boolean avoidGame, int width, int height, ArrayList placed,
                                      float cornerRadius, float[] gameRect, float x, float y) {
         boolean left = button.left;
-        float ry = button.ry;
-        float rx = button.rx;
+        float ry = button.hh;
+        float rx = button.hw;
         float widthF = width;
         // A button must stay on its own half. A centre exactly in the middle counts as the right
         // half.

@@ -110,7 +110,7 @@ public final class PickerPanel implements d6.f_2 {
                             toggle = new a0.u0_2(expanded, 28);
                             composer.l0(toggle);
                         }
-                        n1.o_2 headerModifier = ButtonComposables.tappable(modifier, (d6.a_2) toggle);
+                        n1.o_2 headerModifier = ButtonComposables.clickableRow(modifier, (d6.a_2) toggle);
                         w.e_2 rowArrangement = w.h_2.a;
                         w0.h2_2 expandedState = expanded;
                         w.k1_2 rowPolicy = w.j1_2.a(rowArrangement, rowAlignment, composer, 48);
@@ -331,9 +331,9 @@ public final class PickerPanel implements d6.f_2 {
                         w0.i2_2 typographyKey = t0.j4.a;
                         t0.e4_2.b("Slickrock Station", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(typographyKey)).h, composer, 6, 0, 131070);
                         // With currentVersion "1.2": update "1.3" gives "Version 1.2. 1.3 is
-                        // out."; no update and a checkedRelease value gives "Version 1.2. Up to
+                        // out."; no update and a pendingUpdate value gives "Version 1.2. Up to
                         // date."; neither gives "Version 1.2.".
-                        String versionText = update != null ? "Version " + currentVersion + ". " + update.version + " is out." : "Version " + currentVersion + "." + (state.checkedRelease.getValue() != null ? " Up to date." : "");
+                        String versionText = update != null ? "Version " + currentVersion + ". " + update.version + " is out." : "Version " + currentVersion + "." + (state.pendingUpdate.getValue() != null ? " Up to date." : "");
                         y2.m0_2 bodyStyle = ((t0.i4_2) composer.j(typographyKey)).o;
                         long versionColor;
                         if (update != null) {
@@ -409,12 +409,12 @@ public final class PickerPanel implements d6.f_2 {
                     e6.k_2.e(rowScope, "$this$SButton");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         String value;
-                        // Label priority: busy wins and shows progressText; then a non-null
+                        // Label priority: busy wins and shows dolphinDownloadStatus; then a non-null
                         // dolphinApk; then dolphinUpdate. Otherwise dolphinRelease must be
                         // non-null, or reading its version throws NullPointerException.
                         if (allPresent) {
-                            value = (String) state.progressText.getValue();
-                            // A null progressText falls back to "Working…", so the label text is
+                            value = (String) state.dolphinDownloadStatus.getValue();
+                            // A null dolphinDownloadStatus falls back to "Working…", so the label text is
                             // never null.
                             if (value == null) {
                                 value = "Working\u2026";

@@ -85,7 +85,7 @@ public final class SetupScreenBlock implements Function3 {
             }
             float corner = 8;
             d0.e_2 shape = d0.f_2.a(corner);
-            n1.o_2 clipped = r1.g_2.a(ButtonComposables.shaped(n1.l_2.a, shape, 0.0F, 0.0F, 12), d0.f_2.a(corner));
+            n1.o_2 clipped = r1.g_2.a(ButtonComposables.focusRingModifier(n1.l_2.a, shape, 0.0F, 0.0F, 12), d0.f_2.a(corner));
             long background;
             if (selected) {
                 composer.a0(375298010);
@@ -94,7 +94,7 @@ public final class SetupScreenBlock implements Function3 {
             } else {
                 composer.a0(375300806);
                 composer.p(false);
-                background = u1.s_2.b(0.14F, hotkey ? AppColors.hotkeyColor : AppColors.systemColor(system, id));
+                background = u1.s_2.b(0.14F, hotkey ? SettingsScreensKt.otherButtonColor : SettingsScreensKt.colorForSlot(system, id));
             }
             n1.o_2 filled = q.n_2.d(clipped, background, u1.y_2.b);
             Object remembered = composer.P();
@@ -172,7 +172,7 @@ public final class SetupScreenBlock implements Function3 {
                     Intrinsics.checkNotNullParameter(system, "s");
                     // A chip is selected only when system.id equals entry.selectedId.
                     // Intrinsics.areEqual treats two nulls as equal.
-                    boolean selected = Intrinsics.areEqual(system.id, entry.selectedId);
+                    boolean selected = Intrinsics.areEqual(system.systemId, entry.selectedId);
                     boolean changed = composer.h(controller) | composer.f(entry) | composer.h(system) | composer.f(state);
                     Object onClick = composer.P();
                     // The handler captures controller, entry, system and state. It is rebuilt when
@@ -181,7 +181,7 @@ public final class SetupScreenBlock implements Function3 {
                         onClick = new o.e0_2(controller, entry, system, state, 2);
                         composer.l0(onClick);
                     }
-                    ButtonComposables.SelectableChip(selected, (Function0) onClick,
+                    ButtonComposables.switchButton(selected, (Function0) onClick,
                             h1.m_2.d(844260436, new e0.s_2(10, system), composer), null, false, composer, 384);
                     return unit;
                 }
@@ -243,7 +243,7 @@ public final class SetupScreenBlock implements Function3 {
                                 onClick = new ControlToggleAction(key, controller, enabled, (d6.a_2) onChange);
                                 composer.l0(onClick);
                             }
-                            ButtonComposables.SelectableChip(enabled, (Function0) onClick,
+                            ButtonComposables.switchButton(enabled, (Function0) onClick,
                                     h1.m_2.d(-1473086548, new LabelContent(key, labels, 0), composer), null, false, composer,
                                     384);
                         }
@@ -330,7 +330,7 @@ public final class SetupScreenBlock implements Function3 {
                         composer.p(true);
                         // pending is read on every pass. The confirm handler does not capture it
                         // and is rebuilt only when the controller check is true.
-                        String pending = (String) controller.pendingFolder.getValue();
+                        String pending = (String) controller.pendingUri.getValue();
                         boolean changed = composer.h(controller);
                         Object onConfirm = composer.P();
                         if (changed || onConfirm == empty) {
@@ -419,10 +419,10 @@ public final class SetupScreenBlock implements Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         composer.a0(1534833418);
                         for (Check note : (Iterable<Check>) notes) {
-                            AppColors.NoteRow(note, composer, 0);
+                            SettingsScreensKt.InfoRow(note, composer, 0);
                         }
                         composer.p(false);
-                        int buildCount = controller.installedBuilds().size();
+                        int buildCount = controller.getRetroArchList().size();
                         Release slickrockRelease = null;
                         // The build picker appears only with two or more installed builds. With
                         // one or none there is nothing to choose.
@@ -449,7 +449,7 @@ public final class SetupScreenBlock implements Function3 {
                             w0.p_2.v(composer, n2.f_2.h);
                             w0.p_2.z(n2.f_2.d, materialized, composer);
                             composer.a0(-1043657355);
-                            for (RaInstall build : (List<RaInstall>) controller.installedBuilds()) {
+                            for (RaInstall build : (List<RaInstall>) controller.getRetroArchList()) {
                                 // With no current build, equals(null) is false for every build, so
                                 // no chip is selected.
                                 boolean isCurrent = build.pkg.equals(currentBuild != null ? currentBuild.pkg : null);
@@ -459,7 +459,7 @@ public final class SetupScreenBlock implements Function3 {
                                     onClick = new ControlsAction(controller, build, 1);
                                     composer.l0(onClick);
                                 }
-                                ButtonComposables.SelectableChip(isCurrent, (Function0) onClick,
+                                ButtonComposables.switchButton(isCurrent, (Function0) onClick,
                                         h1.m_2.d(-1927926028, new e0.s_2(12, build), composer), null, false, composer, 384);
                             }
                             composer.p(false);
@@ -468,13 +468,13 @@ public final class SetupScreenBlock implements Function3 {
                             composer.a0(260906064);
                         }
                         composer.p(false);
-                        String version = controller.latestVersion();
+                        String version = controller.retroArchUpdateVersion();
                         File downloaded = (File) controller.downloadedApk.getValue();
-                        Release release = controller.latestRelease();
+                        Release release = controller.getRetroArchRelease();
                         boolean busy;
-                        // busy is true whenever progress holds a non-null value. The install,
+                        // busy is true whenever retroArchProgress holds a non-null value. The install,
                         // update and switch buttons below receive it as !busy.
-                        if ((String) controller.progress.getValue() != null) {
+                        if ((String) controller.retroArchProgress.getValue() != null) {
                             busy = true;
                         } else {
                             busy = false;
@@ -493,12 +493,12 @@ public final class SetupScreenBlock implements Function3 {
                             // isOldApk runs only when the file check is true or nothing is stored
                             // yet, not on every pass.
                             if (fileChanged || isOld == empty) {
-                                isOld = controller.isOldApk(downloaded);
+                                isOld = controller.targetsOldSdk(downloaded);
                                 composer.l0(isOld);
                             }
                             if ((Boolean) isOld) {
                                 composer.a0(1534881840);
-                                AppColors.OldApkNotice(controller, downloaded, composer, 0);
+                                SettingsScreensKt.UnsafeInstallWarning(controller, downloaded, composer, 0);
                                 composer.p(false);
                             } else {
                                 composer.a0(336759313);
@@ -589,14 +589,14 @@ public final class SetupScreenBlock implements Function3 {
                                         officialStyle, composer, 6, 0, 131066);
                                 composer.p(false);
                             } else {
-                                Release offered = controller.latestRelease();
+                                Release offered = controller.getRetroArchRelease();
                                 // Offer the Slickrock build only when it is not installed yet.
                                 offer: {
                                     // slickrockRelease stays null when no release is known or when
                                     // an installed build already has the Slickrock package name.
                                     // An empty build list counts as not installed.
                                     if (offered != null) {
-                                        List builds = controller.installedBuilds();
+                                        List builds = controller.getRetroArchList();
                                         notInstalled: {
                                             if (builds == null || !builds.isEmpty()) {
                                                 Iterator iterator = builds.iterator();
@@ -701,7 +701,7 @@ public final class SetupScreenBlock implements Function3 {
                             onToggle = new StateToggleAction(expanded, 0);
                             composer.l0(onToggle);
                         }
-                        n1.o_2 header = ButtonComposables.tappable(modifier, (Function0) onToggle);
+                        n1.o_2 header = ButtonComposables.clickableRow(modifier, (Function0) onToggle);
                         n1.f_2 centerVertically = n1.b_2.n;
                         w.k1_2 rowPolicy = w.j1_2.a(w.h_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -765,16 +765,16 @@ public final class SetupScreenBlock implements Function3 {
                         composer.p(true);
                         if ((Boolean) expanded.getValue()) {
                             composer.a0(2047915815);
-                            int romCount = controller.romCount();
+                            int romCount = controller.games.size();
                             int gameCount = controller.games.size();
-                            int buildCount = controller.installedBuilds().size();
+                            int buildCount = controller.getRetroArchList().size();
                             // The report is rebuilt only when the ROM, game or build count
                             // changes. Any other controller change leaves the stored text in place
                             // until one of these counts moves.
                             boolean changed = composer.d(romCount) | composer.d(gameCount) | composer.d(buildCount);
                             Object report = composer.P();
                             if (changed || report == empty) {
-                                report = controller.debugReport();
+                                report = controller.buildDiagnostics();
                                 composer.l0(report);
                             }
                             String reportText = (String) report;
@@ -815,11 +815,11 @@ public final class SetupScreenBlock implements Function3 {
                     if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                         // The detail text depends only on hasAllFilesAccess. With access it points
                         // at a failed write; without access it asks for it.
-                        AppColors.SetupStep(1, "Let Slickrock see your files", (Boolean) controller.apkUpdateInfo.getValue(),
+                        SettingsScreensKt.SettingRow(1, "Let Slickrock see your files", (Boolean) controller.canSaveState.getValue(),
                                 "Granted.",
-                                controller.hasAllFilesAccess() ? "Granted, but writing failed. Check free space."
+                                controller.hasStorageAccess() ? "Granted, but writing failed. Check free space."
                                 : "Needed to read your ROMs and write configs.", false,
-                                ButtonComposables.rowStyleFor(modifier, gate), null,
+                                ButtonComposables.anchorModifier(modifier, gate), null,
                                 h1.m_2.d(881517505, new WizardStepContent(controller, context, 0), composer), composer,
                                 100666422, 160);
                     } else {

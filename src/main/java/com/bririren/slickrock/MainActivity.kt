@@ -8,7 +8,6 @@ import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.ViewGroup
 import androidx.lifecycle.i0_2
-import app.back.c_2
 import app.back.e0_2
 import app.back.m_2
 import app.back.o_2
@@ -43,7 +42,7 @@ class MainActivity : m_2() {
         // Input can arrive before onCreate assigns state, and reading an unset lateinit property
         // would throw.
         if (::state.isInitialized) {
-            state.onGenericMotion(event)
+            state.onMotionEvent(event)
         }
         return super.dispatchGenericMotionEvent(event)
     }
@@ -134,7 +133,7 @@ class MainActivity : m_2() {
         super.onPause()
         if (::state.isInitialized) {
             val _this = this.state
-            _this.pausedAt = SystemClock.elapsedRealtime()
+            _this.returnedAt = SystemClock.elapsedRealtime()
             // The prune list exists only once games have loaded. While it is null, no cache entry
             // is removed, because the valid ids are not known yet.
             val allowed_ids = if (_this.gamesLoaded.value as Boolean) {
@@ -142,7 +141,7 @@ class MainActivity : m_2() {
                 val ids = ArrayList<String>(r5.n_2.L(games))
                 val iter = games.listIterator()
                 while (iter.hasNext()) {
-                    ids.add((iter.next() as Game).id)
+                    ids.add((iter.next() as Game).path)
                 }
                 r5.m_2.l0(ids)
             } else {
@@ -186,10 +185,10 @@ class MainActivity : m_2() {
             }
 
             if (cache_json != null) {
-                _this.executor.execute(CacheWriteTask(_this, cache_json, 0))
+                _this.ioExecutor.execute(CacheWriteTask(_this, cache_json, 0))
             }
             // Inputs pending at pause time are discarded so they are not replayed on return.
-            this.state.pendingInputs.clear()
+            this.state.pressedKeys.clear()
         }
     }
 
@@ -200,41 +199,41 @@ class MainActivity : m_2() {
         val activity = _this.activity
         val settings = _this.settings
 
-        if (!_this.syncStarted && _this.canSave()) {
-            _this.executor.execute(BackgroundTask(_this, 1))
+        if (!_this.overlaysReady && _this.hasStorageAccess()) {
+            _this.ioExecutor.execute(BackgroundTask(_this, 1))
         }
 
         val now_elapsed = SystemClock.elapsedRealtime()
         val launched_at = _this.launchedAt
         val since_start = now_elapsed - launched_at
-        val paused_at = _this.pausedAt
+        val paused_at = _this.returnedAt
         val since_stop = now_elapsed - paused_at
 
         // relaunch only when returning shortly after a launch that paused this activity
-        val potential_retroarch = _this.pendingLaunch
-        if (potential_retroarch != null && !_this.relaunchPosted) {
+        val potential_retroarch = _this.launchIntent
+        if (potential_retroarch != null && !_this.launchNoticed) {
             // A relaunch fires only if the pause came after the launch, the launch was 0.7 to 12 s
-            // ago, and the pause lasted 0.3 to 3 s. relaunchPosted stops a second post.
+            // ago, and the pause lasted 0.3 to 3 s. launchNoticed stops a second post.
             if (paused_at > launched_at && 700L <= since_start && since_start < 12001L && 300L <= since_stop && since_stop < 3001L) {
-                _this.relaunchPosted = true
-                _this.handler.postDelayed(c_2(2, _this, potential_retroarch), 500L)
+                _this.launchNoticed = true
+                _this.mainHandler.postDelayed(app.back.BackgroundTask(2, _this, potential_retroarch), 500L)
             } else if (since_stop > 3000L) {
-                _this.pendingLaunch = null
+                _this.launchIntent = null
             }
         }
 
-        val canSave = _this.canSave()
+        val canSave = _this.hasStorageAccess()
         _this.canSaveState.value = canSave
 
-        _this.executor.execute(BackgroundTask(_this, 3))
+        _this.ioExecutor.execute(BackgroundTask(_this, 3))
         val packages = EmulatorPackages.scanInstalledApps(activity)
 
         _this.installedPackages.value = packages
-        _this.onInstallsChanged()
+        _this.refreshCores()
 
-        val active_package = _this.activeInstall()?.packageName
-        if (active_package != null && settings.activePackage.value as String? != active_package) {
-            settings.activePackage.value = active_package
+        val active_package = _this.selectedRetroArch()?.pkg
+        if (active_package != null && settings.raPackage.value as String? != active_package) {
+            settings.raPackage.value = active_package
             _this.onActivePackageChanged()
         }
         val version_name = runCatching {
@@ -248,15 +247,15 @@ class MainActivity : m_2() {
         val now_ms = System.currentTimeMillis()
         // 21600000 ms is 6 hours, so update checks run at most once per 6 hours, each on its own
         // thread.
-        if (now_ms - _this.lastUpdateCheck >= 21600000L) {
-            _this.lastUpdateCheck = now_ms
+        if (now_ms - _this.updateCheckedAt >= 21600000L) {
+            _this.updateCheckedAt = now_ms
             Thread(BackgroundTask(_this, 2)).start()
         }
 
         _this.refreshDownloads()
 
         for (emulator in EmulatorTarget.values()) {
-            val package_id = _this.downloadVersion(emulator)
+            val package_id = _this.downloadKey(emulator)
             // Only a finished download is checked: a version is recorded and the download id is
             // negative.
             if (package_id.isNotEmpty() && _this.downloadId(emulator) < 0L) {
@@ -266,7 +265,7 @@ class MainActivity : m_2() {
 
                 when (emulator.ordinal) {
                     0 -> {
-                        val snapshot = _this.installs()
+                        val snapshot = _this.retroArchList
                         val ours_ver = m6.h_2.F0(package_id, "ours:")
                         // For the "ours:" form, the versionCode of the installed
                         // com.example.slickrock.retroarch build is compared. Otherwise the parsed
@@ -276,7 +275,7 @@ class MainActivity : m_2() {
                         if (long != null) {
                             if (snapshot.isNotEmpty()) {
                                 for (mc in snapshot) {
-                                    if (mc.packageName == "com.example.slickrock.retroarch" && mc.versionCode >= long) {
+                                    if (mc.pkg == "com.example.slickrock.retroarch" && mc.versionCode >= long) {
                                         evaluate = true
                                         break
                                     }
@@ -286,7 +285,7 @@ class MainActivity : m_2() {
                             val packageACC = VersionUtil.parse(package_id)
                             if (packageACC != null && snapshot.isNotEmpty()) {
                                 for (mc in snapshot) {
-                                    if (mc.packageName == "com.example.slickrock.retroarch") continue
+                                    if (mc.pkg == "com.example.slickrock.retroarch") continue
                                     val packageBCC = VersionUtil.parse(mc.versionName)
                                     if (packageBCC != null && packageBCC.compareTo(packageACC) >= 0) {
                                         evaluate = true
@@ -330,13 +329,13 @@ class MainActivity : m_2() {
                         _this.forgetPackage("com.example.slickrock.retroarch")
                     }
                     file.delete()
-                    _this.setApk(emulator, null)
+                    _this.setDownloadedApk(emulator, null)
                     _this.setDownload(emulator, -1L, "")
                 } else {
                     if (file.isFile) {
-                        _this.setApk(emulator, file)
+                        _this.setDownloadedApk(emulator, file)
                     } else {
-                        _this.setApk(emulator, null)
+                        _this.setDownloadedApk(emulator, null)
                         _this.setDownload(emulator, -1L, "")
                     }
                 }
@@ -357,13 +356,13 @@ class MainActivity : m_2() {
         if (!downloading) {
             val with_versions = ArrayList<EmulatorTarget>()
             for (emulator in EmulatorTarget.values()) {
-                if (_this.downloadVersion(emulator).length > 0) {
+                if (_this.downloadKey(emulator).length > 0) {
                     with_versions.add(emulator)
                 }
             }
             val apk_names = ArrayList<String>(r5.n_2.L(with_versions))
             for (emulator in with_versions) {
-                apk_names.add(_this.apkFile(emulator, _this.downloadVersion(emulator)).name)
+                apk_names.add(_this.apkFile(emulator, _this.downloadKey(emulator)).name)
             }
             val my_apks = r5.m_2.l0(apk_names)
 
@@ -385,22 +384,22 @@ class MainActivity : m_2() {
             }
         }
 
-        // A non-negative id in any slot means a download is tracked. downloadWatchPosted ensures
+        // A non-negative id in any slot means a download is tracked. downloadPolling ensures
         // the watch is posted only once.
         val auto_tracker_disconnected =
-            (settings.firstDownloadId.value as Number).toLong() >= 0L ||
-            (settings.secondDownloadId.value as Number).toLong() >= 0L ||
-            (settings.thirdDownloadId.value as Number).toLong() >= 0L
+            (settings.raDownloadId.value as Number).toLong() >= 0L ||
+            (settings.dolphinDownloadId.value as Number).toLong() >= 0L ||
+            (settings.selfDownloadId.value as Number).toLong() >= 0L
 
-        if (auto_tracker_disconnected && !_this.downloadWatchPosted) {
-            _this.downloadWatchPosted = true
-            _this.handler.post(DownloadWatch(2, _this))
+        if (auto_tracker_disconnected && !_this.downloadPolling) {
+            _this.downloadPolling = true
+            _this.mainHandler.post(DownloadWatch(2, _this))
         }
 
         // A scan starts only when games are not loaded, no scan is running, and at least one
         // folder is configured.
-        if (!(_this.gamesLoaded.value as Boolean) && !_this.isScanning() && !settings.scanFolders.isEmpty()) {
-            _this.startScan()
+        if (!(_this.gamesLoaded.value as Boolean) && !_this.scanning && !settings.romRoots.isEmpty()) {
+            _this.rescan()
         }
     }
 
