@@ -1,6 +1,5 @@
 package app.host;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,7 +10,6 @@ import android.content.Intent;
 import host.FileServer;
 import host.HostsRedirect;
 import java.io.File;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Base64;
@@ -123,16 +121,6 @@ public class InstallJobsTest extends Phone {
         tap("Open installer");
         Intent installer = shadowOf(activity).getNextStartedActivity();
         assertOpensTo(new File(app.getExternalFilesDir(null), "apk/RetroArch-1.22.2.apk"), installer);
-    }
-
-    /** The installer gets a content URI, with a read grant, that opens to the downloaded APK's bytes. */
-    private void assertOpensTo(File apk, Intent installer) throws Exception {
-        assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertEquals("content", installer.getData().getScheme());
-        assertTrue((installer.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
-        try (InputStream in = app.getContentResolver().openInputStream(installer.getData())) {
-            assertArrayEquals(Files.readAllBytes(apk.toPath()), in.readAllBytes());
-        }
     }
 
     private void serve(String path, String text) throws Exception {

@@ -159,7 +159,7 @@ public class SetupJobsTest extends Phone {
         Host.completeDownloads(app);
         waitUntil("Open installer");
         tap("Open installer");
-        assertEquals("application/vnd.android.package-archive", shadowOf(activity).getNextStartedActivity().getType());
+        assertOpensTo(new File(app.getExternalFilesDir(null), "apk/RetroArch-1.22.2.apk"), shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
