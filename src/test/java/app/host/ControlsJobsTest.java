@@ -2,40 +2,30 @@ package app.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.hardware.input.InputManager;
-import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.InputDeviceBuilder;
-import org.robolectric.shadows.ShadowInputManager;
 
 /**
  * The Controls tab's jobs through MainActivity and its screen, with a controller and a keyboard
  * plugged in and used: keys and stick moves come as those devices send them.
  */
 public class ControlsJobsTest extends Phone {
-    static final int PAD = 5;
+    int pad;
     int keyboard;
 
     @Before
     public void setUp() throws Exception {
         startWithLibrary();
-        plugInPad(PAD, "Xbox Wireless Controller");
+        pad = Host.connectGamepad(app, "Xbox Wireless Controller");
         keyboard = Host.connectKeyboard(app, "USB Keyboard");
         // The app learns of both when they are first used.
-        press(PAD, KeyEvent.KEYCODE_BUTTON_X);
+        press(pad, KeyEvent.KEYCODE_BUTTON_X);
         press(keyboard, KeyEvent.KEYCODE_Z);
         tap("Controls");
     }
@@ -45,11 +35,11 @@ public class ControlsJobsTest extends Phone {
         tap("GBA");
         tap("B  (south)");
         assertTrue(screen().contains("Press the key or button you want for B  (south)"));
-        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        press(pad, KeyEvent.KEYCODE_BUTTON_Y);
         assertTrue(screen().contains("\"B  (south)\" \"L · Y\""));
         // A goes to the prompt as A (the app turns it into a press of the focused control only outside it).
         tap("A  (east)");
-        press(PAD, KeyEvent.KEYCODE_BUTTON_A);
+        press(pad, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(screen().contains("\"A  (east)\" \"⌫ · A\""));
         tap("D-pad Up");
         press(keyboard, KeyEvent.KEYCODE_I);
@@ -64,7 +54,7 @@ public class ControlsJobsTest extends Phone {
         tap("Game Boy Advance");
         tap("Anguna");
         tap("Start");
-        String config = launchConfig();
+        String config = configOf(shadowOf(activity).getNextStartedActivity());
         assertTrue(config.contains("input_player1_up = \"i\""));
         assertTrue(config.contains("input_player1_b_btn = \"100\""));
     }
@@ -81,7 +71,7 @@ public class ControlsJobsTest extends Phone {
         // The controller picture: RetroArch's own placement, swapped.
         tap("✕");
         assertTrue(screen().contains("Press the button for B  (south). This sets it on every system"));
-        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        press(pad, KeyEvent.KEYCODE_BUTTON_Y);
         pass(300);
         JSONObject settings = settings();
         JSONObject systems = settings.getJSONObject("systems");
@@ -107,7 +97,7 @@ public class ControlsJobsTest extends Phone {
         tap("Game Boy Advance");
         tap("Anguna");
         tap("Start");
-        assertTrue(launchConfig().contains("input_save_state = \"f2\""));
+        assertTrue(configOf(shadowOf(activity).getNextStartedActivity()).contains("input_save_state = \"f2\""));
     }
 
     @Test
@@ -115,8 +105,8 @@ public class ControlsJobsTest extends Phone {
         tap("N64");
         tap("LS");
         assertTrue(screen().contains("Move the stick you want for the left stick"));
-        move(PAD, 0f, 0f, 0.9f, 0f);
-        move(PAD, 0f, 0f, 0f, 0f);
+        move(pad, 0f, 0f, 0.9f, 0f);
+        move(pad, 0f, 0f, 0f, 0f);
         assertFalse(screen().contains("Move the stick"));
         pass(300);
         JSONObject sticks = settings().getJSONObject("systems").getJSONObject("n64").getJSONObject("padSticks");
@@ -135,9 +125,9 @@ public class ControlsJobsTest extends Phone {
         tap("Clear this key");
         // Holding a pad button in the prompt puts the pad's own button back on a spot given another.
         tap("B  (south)");
-        press(PAD, KeyEvent.KEYCODE_BUTTON_Y);
+        press(pad, KeyEvent.KEYCODE_BUTTON_Y);
         tap("B  (south)");
-        Host.holdKey(view(), PAD, KeyEvent.KEYCODE_BUTTON_Y, 1000);
+        Host.holdKey(view(), pad, KeyEvent.KEYCODE_BUTTON_Y, 1000);
         assertTrue(screen().contains("\"B  (south)\" \"L · A\""));
         pass(300);
         JSONObject keys = settings().getJSONObject("systems").getJSONObject("gba").getJSONObject("padPortrait");
@@ -147,12 +137,12 @@ public class ControlsJobsTest extends Phone {
 
     @Test
     public void aKeyAndroidKeepsOrOneFromTheOtherControllerBindsNothing() throws Exception {
-        plugInPad(7, "8BitDo Pro 2");
+        int other = Host.connectGamepad(app, "8BitDo Pro 2");
         tap("GBA");
         tap("A  (east)");
         press(keyboard, KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(screen().contains("Android keeps that one. Try another"));
-        press(7, KeyEvent.KEYCODE_BUTTON_Y);
+        press(other, KeyEvent.KEYCODE_BUTTON_Y);
         assertTrue(screen().contains("That's the other controller. Use Xbox Wireless Controller"));
         tap("Cancel");
         assertTrue(screen().contains("\"A  (east)\" \"⌫ · B\""));
@@ -166,52 +156,29 @@ public class ControlsJobsTest extends Phone {
      * too and an analog trigger a button. */
     @Test
     public void aPadMovesAroundTheScreens() {
-        press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
-        press(PAD, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(pad, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(pad, KeyEvent.KEYCODE_DPAD_DOWN);
         assertTrue(screen().contains("\"Global controls\" \"The main buttons, set once, for every system\" (focused)"));
-        press(PAD, KeyEvent.KEYCODE_BUTTON_A);
+        press(pad, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(screen().contains("A change here applies to every system."));
         // B goes back, as Android's fallback for an unhandled B is Back.
-        press(PAD, KeyEvent.KEYCODE_BUTTON_B);
+        press(pad, KeyEvent.KEYCODE_BUTTON_B);
         assertFalse(screen().contains("A change here applies to every system."));
         tap("Global controls");
         tap("Test buttons");
         assertTrue(screen().contains("Press buttons."));
-        hat(PAD, -1f, 0f);
+        hat(pad, -1f, 0f);
         assertTrue(screen().contains("Holding: D-left"));
-        hat(PAD, 0f, 0f);
+        hat(pad, 0f, 0f);
         assertTrue(screen().contains("Last: D-left"));
         // An analog trigger pulled past half way is a press of L2 (LT on this pad).
-        joystick(Host.joystickMove(PAD, new int[]{MotionEvent.AXIS_LTRIGGER}, new float[]{0.8f}));
+        joystick(Host.joystickMove(pad, new int[]{MotionEvent.AXIS_LTRIGGER}, new float[]{0.8f}));
         assertTrue(screen().contains("Holding: LT"));
-    }
-
-    /**
-     * Plugs a game controller into the phone: a gamepad and joystick with two sticks, a hat and analog triggers, and
-     * the keys a pad has (d-pad, A, B, X, Y, shoulders, triggers, Start, Select, the sticks' clicks).
-     */
-    private void plugInPad(int id, String name) {
-        InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor("pad-" + id)
-                .setExternal(true).setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
-        for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
-                MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
-            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0.1f, 0f, 0f);
-        }
-        for (int axis : new int[]{MotionEvent.AXIS_LTRIGGER, MotionEvent.AXIS_RTRIGGER}) {
-            pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, 0f, 1f, 0f, 0f, 0f);
-        }
-        ShadowInputManager input = shadowOf(app.getSystemService(InputManager.class));
-        input.addInputDevice(pad.build());
-        input.addInputDeviceKeys(id, new int[]{19, 20, 21, 22, 96, 97, 99, 100, 102, 103, 104, 105, 106, 107, 108, 109,
-                110});
     }
 
     /** A key pressed and let go on a device, as that device sends it and the phone delivers it. */
     private void press(int deviceId, int keyCode) {
-        long now = SystemClock.uptimeMillis();
-        view().sendKey(Host.keyFrom(deviceId, now, now, KeyEvent.ACTION_DOWN, keyCode));
-        idle(50);
-        view().sendKey(Host.keyFrom(deviceId, now, now + 50, KeyEvent.ACTION_UP, keyCode));
+        Host.holdKey(view(), deviceId, keyCode, 50);
         idle(100);
     }
 
@@ -230,15 +197,5 @@ public class ControlsJobsTest extends Phone {
         activity.dispatchGenericMotionEvent(event);
         event.recycle();
         idle(100);
-    }
-
-    /** The RetroArch config of the game just started (the folder picker of the setup started before it). */
-    private String launchConfig() throws Exception {
-        Intent started;
-        do {
-            started = shadowOf(activity).getNextStartedActivity();
-            assertNotNull(started);
-        } while (started.getStringExtra("CONFIGFILE") == null);
-        return new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
     }
 }

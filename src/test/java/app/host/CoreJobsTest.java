@@ -1,12 +1,9 @@
 package app.host;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import host.FileServer;
 import host.HostsRedirect;
@@ -23,7 +20,6 @@ import java.util.zip.ZipOutputStream;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The Setup tab's core and free-game jobs through MainActivity and its screen: the cores
@@ -149,10 +145,7 @@ public class CoreJobsTest extends Phone {
         }
         tap("Grant folder access");
         tap("Open the folder picker");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK,
-                Host.pickerResult(Host.initialTreeUri(picker.intent)));
+        pick(null);
         for (int waited = 0; !screen().contains("cores installed.\"") && !screen().contains("\"Not installed: ")
                 && waited < 30000; waited += 50) {
             pass(50);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.io.File;
@@ -84,14 +85,21 @@ public abstract class Phone {
         launch();
         // Setup, step 4: the ROM folder, picked in the folder picker, then scanned.
         tap("Choose ROM folder");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
+        pick("Games");
         // The scan runs on the app's I/O thread: the Play tab opens once games are found.
         for (int waited = 0; view().screenText().contains("\"Play\" [Tab] (disabled)") && waited < 30000; waited += 50) {
             pass(50);
         }
         tap("Play");
+    }
+
+    /** Answers the folder picker the app opened with shared storage's [path], or with the folder it opened at. */
+    protected Uri pick(String path) {
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
+        Uri tree = path == null ? Host.initialTreeUri(picker.intent) : Host.storageTreeUri(path);
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(tree));
+        return tree;
     }
 
     protected o2.f1_2 view() {
@@ -165,6 +173,11 @@ public abstract class Phone {
 
     protected static String read(File file) throws Exception {
         return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    }
+
+    /** The RetroArch config file a game's launch names. */
+    protected static String configOf(Intent launch) throws Exception {
+        return read(new File(launch.getStringExtra("CONFIGFILE")));
     }
 
     /** The installer gets a content URI, with a read grant, that opens to the downloaded APK's bytes. */

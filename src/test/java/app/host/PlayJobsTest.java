@@ -382,8 +382,4 @@ public class PlayJobsTest extends Phone {
         assertTrue(won.has(anguna));
         assertFalse(won.has(gone));
     }
-
-    private static String configOf(Intent launch) throws Exception {
-        return read(new File(launch.getStringExtra("CONFIGFILE")));
-    }
 }

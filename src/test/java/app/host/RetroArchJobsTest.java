@@ -6,10 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
-import android.provider.DocumentsContract;
 import android.view.KeyEvent;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +16,6 @@ import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDownloadManager;
 
 /** The Setup tab's RetroArch jobs through MainActivity and its screen. */
@@ -94,12 +90,9 @@ public class RetroArchJobsTest extends Phone {
     /** The picker opens on RetroArch's own documents provider; the tree picked there is kept for RetroArch. */
     @Test
     public void job6GivesAccessToRetroArchsDataFolder() throws Exception {
-        ShadowActivity.IntentForResult picker = openTreePicker();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        Uri initial = picker.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI, Uri.class);
-        assertEquals("com.retroarch.documents", initial.getAuthority());
-        Uri tree = Host.initialTreeUri(picker.intent);
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(tree));
+        openTreePicker();
+        Uri tree = pick(null);
+        assertEquals("com.retroarch.documents", tree.getAuthority());
         // The cores install on their own then; none is served here, so they end as not installed.
         assertFalse(screen().contains("Let Slickrock into RetroArch"));
         waitUntil("Not installed: ");
@@ -111,8 +104,8 @@ public class RetroArchJobsTest extends Phone {
     @Test
     public void job6RefusesAFolderOutsideRetroArch() throws Exception {
         new File(storage, "Games").mkdirs();
-        ShadowActivity.IntentForResult picker = openTreePicker();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
+        openTreePicker();
+        pick("Games");
         assertTrue(screen().contains("\"Wrong folder. Pick the RetroArch entry in the picker's side menu.\""));
         assertTrue(screen().contains("\"Open the folder picker\" [Button]"));
         // Back cancels: the dialog closes and no picker opens.
@@ -122,14 +115,13 @@ public class RetroArchJobsTest extends Phone {
     }
 
     /** Step 3 with a RetroArch that reads shared storage through All files access: its folder asked for. */
-    private ShadowActivity.IntentForResult openTreePicker() throws Exception {
+    private void openTreePicker() {
         install("com.retroarch", "1.22.2");
         Host.requestPermissions(app, "com.retroarch", "android.permission.MANAGE_EXTERNAL_STORAGE");
         launch();
         tap("Grant folder access");
         assertTrue(screen().contains("\"Let Slickrock into RetroArch\""));
         tap("Open the folder picker");
-        return shadowOf(activity).getNextStartedActivityForResult();
     }
 
     private void install(String pkg, String version) {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +13,6 @@ import java.io.File;
 import java.nio.file.Files;
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowActivity;
 
 /** The Setup tab's jobs through MainActivity and its screen, from a fresh phone. */
 public class SetupJobsTest extends Phone {
@@ -32,38 +30,23 @@ public class SetupJobsTest extends Phone {
     }
 
     @Test
-    public void job10And12ChooseARomFolderAndRemoveIt() throws Exception {
+    public void job10To12ChooseARomFolderRescanItAndRemoveIt() throws Exception {
         Host.allowAllFiles(app);
-        Files.createDirectories(new File(storage, "Games").toPath());
-        Files.write(new File(storage, "Games/Anguna.gba").toPath(), new byte[4096]);
+        write(new File(storage, "Games/Anguna.gba"), new byte[4096]);
         tap("Choose ROM folder");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
+        pick("Games");
         waitUntil("1 game");
         assertTrue(screen().contains("1 game across 1 system."));
+        write(new File(storage, "Games/Tobu Tobu Girl.gb"), new byte[4096]);
         tap("Point at your games");
         assertTrue(screen().contains(new File(storage, "Games").getPath()));
+        tap("Scan for new games");
+        waitUntil("2 games across 2 systems.");
+        assertTrue(screen().contains("2 games across 2 systems."));
         tap("remove");
         waitUntil("Choose ROM folder");
         assertTrue(screen().contains("Choose ROM folder"));
         assertFalse(screen().contains(new File(storage, "Games").getPath()));
-    }
-
-    @Test
-    public void job11RescanFindsAddedGames() throws Exception {
-        Host.allowAllFiles(app);
-        Files.createDirectories(new File(storage, "Games").toPath());
-        Files.write(new File(storage, "Games/Anguna.gba").toPath(), new byte[4096]);
-        tap("Choose ROM folder");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Games")));
-        waitUntil("1 game across 1 system.");
-        Files.write(new File(storage, "Games/Tobu Tobu Girl.gb").toPath(), new byte[4096]);
-        tap("Point at your games");
-        tap("Scan for new games");
-        waitUntil("2 games across 2 systems.");
-        assertTrue(screen().contains("2 games across 2 systems."));
     }
 
     @Test
@@ -80,14 +63,11 @@ public class SetupJobsTest extends Phone {
     @Test
     public void job14And15ShowsAndImportsBiosFiles() throws Exception {
         withRetroArch();
-        Files.createDirectories(new File(storage, "Bios").toPath());
-        Files.write(new File(storage, "Bios/saturn_bios.bin").toPath(), new byte[512 * 1024]);
+        write(new File(storage, "Bios/saturn_bios.bin"), new byte[512 * 1024]);
         tap("BIOS files");
         assertTrue(screen().contains("saturn_bios.bin · Saturn · needed"));
         tap("Pick the folder with your BIOS files");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.intent.getAction());
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Bios")));
+        pick("Bios");
         // It goes into the system folder of RetroArch's own directory, and the card stops asking for it.
         File copied = new File(storage, "Android/media/com.retroarch/RetroArch/system/saturn_bios.bin");
         for (int waited = 0; !copied.isFile() && waited < 30000; waited += 50) {
@@ -102,17 +82,15 @@ public class SetupJobsTest extends Phone {
     @Test
     public void aDownloadFolderHoldsNoRomsAndAnEmptyFolderNoBios() throws Exception {
         withRetroArch();
-        Files.createDirectories(new File(storage, "Download").toPath());
-        Files.createDirectories(new File(storage, "Empty").toPath());
+        new File(storage, "Download").mkdirs();
+        new File(storage, "Empty").mkdirs();
         tap("Choose ROM folder");
-        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Download")));
+        pick("Download");
         assertTrue(screen().contains("\"Download can't be used. Put your ROMs in their own folder.\""));
         assertTrue(screen().contains("\"Choose ROM folder\" [Button]"));
         tap("BIOS files");
         tap("Pick the folder with your BIOS files");
-        picker = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Host.pickerResult(Host.storageTreeUri("Empty")));
+        pick("Empty");
         waitUntil("Not found: ");
         assertTrue(screen().contains("Copied 0. Not found: "));
     }
