@@ -2,13 +2,11 @@ package app.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -102,17 +100,14 @@ public class OptionsJobsTest extends Phone {
         tap("Nintendo Entertainment System");
         tap("Alter Ego");
         tap("Start");
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertNotNull(started);
-        String config = new String(Files.readAllBytes(new File(started.getStringExtra("CONFIGFILE")).toPath()), StandardCharsets.UTF_8);
+        String config = configOf(shadowOf(activity).getNextStartedActivity());
         assertTrue(config.contains("video_smooth = \"false\""));
         assertTrue(config.contains("fps_show = \"true\""));
         assertTrue(config.contains("rewind_enable = \"true\""));
         assertTrue(config.contains("fastforward_ratio = \"2.0\""));
         // The bigger buffer adds 64 ms to the 128 ms of a 2D system.
         assertTrue(config.contains("audio_latency = \"192\""));
-        String options = new String(Files.readAllBytes(new File(storage, "SlickrockStation/config/nes.opt").toPath()),
-                StandardCharsets.UTF_8);
+        String options = read(new File(storage, "SlickrockStation/config/nes.opt"));
         assertTrue(options.contains("fceumm_ntsc_filter = \"composite\""));
         assertTrue(options.contains("fceumm_nospritelimit = \"enabled\""));
     }

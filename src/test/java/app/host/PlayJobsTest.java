@@ -12,7 +12,6 @@ import android.view.KeyEvent;
 import app.controls.GameCache;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
@@ -29,12 +28,18 @@ public class PlayJobsTest extends Phone {
 
     @Test
     public void job26BrowsesTheLibraryBySystem() {
-        assertTrue(screen().contains("SYSTEMS") || screen().contains("Game Boy Advance"));
         assertTrue(screen().contains("Game Boy Advance"));
         assertTrue(screen().contains("NES") || screen().contains("Nintendo"));
         tap("Game Boy Advance");
         assertTrue(screen().contains("Anguna"));
         assertFalse(screen().contains("Tobu"));
+        // The focus ring follows the pad.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertTrue(screen().contains("\"Anguna\" \"Game Boy Advance\" (focused) {click} <ring>"));
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertFalse(screen().contains("<ring>"));
         tap("Back");
         assertTrue(screen().contains("Game Boy"));
     }
@@ -54,17 +59,6 @@ public class PlayJobsTest extends Phone {
         assertTrue(screen().contains("\"A\" (focused) {key}"));
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         assertTrue(screen().contains("\"B\" (focused) {key}"));
-    }
-
-    @Test
-    public void job26TheFocusRingFollowsThePad() {
-        tap("Game Boy Advance");
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        key(KeyEvent.KEYCODE_DPAD_DOWN);
-        assertTrue(screen().contains("\"Anguna\" \"Game Boy Advance\" (focused) {click} <ring>"));
-        key(KeyEvent.KEYCODE_DPAD_UP);
-        assertFalse(screen().contains("<ring>"));
     }
 
     @Test
@@ -125,34 +119,19 @@ public class PlayJobsTest extends Phone {
         key(KeyEvent.KEYCODE_DPAD_RIGHT);
         String row = screen();
         assertTrue(row.indexOf("\"Anguna\"") < row.indexOf("\"Tobu Tobu Girl\""));
-        pass(300);
-        String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()));
+        String saved = settings().toString();
         assertTrue(saved.indexOf("Anguna.gba") < saved.indexOf("Tobu Tobu Girl.gb"));
         // The moved item keeps its focus, so Enter reaches the row and ends the mode.
         key(KeyEvent.KEYCODE_ENTER);
         assertFalse(screen().contains("drag it, or left and right"));
         assertTrue(screen().contains("FAVORITES"));
-    }
-
-    @Test
-    public void job34DragsAFavouriteOnePlace() throws Exception {
-        tap("Game Boy Advance");
-        tap("Anguna");
-        tap("Favorite");
-        tap("Back");
-        tap("Back");
-        tap("Game Boy");
-        tap("Tobu Tobu Girl");
-        tap("Favorite");
-        tap("Back");
-        tap("Back");
-        // A finger on the first favourite, moved one chip's width (150 dp) right, then lifted.
-        view().drag("Tobu Tobu Girl", 1, 150, 0);
-        String row = screen();
-        assertTrue(row.indexOf("\"Anguna\"") < row.indexOf("\"Tobu Tobu Girl\""));
-        pass(300);
-        String saved = new String(Files.readAllBytes(new File(app.getFilesDir(), "settings.json").toPath()));
-        assertTrue(saved.indexOf("Anguna.gba") < saved.indexOf("Tobu Tobu Girl.gb"));
+        // Its popup closed, a finger on the first favourite, moved one chip's width (150 dp) right, then lifted.
+        key(KeyEvent.KEYCODE_BACK);
+        view().drag("Anguna", 1, 150, 0);
+        row = screen();
+        assertTrue(row.indexOf("\"Tobu Tobu Girl\"") < row.indexOf("\"Anguna\""));
+        saved = settings().toString();
+        assertTrue(saved.indexOf("Tobu Tobu Girl.gb") < saved.indexOf("Anguna.gba"));
     }
 
     @Test

@@ -86,20 +86,12 @@ public class TouchControlsJobsTest extends Phone {
         assertTrue(screen().contains("Holding: A"));
         pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_A);
         assertTrue(screen().contains("Last: A, the "));
-        key(KeyEvent.KEYCODE_BACK);
-        assertFalse(screen().contains("Testing GBA"));
-        assertTrue(screen().contains("GBA controls"));
-    }
-
-    @Test
-    public void job47AButtonTheSystemDoesNotUseIsNotUsedHere() {
-        tap("Controls");
-        tap("GBA");
-        tap("Gamepad");
-        tap("Test buttons");
         pad(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BUTTON_C);
         pad(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BUTTON_C);
         assertTrue(screen().contains(", not used here"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Testing GBA"));
+        assertTrue(screen().contains("GBA controls"));
     }
 
     /** A full keyboard plugged in, and a key typed on it. */
