@@ -21,6 +21,7 @@ import android.os.SystemClock;
 import android.hardware.input.InputManager;
 import android.hardware.input.InputManagerGlobal;
 import android.view.InputDevice;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
@@ -45,22 +46,14 @@ import org.robolectric.shadows.InputDeviceBuilder;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/**
- * The host's side of the phone for the host program and tests: other apps installed at a version,
- * RetroArch's documents provider, the folder picker's answer, DownloadManager finishing a download
- * from the local file server, and the local file server with the hosts redirect.
- */
+/** The host's side of the phone for the host program and tests: other apps, the folder picker, downloads, input devices. */
 public final class Host {
     public static final String EXTERNAL_STORAGE_DOCUMENTS = "com.android.externalstorage.documents";
 
     private Host() {
     }
 
-    /**
-     * Marks [pkg] installed at versionName [version] and versionCode [code], with its data dir
-     * [dataRoot]/[pkg] and, when [launcher] is given, that class as its launcher activity. Its
-     * documents provider "[pkg].documents" serves the data dir (as RetroArch's does).
-     */
+    /** Marks [pkg] installed at [version] ([code]), [launcher] (if given) its launcher; "[pkg].documents" serves its data dir. */
     public static File installPackage(Context context, File dataRoot, String pkg, String version, long code,
             String launcher) {
         File dataDir = new File(dataRoot, pkg);
@@ -144,11 +137,7 @@ public final class Host {
 
     /** Gives the app "All files access" as its switch in Settings does. */
     public static void allowAllFiles(Application app) {
-        setAllFilesAccess(app, AppOpsManager.MODE_ALLOWED);
-    }
-
-    private static void setAllFilesAccess(Application app, int mode) {
-        setAllFilesAccess(app, app.getPackageName(), mode);
+        setAllFilesAccess(app, app.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
     /** The switch of the installed [pkg] in Settings' All files access list. */
@@ -188,11 +177,7 @@ public final class Host {
         return Shadow.extract(request);
     }
 
-    /**
-     * Finishes every pending download: its URI is fetched (through the hosts redirect) into its
-     * destination file, and it is marked successful, or failed when the fetch fails. Returns one
-     * line per download.
-     */
+    /** Fetches every pending download into its destination and marks it done or failed; one line a download. */
     public static List<String> completeDownloads(Context context) {
         List<String> lines = new ArrayList<>();
         for (DownloadManager.Request request : downloadsAfter(context, -1)) {
@@ -260,21 +245,15 @@ public final class Host {
     }
 
     /**
-     * Sets the phone up as a phone has it when the app is first started: shared storage
-     * ("/sdcard") is one folder that is both Environment.getExternalStorageDirectory() and the
-     * user's first external dir (which Environment.isExternalStorageManager() looks at), and the
-     * app has no All files access yet, nor leave to install apps (which Robolectric keeps from one test to the
-     * next); the code's https hosts reach nothing but the local file server. Call before the app starts.
+     * The phone as at the app's first start: empty shared storage ("/sdcard"), no All files access nor leave to
+     * install apps (Robolectric keeps both from one test to the next), the https hosts on an empty local server.
      */
     public static File setUpPhone(Application app) {
         File storage = ShadowEnvironment.addExternalDir("sdcard");
-        // Robolectric keeps its temporary folder for every test of a sandbox: what an earlier test
-        // left in shared storage is cleared, so each phone starts with it empty.
         deleteContents(storage);
         ShadowEnvironment.setExternalStorageDirectory(storage.toPath());
-        setAllFilesAccess(app, AppOpsManager.MODE_DEFAULT);
+        setAllFilesAccess(app, app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        // The code's https hosts answer from an empty local folder until a test serves its own.
         try {
             serve(java.nio.file.Files.createTempDirectory("offline").toFile());
         } catch (IOException e) {
@@ -288,19 +267,12 @@ public final class Host {
         return Environment.getExternalStorageDirectory();
     }
 
-    /**
-     * Plugs in a gamepad named NAME (its own descriptor, external, joystick and gamepad sources) with the face,
-     * Start, Select, shoulder and stick-click buttons, two sticks, a hat and two triggers; it takes the next free
-     * device id, which it returns.
-     */
+    /** Plugs in a gamepad named NAME with its buttons, two sticks, a hat and two triggers; returns its device id. */
     public static int connectGamepad(Application app, String name) {
-        int id = 1;
-        for (int existing : android.view.InputDevice.getDeviceIds()) {
-            id = Math.max(id, existing + 1);
-        }
-        android.hardware.input.InputManager input = (android.hardware.input.InputManager) app.getSystemService(Context.INPUT_SERVICE);
+        int id = nextDeviceId();
+        InputManager input = app.getSystemService(InputManager.class);
         InputDeviceBuilder pad = InputDeviceBuilder.newBuilder().setId(id).setName(name).setDescriptor(name).setExternal(true)
-                .setSources(android.view.InputDevice.SOURCE_GAMEPAD | android.view.InputDevice.SOURCE_JOYSTICK);
+                .setSources(InputDevice.SOURCE_GAMEPAD | InputDevice.SOURCE_JOYSTICK);
         for (int axis : new int[]{MotionEvent.AXIS_X, MotionEvent.AXIS_Y, MotionEvent.AXIS_Z, MotionEvent.AXIS_RZ,
                 MotionEvent.AXIS_HAT_X, MotionEvent.AXIS_HAT_Y}) {
             pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, -1f, 1f, 0f, 0f, 0f);
@@ -309,12 +281,10 @@ public final class Host {
             pad.addMotionRange(axis, InputDevice.SOURCE_JOYSTICK, 0f, 1f, 0f, 0f, 0f);
         }
         shadowOf(input).addInputDevice(pad.build());
-        shadowOf(input).addInputDeviceKeys(id, new int[]{android.view.KeyEvent.KEYCODE_BUTTON_A,
-                android.view.KeyEvent.KEYCODE_BUTTON_B, android.view.KeyEvent.KEYCODE_BUTTON_X,
-                android.view.KeyEvent.KEYCODE_BUTTON_Y, android.view.KeyEvent.KEYCODE_BUTTON_START,
-                android.view.KeyEvent.KEYCODE_BUTTON_SELECT, android.view.KeyEvent.KEYCODE_BUTTON_L1,
-                android.view.KeyEvent.KEYCODE_BUTTON_R1, android.view.KeyEvent.KEYCODE_BUTTON_THUMBL,
-                android.view.KeyEvent.KEYCODE_BUTTON_THUMBR});
+        shadowOf(input).addInputDeviceKeys(id, new int[]{KeyEvent.KEYCODE_BUTTON_A, KeyEvent.KEYCODE_BUTTON_B,
+                KeyEvent.KEYCODE_BUTTON_X, KeyEvent.KEYCODE_BUTTON_Y, KeyEvent.KEYCODE_BUTTON_START,
+                KeyEvent.KEYCODE_BUTTON_SELECT, KeyEvent.KEYCODE_BUTTON_L1, KeyEvent.KEYCODE_BUTTON_R1,
+                KeyEvent.KEYCODE_BUTTON_THUMBL, KeyEvent.KEYCODE_BUTTON_THUMBR});
         tellDeviceListeners(MSG_DEVICE_ADDED, id);
         return id;
     }
@@ -350,12 +320,9 @@ public final class Host {
         }
     }
 
-    /** Plugs in a full (alphabetic) keyboard named NAME; it takes the next free device id, which it returns. */
+    /** Plugs in a full (alphabetic) keyboard named NAME; returns its device id. */
     public static int connectKeyboard(Application app, String name) {
-        int id = 1;
-        for (int existing : InputDevice.getDeviceIds()) {
-            id = Math.max(id, existing + 1);
-        }
+        int id = nextDeviceId();
         shadowOf(app.getSystemService(InputManager.class)).addInputDevice(InputDeviceBuilder.newBuilder().setId(id)
                 .setName(name).setDescriptor(name).setExternal(true).setSources(InputDevice.SOURCE_KEYBOARD)
                 .setKeyboardType(InputDevice.KEYBOARD_TYPE_ALPHABETIC).build());
@@ -363,19 +330,19 @@ public final class Host {
         return id;
     }
 
-    /** A key event as the device sends it: a pad's keys come from the gamepad source, any other device's from the keyboard. */
+    /**
+     * A key event as the device sends it: a pad's keys, and the virtual keyboard's pad buttons, come from the gamepad
+     * source, any other from the keyboard.
+     */
     public static KeyEvent keyFrom(int deviceId, long downTime, long eventTime, int action, int keyCode) {
         InputDevice device = InputDevice.getDevice(deviceId);
-        int source = device != null && (device.getSources() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD
-                ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
+        boolean pad = deviceId == KeyCharacterMap.VIRTUAL_KEYBOARD ? KeyEvent.isGamepadButton(keyCode)
+                : device != null && (device.getSources() & InputDevice.SOURCE_GAMEPAD) == InputDevice.SOURCE_GAMEPAD;
+        int source = pad ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
         return new KeyEvent(downTime, eventTime, action, keyCode, 0, 0, deviceId, 0, 0, source);
     }
 
-    /**
-     * [keyCode] held down on the device for [millis], as Android's input sends it: the down, from the key-repeat
-     * timeout on a repeat every key-repeat delay (repeatCount counting up, the first one marked FLAG_LONG_PRESS),
-     * then the up. The main looper's clock moves on with them.
-     */
+    /** [keyCode] held down on the device for [millis]: the down, Android's key repeats (the first a long press), the up. */
     public static void holdKey(o2.f1_2 view, int deviceId, int keyCode, long millis) {
         long down = SystemClock.uptimeMillis();
         view.sendKey(keyFrom(deviceId, down, down, KeyEvent.ACTION_DOWN, keyCode));
@@ -402,6 +369,14 @@ public final class Host {
         long now = SystemClock.uptimeMillis();
         return MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, new MotionEvent.PointerProperties[]{properties},
                 new MotionEvent.PointerCoords[]{coords}, 0, 0, 1f, 1f, deviceId, 0, InputDevice.SOURCE_JOYSTICK, 0);
+    }
+
+    private static int nextDeviceId() {
+        int id = 1;
+        for (int existing : InputDevice.getDeviceIds()) {
+            id = Math.max(id, existing + 1);
+        }
+        return id;
     }
 
     private static void deleteContents(File folder) {

@@ -6,12 +6,10 @@ import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.DownloadManager;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.InputDevice;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -42,13 +40,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The start: a phone for the app. It starts the app's launcher activity (MainActivity) under
- * Robolectric as a launcher would, prints the screen after each step and takes the user's and the
- * phone's actions from standard input, one command a line (see HELP). It prints each activity the
- * app starts, each download it enqueues and each request the local file server answers.
- *
- * <p>Run by {@code mvn -q process-test-classes && java @target/start.args app.host.HostProgram}: main
- * below runs this class's one test with JUnit, so Robolectric sets up its sandbox as for any test.
+ * The start (README, "The start"): MainActivity under Robolectric, run by the user's commands from standard input.
+ * main runs this class's one test with JUnit, so Robolectric sets up its sandbox as for any test.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostProgram {
@@ -299,11 +292,8 @@ public class HostProgram {
     /** Down and up, as a phone's key or a pad's button: to the activity, or to a shown dialog's window. */
     private void key(int code) {
         long now = SystemClock.uptimeMillis();
-        int source = KeyEvent.isGamepadButton(code) ? InputDevice.SOURCE_GAMEPAD : InputDevice.SOURCE_KEYBOARD;
-        screen().sendKey(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0, 0,
-                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
-        screen().sendKey(new KeyEvent(now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0, 0,
-                KeyCharacterMap.VIRTUAL_KEYBOARD, 0, 0, source));
+        screen().sendKey(Host.keyFrom(KeyCharacterMap.VIRTUAL_KEYBOARD, now, now, KeyEvent.ACTION_DOWN, code));
+        screen().sendKey(Host.keyFrom(KeyCharacterMap.VIRTUAL_KEYBOARD, now, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code));
     }
 
     private static int keyCode(String name) throws ReflectiveOperationException {

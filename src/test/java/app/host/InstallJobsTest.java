@@ -2,7 +2,6 @@ package app.host;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +11,6 @@ import host.HostsRedirect;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.Base64;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -23,9 +21,6 @@ import org.robolectric.RuntimeEnvironment;
  * DownloadManager and the package installer, and Android's install blocks on the way.
  */
 public class InstallJobsTest extends Phone {
-    /** An APK whose manifest targets SDK 28 (aapt-built: package com.retroarch, versionName 1.22.2). */
-    private static final String TARGET_28_APK = "UEsDBBQAAgAIAAAAIQAIgtp24QEAALAEAAATAAAAQW5kcm9pZE1hbmlmZXN0LnhtbJWSvW4TQRSFz9hx7PwbSCQSTINSRcJOEEKELtAhFKEgUVDh/K8SG2u9SZ1HoOA5UB6DmooiBc9ASQPfnZ11hk0ikdk9OzPn3jn37N2tqqHzMcmppR8VaUGXYxCtl8BT8AF8Bl/Bd/AT/AKvnbQJPoIv4Bu4AL/BJLpL4BF4Bt6CKZ1qT6mGSvRJfb3iuQtzNbKprno+ckc7MD18JTqGeceJI73/J1ta/I+solp/pD3DnLC/XrOpjMxUB/DZDTk1qnW1DXvMrs66T15KNGGWVnTI2QxfL9ThGuLzkOwemUO1S/nt8BYd+AHVOkT2yOtc0ZWvNoDfIa/rPUr3YcxPpn0yU5Re6sR3ZPeGXtzmzOU3aXj/ffh97y/zvcy9t73nzHu17tn7SuNaI/KEy575fpV1DqkCu+6VT9AzzcfAOm7/hnXDXCaomdOi+xPaGtXaGNWSzlxDy8wPKs61QFpzbgimWQ+Ak91N3t0qS38YdV+dPfx5xNuYYT3PVQ+db4TZYqybLnA2z+Xr6lyhF+U9DFzV/115XjPEJ5lnAzcbuCn//3vOnzVuunTW/L4JmoXfu8FvJfI7FvlYCFwt4lqmEXpS1rIazyMNG/dCDRfVGPdc7m0+0iufK/haqceuxBff5C9QSwECFwMUAAIACAAAACEACILaduEBAACwBAAAEwAAAAAAAAAAACAAtoEAAAAAQW5kcm9pZE1hbmlmZXN0LnhtbFBLBQYAAAAAAQABAEEAAAASAgAAAAA=";
-
     private File web;
     private FileServer server;
 
@@ -106,21 +101,6 @@ public class InstallJobsTest extends Phone {
         tap("Install 1.1");
         Intent installer = nextStartedActivity();
         assertOpensTo(new File(app.getExternalFilesDir(null), "apk/Slickrock-1.1.apk"), installer);
-    }
-
-    @Test
-    public void job23AnOldApkShowsThePlayProtectGuideBeforeTheInstaller() throws Exception {
-        write(new File(web, "buildbot.libretro.com/stable/1.22.2/android/RetroArch.apk"), Base64.getDecoder().decode(TARGET_28_APK));
-        Host.allowInstalls(app);
-        launch();
-        tap("Install RetroArch");
-        Host.completeDownloads(app);
-        waitUntil("Android will block it as unsafe");
-        assertTrue(screen().contains("\"1. Tap More details.   2. Tap Install anyway.\""));
-        assertNull(shadowOf(activity).getNextStartedActivity());
-        tap("Open installer");
-        Intent installer = shadowOf(activity).getNextStartedActivity();
-        assertOpensTo(new File(app.getExternalFilesDir(null), "apk/RetroArch-1.22.2.apk"), installer);
     }
 
     private void serve(String path, String text) throws Exception {

@@ -12,7 +12,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import host.FileServer;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -84,7 +83,7 @@ public class RetroArchJobsTest extends Phone {
         tap("RetroArch Plus");
         assertTrue(screen().contains("\"RetroArch Plus\" [Tab] (selected)"));
         assertTrue(screen().contains("\"Now using RetroArch Plus.\""));
-        assertEquals("com.retroarch.aarch64", savedSettings("com.retroarch.aarch64").getString("raPackage"));
+        assertEquals("com.retroarch.aarch64", settings().getString("raPackage"));
     }
 
     /** The picker opens on RetroArch's own documents provider; the tree picked there is kept for RetroArch. */
@@ -97,7 +96,7 @@ public class RetroArchJobsTest extends Phone {
         assertFalse(screen().contains("Let Slickrock into RetroArch"));
         waitUntil("Not installed: ");
         assertTrue(screen().contains("Not installed: "));
-        assertEquals(tree.toString(), savedSettings(tree.getAuthority()).getJSONObject("raTrees").getString("com.retroarch"));
+        assertEquals(tree.toString(), settings().getJSONObject("raTrees").getString("com.retroarch"));
     }
 
     /** The harmless mistake: a folder outside RetroArch is refused and the dialog asks again. */
@@ -126,17 +125,5 @@ public class RetroArchJobsTest extends Phone {
 
     private void install(String pkg, String version) {
         Host.installPackage(app, dataRoot, pkg, version, 1, "com.retroarch.browser.mainmenu.MainMenuActivity");
-    }
-
-    /** settings.json once the app's writer thread has saved a version holding [expected]. */
-    private JSONObject savedSettings(String expected) throws Exception {
-        File file = new File(app.getFilesDir(), "settings.json");
-        for (int waited = 0; waited < 30000; waited += 50) {
-            if (file.isFile() && new String(Files.readAllBytes(file.toPath())).contains(expected)) {
-                break;
-            }
-            pass(50);
-        }
-        return new JSONObject(new String(Files.readAllBytes(file.toPath())));
     }
 }

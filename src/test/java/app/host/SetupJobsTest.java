@@ -3,6 +3,7 @@ package app.host;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,15 @@ import android.content.Context;
 import android.content.Intent;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Base64;
 import org.junit.Before;
 import org.junit.Test;
 
 /** The Setup tab's jobs through MainActivity and its screen, from a fresh phone. */
 public class SetupJobsTest extends Phone {
+    /** An APK whose manifest targets SDK 28 (aapt-built: package com.retroarch, versionName 1.22.2). */
+    private static final String TARGET_28_APK = "UEsDBBQAAgAIAAAAIQAIgtp24QEAALAEAAATAAAAQW5kcm9pZE1hbmlmZXN0LnhtbJWSvW4TQRSFz9hx7PwbSCQSTINSRcJOEEKELtAhFKEgUVDh/K8SG2u9SZ1HoOA5UB6DmooiBc9ASQPfnZ11hk0ikdk9OzPn3jn37N2tqqHzMcmppR8VaUGXYxCtl8BT8AF8Bl/Bd/AT/AKvnbQJPoIv4Bu4AL/BJLpL4BF4Bt6CKZ1qT6mGSvRJfb3iuQtzNbKprno+ckc7MD18JTqGeceJI73/J1ta/I+solp/pD3DnLC/XrOpjMxUB/DZDTk1qnW1DXvMrs66T15KNGGWVnTI2QxfL9ThGuLzkOwemUO1S/nt8BYd+AHVOkT2yOtc0ZWvNoDfIa/rPUr3YcxPpn0yU5Re6sR3ZPeGXtzmzOU3aXj/ffh97y/zvcy9t73nzHu17tn7SuNaI/KEy575fpV1DqkCu+6VT9AzzcfAOm7/hnXDXCaomdOi+xPaGtXaGNWSzlxDy8wPKs61QFpzbgimWQ+Ak91N3t0qS38YdV+dPfx5xNuYYT3PVQ+db4TZYqybLnA2z+Xr6lyhF+U9DFzV/115XjPEJ5lnAzcbuCn//3vOnzVuunTW/L4JmoXfu8FvJfI7FvlYCFwt4lqmEXpS1rIazyMNG/dCDRfVGPdc7m0+0iufK/haqceuxBff5C9QSwECFwMUAAIACAAAACEACILaduEBAACwBAAAEwAAAAAAAAAAACAAtoEAAAAAQW5kcm9pZE1hbmlmZXN0LnhtbFBLBQYAAAAAAQABAEEAAAASAgAAAAA=";
+
     @Before
     public void setUp() {
         start();
@@ -117,7 +122,7 @@ public class SetupJobsTest extends Phone {
     }
 
     @Test
-    public void job2InstallRetroArchEnqueuesTheDownload() throws Exception {
+    public void job2And23InstallRetroArchPastThePlayProtectGuide() throws Exception {
         Host.allowInstalls(app);
         tap("Install RetroArch");
         assertTrue(screen().contains("Downloading RetroArch"));
@@ -131,11 +136,14 @@ public class SetupJobsTest extends Phone {
         waitUntil("Download failed");
         assertTrue(screen().contains("\"Download failed: server error 404\""));
         File web = Files.createTempDirectory("web").toFile();
-        write(new File(web, "buildbot.libretro.com/stable/1.22.2/android/RetroArch.apk"), new byte[16]);
+        write(new File(web, "buildbot.libretro.com/stable/1.22.2/android/RetroArch.apk"), Base64.getDecoder().decode(TARGET_28_APK));
         Host.serve(web);
         tap("Install RetroArch");
         Host.completeDownloads(app);
-        waitUntil("Open installer");
+        // An APK for an old Android shows how to get past Play Protect before the installer opens.
+        waitUntil("Android will block it as unsafe");
+        assertTrue(screen().contains("\"1. Tap More details.   2. Tap Install anyway.\""));
+        assertNull(shadowOf(activity).getNextStartedActivity());
         tap("Open installer");
         assertOpensTo(new File(app.getExternalFilesDir(null), "apk/RetroArch-1.22.2.apk"), shadowOf(activity).getNextStartedActivity());
     }
