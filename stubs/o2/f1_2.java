@@ -421,6 +421,9 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
 
     // ---- keys ----
 
+    /** The clickable that the Enter or centre key went down on. */
+    private LayoutNode keyPressed;
+
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
         inputModes.set(2);
@@ -465,10 +468,12 @@ public class f1_2 extends ViewGroup implements node.Owner, FocusOwner.Holder {
         }
         if (code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER
                 || code == KeyEvent.KEYCODE_NUMPAD_ENTER) {
-            // A focused clickable is clicked when the key goes up.
+            // A focused clickable is clicked when the key goes up, if its key went down there too.
             LayoutNode focused = focusOwner.active == null ? null : focusOwner.active.layoutNode;
             v2.a_2 click = focused == null ? null : ScreenText.action(focused, semantics.SemanticsActions.OnClick);
-            if (click != null && !focused.semantics().contains(semantics.SemanticsProperties.Disabled)) {
+            if (click != null && !focused.semantics().contains(semantics.SemanticsProperties.Disabled)
+                    && (down || keyPressed == focused)) {
+                keyPressed = down ? focused : null;
                 if (!down) {
                     ((kotlin.jvm.functions.Function0) click.b).invoke();
                 }

@@ -125,8 +125,8 @@ public class PlayJobsTest extends Phone {
         key(KeyEvent.KEYCODE_ENTER);
         assertFalse(screen().contains("drag it, or left and right"));
         assertTrue(screen().contains("FAVORITES"));
-        // Its popup closed, a finger on the first favourite, moved one chip's width (150 dp) right, then lifted.
-        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("\"Move\""));
+        // A finger on the first favourite, moved one chip's width (150 dp) right, then lifted.
         view().drag("Anguna", 1, 150, 0);
         row = screen();
         assertTrue(row.indexOf("\"Tobu Tobu Girl\"") < row.indexOf("\"Anguna\""));
