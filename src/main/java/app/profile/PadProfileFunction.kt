@@ -80,7 +80,7 @@ class PadProfileFunction(val kind: Int) : d6.c_2 {
             24 -> { val twoPlayer = p1 as Boolean
                 // With two players the pairs are (1, 3) and (2, 4). Otherwise there is the single
                 // pair (1, 2).
-                listOf(listOf(1 to 3, 2 to 4), listOf(1 to 2)).let { if (twoPlayer) it[0] else it[1] } }
+                listOf(listOf(q5.f_2(1, 3), q5.f_2(2, 4)), listOf(q5.f_2(1, 2))).let { if (twoPlayer) it[0] else it[1] } }
             25 -> { val twoPlayer = p1 as Boolean
                 // This must stay the same as the table in kind 24.
                 val pairs = listOf(listOf(1 to 3, 2 to 4), listOf(1 to 2)).let { if (twoPlayer) it[0] else it[1] }

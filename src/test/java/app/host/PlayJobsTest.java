@@ -304,6 +304,16 @@ public class PlayJobsTest extends Phone {
         tap("GoldenEye 007");
         tap("Options");
         assertTrue(screen().contains("\"Two players\" \"Pad A is controllers 1 and 3, pad B 2 and 4.\""));
+        // Start plays it with that layout in the remap file: two players (pad B's controllers 2 and 4 on its index), then one.
+        tap("Start");
+        config = configOf(shadowOf(activity).getNextStartedActivity());
+        File remap = new File(remaps, "Mupen64Plus-Next/Mupen64Plus-Next.rmp");
+        assertTrue(read(remap).contains("input_player3_stk_l_x+ = \"16\"") && read(remap).contains("input_player4_stk_l_x+ = \"16\""));
+        assertTrue(config.contains("input_player2_joypad_index = \"1\"") && config.contains("input_player4_joypad_index = \"1\""));
+        tap("Two players");
+        tap("Start");
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(read(remap).contains("input_player1_stk_r_x+ = \"16\"") && read(remap).contains("input_player2_stk_l_x+ = \"16\""));
     }
 
     @Test
