@@ -305,8 +305,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return result;
             }
             case 26: {
+                ThreadContextElement found = (ThreadContextElement) obj;
                 ContextElement element = (ContextElement) obj2;
-                // Yields the element only if it is a ThreadContextElement, and null otherwise.
+                // Keeps an element already found; otherwise yields the element only if it is a
+                // ThreadContextElement, and null otherwise.
+                if (found != null) {
+                    return found;
+                }
                 return element instanceof ThreadContextElement ? (ThreadContextElement) element : null;
             }
             case 27: {
@@ -315,13 +320,13 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement threadElement = (ThreadContextElement) element;
                     // Each thread element is updated with slotArray.owner and then appended at
-                    // count, with Unit stored in values at the same index. Both arrays need room
+                    // count, with the returned old state stored in values at the same index. Both arrays need room
                     // for every thread element, or the stores throw
                     // ArrayIndexOutOfBoundsException.
-                    threadElement.updateThreadContext(slotArray.owner);
+                    Object oldState = threadElement.updateThreadContext(slotArray.owner);
                     Object[] values = slotArray.values;
                     int count = slotArray.count;
-                    values[count] = Unit.INSTANCE;
+                    values[count] = oldState;
                     ThreadContextElement[] slots = slotArray.slots;
                     slotArray.count = count + 1;
                     slots[count] = threadElement;
