@@ -394,7 +394,8 @@ public final class SwitchLambda implements Function1 {
                             try {
                                 loaded = fontSource.load(fontEntry);
                             } catch (Exception e) {
-                                loaded = clickHandler.handle(fontQuery);
+                                loaded = null;
+                                break cached;
                             }
                             FontCacheKey fontCacheKey2 = new FontCacheKey(fontEntry);
                             synchronized ((FontFactory) typefaceCache.lock) {
