@@ -45,7 +45,6 @@ import app.refs.Counter;
 import app.state.GameState;
 import app.strings.StringConcat;
 import app.text.StringFunctions;
-import app.text.StringMatch;
 import app.util.ErrorReporter;
 
 /**
@@ -131,7 +130,7 @@ public class BackgroundTask implements Runnable {
                     download:
                     {
                         if (systemFolder.isDirectory()) {
-                            // A prefix match on the name without its last extension. For
+                            // A match of the names without their last extension. For
                             // "Game.zip", "Game.sfc" counts as present. The .part and .unpack
                             // leftovers start with a dot, so they do not.
                             String baseName = StringFunctions.substringBeforeLast(fileName, '.', fileName);
@@ -140,7 +139,7 @@ public class BackgroundTask implements Runnable {
                             if (existingFiles != null) {
                                 for (File existing : existingFiles) {
                                     String name = existing.getName();
-                                    if (StringMatch.startsWith(name, baseName, false)) {
+                                    if (StringFunctions.substringBeforeLast(name, '.', name).equals(baseName)) {
                                         break download;
                                     }
                                 }
@@ -309,6 +308,7 @@ public class BackgroundTask implements Runnable {
                                             }
                                         }
                                     } else {
+                                        connection.disconnect();
                                         message = title + " is not where its author keeps it any more.";
                                     }
                                 }

@@ -85,9 +85,11 @@ public class CoreJobsTest extends Phone {
         Host.allowAllFiles(app);
         launch();
         serveGames();
+        // A game of the user's whose name only starts like a free game's leaves that one to come.
+        write(new File(storage, "Games/Gba/Anguna Remix.gba"), new byte[4096]);
         tap("Get the free games");
-        waitUntil("10 games across 10 systems.");
-        assertTrue(screen().contains("10 games across 10 systems."));
+        waitUntil("11 games across 10 systems.");
+        assertTrue(screen().contains("11 games across 10 systems."));
         assertTrue(new File(storage, "Games/Nes/Alter Ego.nes").isFile());
         assertTrue(new File(storage, "Games/Psx/Buzzy Bee.cue").isFile());
         assertTrue(new File(storage, "Games/Gba/Anguna.gba").isFile());
