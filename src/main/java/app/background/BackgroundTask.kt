@@ -60,8 +60,8 @@ class BackgroundTask(
                 val required = arg2 as ActionSession
                 val host = owner.view
                 val mode = host.startActionMode(ActionCallback(callback), 1)
-                // The comparison is evaluated but its result is not used.
-                owner.actionMode == mode
+                // The new action mode is stored on the owner.
+                owner.actionMode = mode
                 // If no action mode starts, the session is closed rather than left open.
                 if (mode == null) required.close()
             }
