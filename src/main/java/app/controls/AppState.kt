@@ -280,14 +280,18 @@ class AppState(@JvmField val activity: MainActivity) {
             // overlays by the time it runs.
             ioExecutor.execute { if (!overlaysReady) overlaysReady = prepareOverlays() }
         }
-        (activity.getSystemService("input") as? InputManager)?.registerInputDeviceListener(
+        val inputManager = activity.getSystemService("input") as? InputManager
+        // Only the newest state listens: the listener of an earlier state is removed first.
+        deviceListener?.let { inputManager?.unregisterInputDeviceListener(it) }
+        deviceListener = null
+        inputManager?.registerInputDeviceListener(
             object : InputManager.InputDeviceListener {
                 override fun onInputDeviceAdded(deviceId: Int) = bumpDevices()
 
                 override fun onInputDeviceRemoved(deviceId: Int) = bumpDevices()
 
                 override fun onInputDeviceChanged(deviceId: Int) = bumpDevices()
-            },
+            }.also { deviceListener = it },
             mainHandler,
         )
         ioExecutor.execute { prepareEmulators() }
@@ -1764,6 +1768,9 @@ class AppState(@JvmField val activity: MainActivity) {
 
 
     companion object {
+        /** The input device listener registered by the most recently created state. */
+        private var deviceListener: InputManager.InputDeviceListener? = null
+
         /**
          * "primary:Games/ROMs" maps into the primary external storage directory; "1234-ABCD:ROMs"
          * gives /storage/1234-ABCD/ROMs. An id with no colon gives the root of the volume, and a
