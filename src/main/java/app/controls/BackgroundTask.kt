@@ -39,7 +39,9 @@ internal class BackgroundTask(val owner: AppState, val taskId: Int) : Runnable {
                     val conn = URL("https://dolphin-emu.org/update/latest/beta/").openConnection() as HttpURLConnection
                     conn.connectTimeout = 10000
                     conn.readTimeout = 15000
-                    val json = JSONObject(conn.inputStream.bufferedReader().readText())
+                    val json = try {
+                        JSONObject(conn.inputStream.bufferedReader().use { it.readText() })
+                    } finally { runCatching { conn.disconnect() } }
                     val rev = json.getString("shortrev")
                     val arts = json.getJSONArray("artifacts")
                     var release: ReleaseInfo? = null
