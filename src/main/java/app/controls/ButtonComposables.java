@@ -121,6 +121,8 @@ public class ButtonComposables {
                 return "cannot resume";
             case 1009:
                 return "file already exists";
+            case 1000:
+                return "unknown error";
             default:
                 return reason >= 400 && reason < 600 ? "server error " + reason : "paused";
         }
