@@ -95,7 +95,7 @@ class CoreDownloadTask private constructor(
                         // A cached library is reused only if it is still a file and passes
                         // validation for this ABI. Otherwise it is fetched again.
                         if (!cacheLib.isFile || !CoreInfoSync.isValidCoreLibrary(cacheLib, abi)) {
-                            val partial = File(CoreInfoSync.coresDirectory(viewModel.activity), core + ".part")
+                            val partial = File(CoreInfoSync.coresDirectory(viewModel.activity), core + "." + requestId + ".part")
                             downloaded = downloadCore(core, abi, cacheLib, partial, requestId, display)
                         }
                         if (requestId != viewModel.coreJob) break
