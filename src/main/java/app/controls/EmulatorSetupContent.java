@@ -324,7 +324,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
             // Cores are usable only with RetroArch present, not sandboxed and not below the
             // minimum version. locked is simply the inverse.
             boolean usable = retroArch != null && retroArch.storageMode() != StorageMode.SANDBOXED && !outdated;
-            String summary = wantedCores.size() + " cores installed.";
+            String summary = (missing.isEmpty() ? "" : (wantedCores.size() - missing.size()) + " of ") + wantedCores.size() + " cores installed.";
             boolean locked = !usable;
             // The first message that applies wins. Outdated comes first, then usable, then the
             // fallback. Example: with RetroArch missing the version is null, so outdated is false,
