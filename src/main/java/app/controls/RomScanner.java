@@ -66,7 +66,7 @@ public final class RomScanner {
         bracketTagPattern = new m6.f_2("\\s*\\[[^]]*]");
         // Parenthesised tags are removed unless a disc or disk number follows the opening
         // parenthesis, so multi-disc titles stay apart.
-        parenTagPattern = new m6.f_2("\\s*\\((?!.*(?:disc|disk)\\s*\\d)[^)]*\\)", 0);
+        parenTagPattern = new m6.f_2("\\s*\\((?!.*(?i:disc|disk)\\s*\\d)[^)]*\\)", 0);
     }
 
     public static GameEntry identifySystem(File file, String ext, ArrayList systems, d6.c_2 isArcadeName) {

@@ -62,6 +62,20 @@ public class PlayJobsTest extends Phone {
     }
 
     @Test
+    public void job26KeepsEachDiscOfAGameApart() throws Exception {
+        write(new File(storage, "Games/PS1/Long Quest (USA) (Disc 1).chd"), new byte[4096]);
+        write(new File(storage, "Games/PS1/Long Quest (USA) (Disc 2).chd"), new byte[4096]);
+        tap("Setup");
+        tap("Point at your games");
+        tap("Scan for new games");
+        waitUntil("7 games across 6 systems.");
+        tap("Play");
+        tap("PlayStation");
+        assertTrue(screen().contains("\"Long Quest (USA) (Disc 1)\""));
+        assertTrue(screen().contains("\"Long Quest (USA) (Disc 2)\""));
+    }
+
+    @Test
     public void job28And29ShowAGamesPageAndLaunchItInRetroArch() throws Exception {
         tap("Game Boy Advance");
         tap("Anguna");
