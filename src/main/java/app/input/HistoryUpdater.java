@@ -62,6 +62,7 @@ public final class HistoryUpdater {
         android.view.KeyEvent key = event.a;
         int ch = key.getUnicodeChar();
         if (!this.enabled || this.readOnly || key.getAction() != android.view.KeyEvent.ACTION_DOWN || ch == 0
+                || (ch & android.view.KeyCharacterMap.COMBINING_ACCENT) != 0
                 || key.isCtrlPressed()) {
             return false;
         }
