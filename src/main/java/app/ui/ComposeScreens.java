@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 import app.animation.coroutine.BackDispatcherFactory;
@@ -118,7 +119,9 @@ public abstract class ComposeScreens {
             EmptyValue empty = Composition.empty;
             if (invalid || value == empty) {
                 // getResourceId returns -1 when the attribute does not resolve to a resource.
-                value = Integer.valueOf(context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1));
+                TypedArray typedArray = context.obtainStyledAttributes(new int[]{attr});
+                value = Integer.valueOf(typedArray.getResourceId(0, -1));
+                typedArray.recycle();
                 composer.updateRememberedValue(value);
             }
             int resourceId = ((Number) value).intValue();
@@ -177,10 +180,10 @@ public abstract class ComposeScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // When bit 64 is set, the bits alone do not settle the question, so the source is
             // compared again.
-            boolean sourceChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changed(sessionSource));
+            boolean sourceChanged = (dirty & 112) == 32 || ((dirty & 64) != 0 && composer.changed(sessionSource)) || (dirty & 896) == 256;
             Object value = composer.rememberedValue();
             EmptyValue empty = Composition.empty;
-            // The position provider is rebuilt only when sessionSource changes.
+            // The position provider is rebuilt when sessionSource or action changes.
             if (sourceChanged || value == empty) {
                 value = new MemoizedMeasure(new ActionChain(25, new PairLambda(4, sessionSource, action)));
                 composer.updateRememberedValue(value);
