@@ -140,11 +140,10 @@ public final class GameDetailsContent implements d6.f_2 {
             t0.e4_2.b(game.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((t0.i4_2) composer.j(t0.j4.a)).h, composer, 0, 0, 131070);
             String path = game.path;
             int gameCount = viewModel.games.size();
-            // The subtitle is rebuilt only when the path or the library's game count reports a
-            // change, or when nothing is stored yet. GameDescriptions.loaded is not part of this
-            // key. A subtitle built before loading therefore stays until the path or the count
-            // changes.
-            boolean keyChanged = composer.f(path) | composer.d(gameCount);
+            // The subtitle is rebuilt only when the path, the library's game count or the
+            // description lookup's ready flag reports a change, or when nothing is stored yet. A
+            // subtitle built before loading is therefore replaced once loading completes.
+            boolean keyChanged = composer.f(path) | composer.d(gameCount) | composer.g(LookupCache.ready);
             Object remembered = composer.P();
             String none = null;
             if (keyChanged || remembered == empty) {
