@@ -97,13 +97,14 @@ class BackgroundTask(
                 val biosDir = arg1 as File
                 val pack = arg2 as EmulatorPack
                 val flag = CoreFiles.activeDownloads
+                var conn: HttpURLConnection? = null
                 try {
                     tmpDir.mkdirs()
                     // An empty file is written first and deleted only after at least one file is
                     // extracted. It stays after a failure or an archive with no files.
                     biosDir.writeText("")
                     val urlStr = "https://buildbot.libretro.com/assets/system/${pack.archiveName}"
-                    val conn = (URL(urlStr).openConnection() as HttpURLConnection).apply {
+                    conn = (URL(urlStr).openConnection() as HttpURLConnection).apply {
                         // 15 s to connect and 60 s for each read.
                         connectTimeout = 15_000
                         readTimeout = 60_000
@@ -141,6 +142,7 @@ class BackgroundTask(
                 } finally {
                     // The pack leaves activeDownloads on success and failure alike.
                     flag.remove(pack)
+                    conn?.disconnect()
                 }
             }
         }

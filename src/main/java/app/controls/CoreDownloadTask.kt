@@ -185,9 +185,10 @@ class CoreDownloadTask private constructor(
         // Cleared first so a reason left by an earlier core does not carry over to this one.
         CoreInfoSync.pendingName = null
         val current = Ref.LongRef()
+        var connection: HttpURLConnection? = null
         try {
             try {
-                val connection = (
+                connection = (
                     URL("https://buildbot.libretro.com/nightly/android/latest/$result/$coreInfo.zip")
                         .openConnection() as HttpURLConnection
                     )
@@ -278,6 +279,7 @@ class CoreDownloadTask private constructor(
             // This always removes the file that was written. After a successful rename nothing is
             // left to delete.
             cacheLib.delete()
+            connection?.disconnect()
         }
     }
 }

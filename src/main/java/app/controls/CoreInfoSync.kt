@@ -136,9 +136,10 @@ object CoreInfoSync {
         return if (file.isFile && file.length() > 100) {
             file
         } else {
+            var connection: HttpURLConnection? = null
             try {
                 val url = URL("https://raw.githubusercontent.com/libretro/libretro-super/master/dist/info/" + coreInfoFileName(soName))
-                val connection = url.openConnection() as HttpURLConnection
+                connection = url.openConnection() as HttpURLConnection
                 connection.connectTimeout = 10000
                 connection.readTimeout = 15000
                 val inputStream = connection.inputStream
@@ -152,6 +153,8 @@ object CoreInfoSync {
                 // A failed download is deleted so the size check above never reuses it.
                 file.delete()
                 null
+            } finally {
+                connection?.disconnect()
             }
         }
     }
