@@ -244,7 +244,7 @@ public final class FileTaskRunner implements Runnable {
                     deleteResult = g6.a_2.z(e);
                 }
                 Boolean fallback = Boolean.FALSE;
-                // If File.delete threw, the caught value is a q5.h_2 and counts as not deleted.
+                // If File.delete threw, the caught value is a kotlin.Result.Failure and counts as not deleted.
                 boolean deleted = (Boolean) (deleteResult instanceof kotlin.Result.Failure ? fallback : deleteResult);
                 viewModel.mainHandler.post(new RemoveItemTask(viewModel, entry, removed, savedUri, label, deleted));
                 return;

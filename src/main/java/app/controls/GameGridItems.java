@@ -3,7 +3,7 @@ package app.controls;
 import java.util.Map;
 
 /**
- * Item content for a lazy grid. The item comes from GameCatalog.games by index, not from
+ * Item content for a lazy grid. The item comes from EmulatorSystems.systems by index, not from
  * gamesByIndex.
  */
 public final class GameGridItems implements d6.g_2 {
@@ -29,7 +29,7 @@ public final class GameGridItems implements d6.g_2 {
             changed |= composer.d(intValue) ? 32 : 16;
         }
         if (composer.S(changed & 1, (changed & 0x91) != 0x90)) {
-            // The index must be within GameCatalog.games, or get throws.
+            // The index must be within EmulatorSystems.systems, or get throws.
             GameEntry item = (GameEntry) EmulatorSystems.systems.get(intValue);
             Object gameColors = SystemColors.class;
             long accent = SystemColors.colorFor(item.systemId);

@@ -4,7 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Re-runs ControllerArt.drawControllerLayout with the arguments captured at construction, so a
+ * Re-runs ControllerArt.controllerCard with the arguments captured at construction, so a
  * restart reproduces the same call.
  */
 public final class GameSettingsContent implements d6.e_2 {
@@ -74,7 +74,7 @@ public final class GameSettingsContent implements d6.e_2 {
         // For example, 6 becomes 7 and an odd value stays unchanged.
         int changed = w0.p_2.B($changed | 1);
         int changed1 = w0.p_2.B($changed1);
-        // Arguments must stay in drawControllerLayout's parameter order; many share a type, so a
+        // Arguments must stay in controllerCard's parameter order; many share a type, so a
         // swap still compiles.
         ControllerArt.controllerCard($state, $titleSlotId, $onAction, $onActionSecondary, $labels, $selectedId,
                 $selectedIds, $onOpenSettings, $onBack, $listSpec, $onSelect, $compactNav, $primaryBindings,

@@ -115,7 +115,7 @@ class ScreenContentBuilder private constructor(
                 val header = app.input.UiLambda(onEvent, model, startupGate, action, 2)
                 z.g_2.p(gridScope, headerSpan, h1.g_2(1454315351, header, true))
 
-                // The grid's item count comes from Catalog.items, not from covers, which is only
+                // The grid's item count comes from EmulatorSystems.systems, not from covers, which is only
                 // handed to each item.
                 val size = EmulatorSystems.systems.size
                 val itemSpan: d6.e_2 = IndexedLambda(23)

@@ -542,7 +542,7 @@ class ScreenContentLambda(
                 val contentKey = p3 as Int
                 if (targetState.S(contentKey and 1, (contentKey and 0x11) != 16)) {
                     val available = summary.hasUpdates()
-                    // The header's last flag is true when setup is not locked.
+                    // Every tab but Setup stays locked until setup is done.
                     val unlocked = summary.tryEnableSetup()
                     ButtonComposables.TabBar(ControlsTab.SETUP, templateForMapSummary, available, !unlocked, null, targetState, 6, 16)
                 } else {
