@@ -98,7 +98,6 @@ public class BackgroundTask implements Runnable {
             case 3:
                 AppState launchController2 = (AppState) this.target;
                 Uri uri = (Uri) this.argument;
-                Object expectedCoreSizes = CoreInfoSync.expectedCoreSizes;
                 // The installed cores are listed on this thread, and the result is passed to the
                 // main handler.
                 Set installedCores = CoreInfoSync.listInstalledCores(launchController2.activity, uri);

@@ -57,7 +57,6 @@ public final class CoreDownloadTask2 implements Runnable {
                 }
                 return;
             default:
-                Object expectedCoreSizes = CoreInfoSync.expectedCoreSizes;
                 MainActivity mainActivity = this.viewModel.activity;
                 Set coreNames = this.cores;
                 Uri uriInfo = this.iconsUri;

@@ -19,7 +19,7 @@ object CoreInfoSync {
     val activeDownloads: MutableSet<CoreDownloadJob> = Collections.synchronizedSet(HashSet())
     // ELF e_machine value expected for the cores of each ABI.
     @JvmField
-    val expectedCoreSizes = mapOf("arm64-v8a" to 183L, "armeabi-v7a" to 40L, "x86_64" to 62L, "x86" to 3L)
+    val elfMachineByAbi = mapOf("arm64-v8a" to 183L, "armeabi-v7a" to 40L, "x86_64" to 62L, "x86" to 3L)
     @Volatile var pendingName: String? = null
 
     // Lists document id, display name and size of every child of the given document in the tree.
@@ -45,7 +45,7 @@ object CoreInfoSync {
 
     // Checks the ELF magic, the machine type for the ABI and that the section header table lies inside the file.
     @JvmStatic
-    fun isValidCoreLibrary(file: File, soName: String): Boolean {
+    fun isValidCoreLibrary(file: File, abi: String): Boolean {
         val result = runCatching {
             RandomAccessFile(file, "r").use { randomAccessFile ->
                 val buffer = ByteArray(64)
@@ -54,7 +54,7 @@ object CoreInfoSync {
                 // past readCount stay zero because the buffer starts zeroed.
                 readCount >= 52 && buffer[0] == 0x7f.toByte() && buffer[1] == 'E'.code.toByte() &&
                     buffer[2] == 'L'.code.toByte() && buffer[3] == 'F'.code.toByte() &&
-                    (expectedCoreSizes[soName] == null || expectedCoreSizes[soName] == readLittleEndian(buffer, 18, 2)) && let {
+                    (elfMachineByAbi[abi] == null || elfMachineByAbi[abi] == readLittleEndian(buffer, 18, 2)) && let {
                     // A class byte of 2 selects 64-bit offsets. Any other value is read with the
                     // 32-bit layout.
                     val is64 = buffer[4] == 2.toByte()
