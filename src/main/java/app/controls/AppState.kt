@@ -206,8 +206,9 @@ class AppState(@JvmField val activity: MainActivity) {
     val pendingCount: w0.e1_2 = w0.p_2.s(0)
     @JvmField
     val dolphinPrompted: w0.e1_2 = w0.p_2.s(false)
+    /** The free games' download progress shown on its button; null while none runs. */
     @JvmField
-    val pendingUri: w0.e1_2 = w0.p_2.s(null)
+    val homebrewStatus: w0.e1_2 = w0.p_2.s(null)
 
     /** Counts input device changes, so what depends on the connected pads is worked out again. */
     @JvmField

@@ -50,7 +50,7 @@ public final class FileTaskRunner implements Runnable {
                 e6.s_2 result = (e6.s_2) subject;
                 ArrayList messages = (ArrayList) detail;
                 File romsDir = (File) target;
-                viewModel.pendingUri.setValue(null);
+                viewModel.homebrewStatus.setValue(null);
                 String plural = ButtonComposables.pluralize("game", result.d);
                 // Four outcomes. Messages with none added: the picked message alone. Messages with
                 // some added: count, then that message. No messages and none added: all present.

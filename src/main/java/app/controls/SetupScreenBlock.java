@@ -330,7 +330,7 @@ public final class SetupScreenBlock implements Function3 {
                         composer.p(true);
                         // pending is read on every pass. The confirm handler does not capture it
                         // and is rebuilt only when the controller check is true.
-                        String pending = (String) controller.pendingUri.getValue();
+                        String pending = (String) controller.homebrewStatus.getValue();
                         boolean changed = composer.h(controller);
                         Object onConfirm = composer.P();
                         if (changed || onConfirm == empty) {

@@ -21,13 +21,13 @@ public final class StatusUpdater implements Runnable {
             case 0: {
                 // Shows a one-based position: index 4 in a catalog of 10 reads "Name (5 of 10)".
                 String status = this.title.name + " (" + (this.index + 1) + " of " + RomCatalog.catalog.size() + ")";
-                this.viewModel.pendingUri.setValue(status);
+                this.viewModel.homebrewStatus.setValue(status);
                 return;
             }
             default: {
                 // Here index is the percentage itself: 42 reads "Name 42%".
                 String status = this.title.name + " " + this.index + "%";
-                this.viewModel.pendingUri.setValue(status);
+                this.viewModel.homebrewStatus.setValue(status);
                 return;
             }
         }

@@ -81,9 +81,9 @@ class ViewModelAction(
                 owner.rescan()
             }
             14 -> {
-                // An import starts only while pendingUri is null, so taps during a running
+                // An import starts only while homebrewStatus is null, so taps during a running
                 // import do nothing.
-                if (owner.pendingUri.getValue() == null) {
+                if (owner.homebrewStatus.getValue() == null) {
                     if (!owner.hasStorageAccess()) {
                         owner.status = "Turn on file access in Setup, step 1."
                     } else {
@@ -108,7 +108,7 @@ class ViewModelAction(
                         } else {
                             // The status is set before the thread starts, so a second tap already
                             // sees it as non-null.
-                            owner.pendingUri.value = "Starting"
+                            owner.homebrewStatus.value = "Starting"
                             val task = app.back.BackgroundTask(4, owner, folder)
                             val thread = Thread(task)
                             thread.start()
