@@ -220,7 +220,6 @@ public final class GameDetailsContent implements d6.f_2 {
             String subtitleText = (String) remembered;
             y2.m0_2 subtitleStyle = ((t0.i4_2) composer.j(t0.j4.a)).o;
             t0.e4_2.b(subtitleText, null, ((t0.l0_2) composer.j(t0.m0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
-            List bundledGames = RomCatalog.catalog;
             String name = new File(game.path).getName();
             // Only bundled entries on the same system are checked, and the first one that passes
             // l0 wins. With no match, credit stays null and nothing is drawn.

@@ -121,7 +121,6 @@ public class BackgroundTask implements Runnable {
                         throw null;
                     }
                     GameTitle gameTitle = (GameTitle) next;
-                    List list = RomCatalog.catalog;
                     String fileName = gameTitle.fileName;
                     String systemId = gameTitle.systemId;
                     File systemFolder = RomCatalog.romFileFor(file, systemId);
@@ -145,7 +144,6 @@ public class BackgroundTask implements Runnable {
                             }
                         }
                         launchController3.mainHandler.post(new StatusUpdater(launchController3, gameTitle, index, 0));
-                        List list2 = RomCatalog.catalog;
                         String title = gameTitle.name;
                         File romFolder = RomCatalog.romFileFor(file, systemId);
                         String message;
@@ -153,7 +151,6 @@ public class BackgroundTask implements Runnable {
                         if (!romFolder.isDirectory() && !romFolder.mkdirs()) {
                             message = FileNameFormat.join("Could not make the ", romFolder.getName(), " folder.");
                         } else {
-                            Object baseButtonMap = EmulatorSystems.baseButtonMap;
                             GameEntry gameSystem = EmulatorSystems.findSystem(systemId);
                             List systemExtensions;
                             boolean usesCue = gameSystem != null && (systemExtensions = gameSystem.extensions) != null && systemExtensions.contains("cue");

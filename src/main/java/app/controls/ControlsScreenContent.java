@@ -222,7 +222,6 @@ public final class ControlsScreenContent implements d6.f_2 {
                         if (entryRecord3 != null && (boolValueOf = (Boolean) entryRecord3.system.optionC.getValue()) != null) {
                             z12 = boolValueOf;
                         } else {
-                            List knownTitles = GameTitleFilter.knownTitles;
                             e6.k_2.b(name);
                             z12 = GameTitleFilter.isKnownTitle(name);
                         }

@@ -237,7 +237,6 @@ public final class EmulatorSetupContent implements d6.f_2 {
             boolean invalid = composer.d(coreRevision) | composer.d(revision) | composer.f(installed) | composer.f(packageName);
             Object cached = composer.P();
             if (invalid || cached == w0.j_2.a) {
-                Object coreNames = CoreCatalog.class;
                 Settings settings = model.settings;
                 Set installedNow = (Set) installedState.getValue();
                 e6.k_2.e(settings, "settings");
@@ -267,7 +266,6 @@ public final class EmulatorSetupContent implements d6.f_2 {
                             break;
                         }
                     }
-                    Object coreFiles = CoreInfoSync.INSTANCE;
                     MainActivity activity = model.activity;
                     File file = new File(CoreInfoSync.coresDirectory(activity), key);
                     // A missing path, or a path that is not a regular file, reports size 0.

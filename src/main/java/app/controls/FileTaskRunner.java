@@ -163,7 +163,6 @@ public final class FileTaskRunner implements Runnable {
                 removal:
                 {
                     if (savedUri != null) {
-                        Object coreInfoSync = CoreInfoSync.INSTANCE;
                         Context context = viewModel.activity;
                         // Any exception during the tree sweep leaves removed false.
                         try {
@@ -229,7 +228,6 @@ public final class FileTaskRunner implements Runnable {
                         }
                     }
                 }
-                Object coreSync = CoreInfoSync.INSTANCE;
                 File coresDirectory = CoreInfoSync.coresDirectory(viewModel.activity);
                 try {
                     // The local copies are deleted whether or not the tree sweep succeeded.

@@ -63,7 +63,6 @@ public final class GameEntry {
             String tip,
             int _defaultsMask) {
 
-        Object baseButtonMap = EmulatorSystems.baseButtonMap;
         Object hotkeyMap = EmulatorSystems.hotkeyMap;
 
         // Each set bit in _defaultsMask selects the default for the matching argument.

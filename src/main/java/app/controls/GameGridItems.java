@@ -31,7 +31,6 @@ public final class GameGridItems implements d6.g_2 {
         if (composer.S(changed & 1, (changed & 0x91) != 0x90)) {
             // The index must be within EmulatorSystems.systems, or get throws.
             GameEntry item = (GameEntry) EmulatorSystems.systems.get(intValue);
-            Object gameColors = SystemColors.class;
             long accent = SystemColors.colorFor(item.systemId);
             t0.v_2 cardColors = t0.l2_2.k(((t0.l0_2) composer.j(t0.m0_2.a)).p, composer);
             // gamesByIndex and content are passed through to GameCountCard unchanged.

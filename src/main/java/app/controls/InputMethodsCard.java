@@ -303,7 +303,6 @@ public final class InputMethodsCard implements d6.f_2 {
                     if (settings.getPadQuit() == 0) {
                         note = controls.saveAndExitOn() ? "Save and exit on the screen ends a game." : "The keyboard's Quit key ends a game.";
                     } else {
-                        Object keyNames = GamepadMapping.keyNames;
                         // A chord that has a hotkey name asks first. One without a hotkey name
                         // quits at once.
                         note = GamepadMapping.hotkeyName(settings.getPadQuit()) != null ? "Asks first. Hold again within three seconds to quit." : "A chord quits at once. A Quit button can also be mapped in Controls.";

@@ -83,7 +83,6 @@ public final class ItemMapper implements d6.Function1 {
             case 15:
                 GameTitle entry = (GameTitle) arg;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                Object instance = EmulatorSystems.class;
                 return EmulatorSystems.nameOf(entry.systemId) + " " + entry.name;
             case 16:
                 GameEntry system = (GameEntry) arg;

@@ -124,7 +124,6 @@ public final class KeyBindingHandler implements d6.Function1 {
                         } else if (code < 219) {
                             // Key codes of 219 and above are beyond what RetroArch reads.
                             String baseName2 = t0.d_2.c("#", code);
-                            Object buttonOrder = GamepadMapping.INSTANCE;
                             SettingsScreensKt.launchBindOnce(onBind, bindingStatus, baseName2, GamepadMapping.buttonLabel(code, GamepadDevices.getKeyToNameMapForDevice(event.getDeviceId())), true);
                         } else {
                             message.setValue("That key's code (" + code + ") is above what RetroArch can read");

@@ -225,7 +225,6 @@ public final class Settings {
             JSONObject o2 = new JSONObject();
             String systemId = cfgId;
 
-            Object base = EmulatorSystems.baseButtonMap;
             GameEntry found = EmulatorSystems.findSystem(systemId);
 
             o2.put("padVersion", found != null ? found.padVersion : 1);
@@ -282,7 +281,6 @@ public final class Settings {
             JSONObject o2 = new JSONObject();
             o2.put("systemId", playerId);
 
-            Object base2 = EmulatorSystems.baseButtonMap;
             GameEntry found2 = EmulatorSystems.findSystem(playerId);
 
             o2.put("padVersion", (found2 != null ? found2.padVersion : 1));

@@ -220,7 +220,6 @@ public final class SetupScreenBlock implements Function3 {
                                             // StickRules.isActive holds for the current input
                                             // state. An empty system list leaves the entry off.
                                             if (config.getStick() != VisibilityMode.ALWAYS) {
-                                                Object rules = StickRules.INSTANCE;
                                                 if (!StickRules.isActive(config, controller.overlayQuit())) {
                                                     continue;
                                                 }

@@ -68,28 +68,22 @@ public final class StickWatcherJob extends SuspendLambda implements d6.Function2
 
         // A stick or trigger has to rest below 0.3 before moving it past 0.7 binds it.
         if (stickMagnitude(pair2) < 0.3f) {
-            Object labels = SettingsScreensKt.hotkeyLabels;
             this.leftPressed.setValue(Boolean.TRUE);
         }
 
         if (stickMagnitude(pair) < 0.3f) {
-            Object labels = SettingsScreensKt.hotkeyLabels;
             this.rightPressed.setValue(Boolean.TRUE);
         }
 
         // This job sets the armed flags but never clears them, so an input stays armed once it has
         // rested.
         if (f2 < 0.3f) {
-            Object labels = SettingsScreensKt.hotkeyLabels;
             this.ltPressed.setValue(Boolean.TRUE);
         }
 
         if (f < 0.3f) {
-            Object labels = SettingsScreensKt.hotkeyLabels;
             this.rtPressed.setValue(Boolean.TRUE);
         }
-
-        Object labels = SettingsScreensKt.hotkeyLabels;
 
         // At most one binding fires per run, checked in the order left stick, right stick, LT, RT.
         // A stick at (0.5, 0.6), with magnitude about 0.78, binds if armed.
