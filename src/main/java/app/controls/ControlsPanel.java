@@ -163,9 +163,9 @@ public final class ControlsPanel implements d6.Function2 {
                 } else {
                     composer.V();
                 }
-                return q5.Unit.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return q5.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.controls;
 
 import d6.Function1;
 import e6.Intrinsics;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the content, then, only while visibleState is true, a two-layer ring around it.

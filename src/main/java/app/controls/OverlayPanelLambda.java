@@ -2,7 +2,7 @@ package app.controls;
 
 import d6.Function1;
 import d6.Function2;
-import q5.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import d6.Function1;
 import d6.Function2;
 import d6.Function3;
 import n1.Modifier;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serving four composable calls; variant is fixed by the constructor used, and invoke

@@ -2,7 +2,7 @@ package app.controls;
 
 import d6.Function1;
 import e6.Intrinsics;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a click on a control id, either selecting it and raising visibleFlag or posting a status
@@ -29,7 +29,7 @@ public final class StickClickHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String id = (String)object;
         Intrinsics.checkNotNullParameter(id, "id");
         // Stick ids are selectable only while padsVisible; otherwise they fall through to the

@@ -2,7 +2,7 @@ package app.controls;
 
 import d6.Function1;
 import e6.Intrinsics;
-import q5.Unit;
+import kotlin.Unit;
 
 public final class StickTapHandler implements Function1 {
     public final int variant;
@@ -17,7 +17,7 @@ public final class StickTapHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String id = (String)object;
         Intrinsics.checkNotNullParameter(id, "id");
         // With pads visible a stick tap sets slot label l or r to the same letter; every other

@@ -2,7 +2,7 @@ package app.controls;
 
 import d6.Function0;
 import d6.Function1;
-import q5.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 writes firstToggle, 1 writes secondToggle, anything else writes thirdToggle; each
@@ -21,7 +21,7 @@ public final class ToggleSetter implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean bl = (Boolean)object;
         // A null value throws here, before any state changes.
         bl.getClass();

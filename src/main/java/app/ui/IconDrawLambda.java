@@ -5,7 +5,7 @@ import android.graphics.drawable.Icon;
 import composition.Composables;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -12,7 +12,7 @@ import collection.ScatterSet;
 
 import contentcapture.ViewCaptureSession;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusInvalidator;
 import focus.FocusListenerNode;

@@ -16,7 +16,7 @@ import composition.LocalKey;
 import composition.LocalMap;
 import composition.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import focus.FocusModifiers;
 import focus.FocusRequester;

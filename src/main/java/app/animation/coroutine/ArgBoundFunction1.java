@@ -1,6 +1,6 @@
 package app.animation.coroutine;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.BackSettings;
 import geometry.IntOffset;
 import geometry.LayoutDirection;

@@ -4,7 +4,7 @@ import app.controls.ButtonComposables;
 import app.controls.Game;
 import app.ui.ComposeScreens;
 import containers.ContainerScope;
-import core.Unit;
+import kotlin.Unit;
 import effects.EffectKey;
 import functions.BackSettings;
 import functions.Function0;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.controls.SettingsScreensKt;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collection.ScatterMap;
 import context.CombinedContext;
 import context.ContextElement;
@@ -12,7 +12,7 @@ import context.CoroutineContext;
 import context.EmptyContext;
 import context.Interceptor;
 import context.InterceptorKey;
-import core.Unit;
+import kotlin.Unit;
 import coroutine.internal.SlotArray;
 import foundation.ScrollState;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.animation.coroutine;
 
 import adapters.LambdaAdapter;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function0;
 import gestures.Orientation;
 import nodes.SemanticsModifierNode;

@@ -5,7 +5,7 @@ import com.bririren.slickrock.MainActivity;
 import app.controls.ControlsTab;
 import app.controls.SettingsScreensKt;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.Errors;
 import exceptions.NothingValueException;
 import functions.Function0;
@@ -29,7 +29,7 @@ public final class StateUpdateAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableBoolState mutableBoolState = this.kotlin;
         switch (kind) {
             case 0:

@@ -18,7 +18,7 @@ import app.back.BackSession;
 import backhandler.BackHandle;
 import background.BackCompat;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.ComponentCallbacks;
 import collections.BoundedCache;
 import collections.ObjectMap;
@@ -82,7 +82,7 @@ import profile.ProfileWorker;
 import render.RenderScope;
 import resources.ResourceHandle;
 import runtime.BoolHolder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import snapshot.MutableBoolState;
 import timing.DebounceRunnable;
 import timing.Debouncer;
@@ -111,7 +111,7 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 HandleOwner handleOwner = (HandleOwner) this.owner;
                 PatchTable patchTable = (PatchTable) this.capture;
-                kotlin.Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // The handle is cancelled and cleared before the job is resumed. The job is
                 // cleared on every path, so a second call does nothing beyond the null checks.
                 Cancellable cancellable = handleOwner.handle;
