@@ -23,8 +23,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import app.closing.CloseHelper;
-import app.collections.CollectionUtil;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.DefaultExtensions;
 import app.controls.BackgroundExecutor;
 import app.controls.CoreDownloadTask2;
@@ -37,14 +37,14 @@ import app.controls.AppState;
 import app.controls.RomCatalog;
 import app.controls.StatusUpdater;
 import app.format.FileNameFormat;
-import app.io.FileIo;
-import app.lists.ListUtils;
+import kotlin.io.FilesKt;
 import app.loading.DataLoader;
 import app.observers.ObserverWrapper;
 import app.refs.Counter;
 import app.state.GameState;
 import app.strings.StringConcat;
-import app.text.StringFunctions;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import app.util.ErrorReporter;
 
 /**
@@ -117,7 +117,7 @@ public class BackgroundTask implements Runnable {
                     int nextIndex = index + 1;
                     // An index that has wrapped negative is passed to throwIndexOverflow.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     GameTitle gameTitle = (GameTitle) next;
@@ -131,13 +131,13 @@ public class BackgroundTask implements Runnable {
                             // A match of the names without their last extension. For
                             // "Game.zip", "Game.sfc" counts as present. The .part and .unpack
                             // leftovers start with a dot, so they do not.
-                            String baseName = StringFunctions.substringBeforeLast(fileName, '.', fileName);
+                            String baseName = StringsKt.substringBeforeLast(fileName, '.', fileName);
                             File[] existingFiles = systemFolder.listFiles();
                             // listFiles gives null on an I/O error; the title is then downloaded.
                             if (existingFiles != null) {
                                 for (File existing : existingFiles) {
                                     String name = existing.getName();
-                                    if (StringFunctions.substringBeforeLast(name, '.', name).equals(baseName)) {
+                                    if (StringsKt.substringBeforeLast(name, '.', name).equals(baseName)) {
                                         break download;
                                     }
                                 }
@@ -163,11 +163,11 @@ public class BackgroundTask implements Runnable {
                             }
                             // Cue sheets come with their bin or img tracks.
                             if (usesCue) {
-                                defaults = ListUtils.listOf(new String[]{"bin", "img"});
+                                defaults = CollectionsKt.listOf(new String[]{"bin", "img"});
                             }
                             // For cue systems, the defaults added here have already been replaced
                             // by bin and img.
-                            ArrayList allowed = CollectionUtil.plus(extensions, defaults);
+                            List allowed = CollectionsKt.plus(extensions, defaults);
                             try {
                                 HttpURLConnection connection = RomCatalog.openFollowingRedirects(gameTitle.url);
                                 // A null connection is reported the same way as a failed download.
@@ -216,12 +216,12 @@ public class BackgroundTask implements Runnable {
                                             } catch (Throwable failure) {
                                                 // The stream is closed with this failure kept as the
                                                 // main one, then rethrown to the catches below.
-                                                CloseHelper.closeFinally(outputStream, failure);
+                                                CloseableKt.closeFinally(outputStream, failure);
                                                 throw failure;
                                             }
                                             outputStream.close();
                                         } catch (Throwable failure) {
-                                            CloseHelper.closeFinally(inputStream, failure);
+                                            CloseableKt.closeFinally(inputStream, failure);
                                             throw failure;
                                         }
                                         inputStream.close();
@@ -235,7 +235,7 @@ public class BackgroundTask implements Runnable {
                                             // Leftovers from an earlier run are cleared. The
                                             // folder is made again only for cue systems, because
                                             // the others write straight into the ROM folder.
-                                            FileIo.deleteRecursively(unpackFolder);
+                                            FilesKt.deleteRecursively(unpackFolder);
                                             if (usesCue) {
                                                 unpackFolder.mkdirs();
                                             }
@@ -252,7 +252,7 @@ public class BackgroundTask implements Runnable {
                                                         // The text after the last dot, lowercased in the
                                                         // root locale. A name without a dot gives an empty
                                                         // string.
-                                                        String extension = StringFunctions.substringAfterLast(entryName, '.', "").toLowerCase(Locale.ROOT);
+                                                        String extension = StringsKt.substringAfterLast(entryName, '.', "").toLowerCase(Locale.ROOT);
                                                         if (allowed.contains(extension)) {
                                                             // Without cue, every matching entry is written to
                                                             // fileName, each replacing the one before, and each
@@ -262,7 +262,7 @@ public class BackgroundTask implements Runnable {
                                                             try {
                                                                 ErrorReporter.copy(zipInputStream, entryStream, 8192);
                                                             } catch (Throwable failure) {
-                                                                CloseHelper.closeFinally(entryStream, failure);
+                                                                CloseableKt.closeFinally(entryStream, failure);
                                                                 throw failure;
                                                             }
                                                             entryStream.close();
@@ -272,7 +272,7 @@ public class BackgroundTask implements Runnable {
                                                     nextEntry = zipInputStream.getNextEntry();
                                                 }
                                             } catch (Throwable failure) {
-                                                CloseHelper.closeFinally(zipInputStream, failure);
+                                                CloseableKt.closeFinally(zipInputStream, failure);
                                                 throw failure;
                                             }
                                             zipInputStream.close();
@@ -283,7 +283,7 @@ public class BackgroundTask implements Runnable {
                                                 // For cue systems, the count is whatever the import
                                                 // reports, and the side folder is then removed.
                                                 extracted = RomCatalog.importRomFiles(unpackFolder, romFolder, title);
-                                                FileIo.deleteRecursively(unpackFolder);
+                                                FilesKt.deleteRecursively(unpackFolder);
                                             }
                                             // An archive with no allowed entry fails the title.
                                             if (extracted == 0) {
@@ -337,11 +337,11 @@ public class BackgroundTask implements Runnable {
                     File settingsFile = new File(mainActivity2.getFilesDir(), "settings.json");
                     File tmpFile = new File(settingsFile.getParentFile(), "settings.json.tmp");
                     // Written to a temporary file first; if the rename fails it is written in place.
-                    FileIo.writeText(tmpFile, json);
+                    FilesKt.writeText(tmpFile, json, Charsets.UTF_8);
                     if (tmpFile.renameTo(settingsFile)) {
                         return;
                     }
-                    FileIo.writeText(settingsFile, json);
+                    FilesKt.writeText(settingsFile, json, Charsets.UTF_8);
                     // Removes the temporary file left after an in-place write; after a successful
                     // rename, nothing is left to remove.
                     tmpFile.delete();

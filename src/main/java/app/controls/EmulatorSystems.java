@@ -3,10 +3,9 @@ package app.controls;
 import a.CloseHelper;
 import e6.Intrinsics;
 import q5.Pair;
-import r0.ListUtils;
-import r0.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import r5.EmptyMaps;
-import r5.ImmutableSets;
 import r5.MapBuilder;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,16 +27,16 @@ public final class EmulatorSystems {
     /**
      * Must hold exactly the keys of baseButtonMap and diagonalButtonMap, four from each.
      */
-    public static final Set directionKeys = ImmutableSets.setOf(new String[]{ "up", "down", "left", "right", "nw", "ne", "sw", "se" });
-    public static final List keyboardKeysA = ListUtils.listOf(new String[]{ "backspace", "l", "p", "o", "k", "i", "j", "u", "m", "q" });
-    public static final List keyboardKeysB = ListUtils.listOf(new String[]{ "v", "g", "b", "h", "j", "n", "t", "y" });
-    public static final List keyboardKeysC = ListUtils.listOf(new String[]{ "space", "b", "j", "n", "t", "y", "u", "c" });
-    public static final List keyboardKeysD = ListUtils.listOf(new String[]{ "u", "c", "m", "f", "k", "l", "d", "r" });
+    public static final Set directionKeys = SetsKt.setOf(new String[]{ "up", "down", "left", "right", "nw", "ne", "sw", "se" });
+    public static final List keyboardKeysA = CollectionsKt.listOf(new String[]{ "backspace", "l", "p", "o", "k", "i", "j", "u", "m", "q" });
+    public static final List keyboardKeysB = CollectionsKt.listOf(new String[]{ "v", "g", "b", "h", "j", "n", "t", "y" });
+    public static final List keyboardKeysC = CollectionsKt.listOf(new String[]{ "space", "b", "j", "n", "t", "y", "u", "c" });
+    public static final List keyboardKeysD = CollectionsKt.listOf(new String[]{ "u", "c", "m", "f", "k", "l", "d", "r" });
     /**
      * There are ten labels, so index 0 gives "1st" and index 9 gives "10th". Index 10 is past the
      * end.
      */
-    public static final List ordinalLabels = ListUtils.listOf(new String[]{ "1st", "2nd", "3rd", "4th", "5th", "6th", "7th", "8th", "9th", "10th" });
+    public static final List ordinalLabels = CollectionsKt.listOf(new String[]{ "1st", "2nd", "3rd", "4th", "5th", "6th", "7th", "8th", "9th", "10th" });
     /**
      * Only exit_emulator and close_content get distinct values; the other eleven actions all share
      * "nul".
@@ -127,23 +126,23 @@ public final class EmulatorSystems {
         // findSystem would dereference.
         GameEntry[] systemArray = new GameEntry[19];
         systemArray[0] = new GameEntry("nes", "Nintendo Entertainment System",
-                "NES", ListUtils.singletonListOf(new CoreOption("fceumm_libretro_android.so", "FCEUmm")),
-                ListUtils.listOf(new String[]{"nes", "fds", "unf", "unif"}),
-                ListUtils.listOf(new String[]{"nes", "fc", "famicom"}),
+                "NES", CollectionsKt.listOf(new CoreOption("fceumm_libretro_android.so", "FCEUmm")),
+                CollectionsKt.listOf(new String[]{"nes", "fds", "unf", "unif"}),
+                CollectionsKt.listOf(new String[]{"nes", "fc", "famicom"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace")
                 ),
                 null, null,
-                ListUtils.singletonListOf(new Bios("disksys.rom", null, SetFactory.singletonSetOf("fds"), null, 18)),
+                CollectionsKt.listOf(new Bios("disksys.rom", null, SetsKt.setOf("fds"), null, 18)),
                 null, 9, 0, 0, null,
                 "Famicom Disk System games need disksys.rom.",
                 8093568
         );
         systemArray[1] = new GameEntry("snes", "Super Nintendo",
-                "SNES", ListUtils.singletonListOf(new CoreOption("snes9x_libretro_android.so", "Snes9x")),
-                ListUtils.listOf(new String[]{"smc", "sfc", "swc", "fig", "bs"}),
-                ListUtils.listOf(new String[]{"snes", "sfc", "superfamicom", "super nintendo"}),
+                "SNES", CollectionsKt.listOf(new CoreOption("snes9x_libretro_android.so", "Snes9x")),
+                CollectionsKt.listOf(new String[]{"smc", "sfc", "swc", "fig", "bs"}),
+                CollectionsKt.listOf(new String[]{"snes", "sfc", "superfamicom", "super nintendo"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("x", "o"),
                         CloseHelper.to("a", "p"),
@@ -156,21 +155,21 @@ public final class EmulatorSystems {
                 16514944
         );
         systemArray[2] = new GameEntry("gb", "Game Boy / Game Boy Color",
-                "GBC", ListUtils.singletonListOf(new CoreOption("gambatte_libretro_android.so", "Gambatte")),
-                ListUtils.listOf(new String[]{"gb", "gbc", "dmg"}),
-                ListUtils.listOf(new String[]{"gb", "gbc", "gameboy", "game boy"}),
+                "GBC", CollectionsKt.listOf(new CoreOption("gambatte_libretro_android.so", "Gambatte")),
+                CollectionsKt.listOf(new String[]{"gb", "gbc", "dmg"}),
+                CollectionsKt.listOf(new String[]{"gb", "gbc", "gameboy", "game boy"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace")
                 ),
                 null, null,
-                ListUtils.listOf(new Bios[]{new Bios("gb_bios.bin", null, null, null, 30), new Bios("gbc_bios.bin", null, null, null, 30)}),
+                CollectionsKt.listOf(new Bios[]{new Bios("gb_bios.bin", null, null, null, 30), new Bios("gbc_bios.bin", null, null, null, 30)}),
                 null, 9, 10, 9, null, "Color correction is on.", 6520704
         );
         systemArray[3] = new GameEntry("gba", "Game Boy Advance",
-                "GBA", ListUtils.singletonListOf(new CoreOption("mgba_libretro_android.so", "mGBA")),
-                ListUtils.listOf(new String[]{"gba", "agb"}),
-                ListUtils.listOf(new String[]{"gba", "advance"}),
+                "GBA", CollectionsKt.listOf(new CoreOption("mgba_libretro_android.so", "mGBA")),
+                CollectionsKt.listOf(new String[]{"gba", "agb"}),
+                CollectionsKt.listOf(new String[]{"gba", "advance"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace"),
@@ -178,16 +177,16 @@ public final class EmulatorSystems {
                         CloseHelper.to("r", "p")
                 ),
                 null, null,
-                ListUtils.singletonListOf(new Bios("gba_bios.bin", null, null, null, 30)),
+                CollectionsKt.listOf(new Bios("gba_bios.bin", null, null, null, 30)),
                 null, 10, 3, 2, null,
                 "Interframe blending is on, which the flicker effects in Wave Race, F-Zero and Boktai need.", 6520704
         );
         // genesis and segacd use identical label maps: y, b, a show as A, B, C and l, x, r as X,
         // Y, Z. saturn repeats this layout.
         systemArray[4] = new GameEntry("genesis", "Sega Genesis / Mega Drive",
-                "Genesis", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
-                ListUtils.listOf(new String[]{"md", "gen", "smd", "bin"}),
-                ListUtils.listOf(new String[]{"genesis", "megadrive", "mega drive", "md", "sega"}),
+                "Genesis", CollectionsKt.listOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
+                CollectionsKt.listOf(new String[]{"md", "gen", "smd", "bin"}),
+                CollectionsKt.listOf(new String[]{"genesis", "megadrive", "mega drive", "md", "sega"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("l", "i"),
                         CloseHelper.to("x", "o"),
@@ -208,9 +207,9 @@ public final class EmulatorSystems {
         // sms, gamegear, genesis and segacd all name the same core file. The "nothing extra to
         // download" notes on sms and gamegear hold only while that stays true.
         systemArray[5] = new GameEntry("sms", "Sega Master System",
-                "SMS", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
-                ListUtils.listOf(new String[]{"sms", "sg"}),
-                ListUtils.listOf(new String[]{"sms", "mastersystem", "master system"}),
+                "SMS", CollectionsKt.listOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
+                CollectionsKt.listOf(new String[]{"sms", "sg"}),
+                CollectionsKt.listOf(new String[]{"sms", "mastersystem", "master system"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace")
@@ -223,9 +222,9 @@ public final class EmulatorSystems {
                 3932032
         );
         systemArray[6] = new GameEntry("gamegear", "Sega Game Gear",
-                "Game Gear", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
-                ListUtils.singletonListOf("gg"),
-                ListUtils.listOf(new String[]{"gamegear", "game gear", "gg"}),
+                "Game Gear", CollectionsKt.listOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
+                CollectionsKt.listOf("gg"),
+                CollectionsKt.listOf(new String[]{"gamegear", "game gear", "gg"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace")
@@ -240,9 +239,9 @@ public final class EmulatorSystems {
         // iso, chd, cue, m3u and pbp each appear under more than one system. psx also takes bin
         // and img in its later list, and bin is in the main list for genesis.
         systemArray[7] = new GameEntry("psx", "PlayStation",
-                "PS1", ListUtils.singletonListOf(new CoreOption("pcsx_rearmed_libretro_android.so", "PCSX-ReARMed")),
-                ListUtils.listOf(new String[]{"cue", "chd", "pbp", "m3u", "iso", "exe"}),
-                ListUtils.listOf(new String[]{"psx", "ps1", "playstation"}),
+                "PS1", CollectionsKt.listOf(new CoreOption("pcsx_rearmed_libretro_android.so", "PCSX-ReARMed")),
+                CollectionsKt.listOf(new String[]{"cue", "chd", "pbp", "m3u", "iso", "exe"}),
+                CollectionsKt.listOf(new String[]{"psx", "ps1", "playstation"}),
                 buildMapping(
                         CloseHelper.to("x", "o"),
                         CloseHelper.to("a", "p"),
@@ -251,8 +250,8 @@ public final class EmulatorSystems {
                         CloseHelper.to("l", "k"),
                         CloseHelper.to("r", "i")
                 ), null, visibilityMode,
-                ListUtils.listOf(new Bios[]{new Bios("scph5500.bin", null, null, null, 30), new Bios("scph5501.bin", null, null, null, 30), new Bios("scph5502.bin", null, null, null, 30)}),
-                ListUtils.listOf(new String[]{"bin", "img"}),
+                CollectionsKt.listOf(new Bios[]{new Bios("scph5500.bin", null, null, null, 30), new Bios("scph5501.bin", null, null, null, 30), new Bios("scph5502.bin", null, null, null, 30)}),
+                CollectionsKt.listOf(new String[]{"bin", "img"}),
                 11, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("y", "\u25A1"),
@@ -269,9 +268,9 @@ public final class EmulatorSystems {
         // every specific key, including the right-stick C directions and the four diagonals as
         // stick directions.
         systemArray[8] = new GameEntry("n64", "Nintendo 64",
-                "N64", ListUtils.singletonListOf(new CoreOption("mupen64plus_next_gles3_libretro_android.so", "Mupen64Plus-Next")),
-                ListUtils.listOf(new String[]{"n64", "z64", "v64", "ndd"}),
-                ListUtils.listOf(new String[]{"n64", "nintendo64", "nintendo 64"}),
+                "N64", CollectionsKt.listOf(new CoreOption("mupen64plus_next_gles3_libretro_android.so", "Mupen64Plus-Next")),
+                CollectionsKt.listOf(new String[]{"n64", "z64", "v64", "ndd"}),
+                CollectionsKt.listOf(new String[]{"n64", "nintendo64", "nintendo 64"}),
                 n64ButtonMap, analogMap, alwaysVisibility, null, null, 16, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("b", "A"),
@@ -292,9 +291,9 @@ public final class EmulatorSystems {
         // psp shares psx's six specific key pairs and face-button symbols (square, cross,
         // triangle, circle) but labels its shoulders L and R rather than L1 and R1.
         systemArray[9] = new GameEntry("psp", "PlayStation Portable",
-                "PSP", ListUtils.singletonListOf(new CoreOption("ppsspp_libretro_android.so", "PPSSPP")),
-                ListUtils.listOf(new String[]{"iso", "cso", "pbp", "chd"}),
-                ListUtils.singletonListOf("psp"),
+                "PSP", CollectionsKt.listOf(new CoreOption("ppsspp_libretro_android.so", "PPSSPP")),
+                CollectionsKt.listOf(new String[]{"iso", "cso", "pbp", "chd"}),
+                CollectionsKt.listOf("psp"),
                 buildMapping(
                         CloseHelper.to("x", "o"),
                         CloseHelper.to("a", "p"),
@@ -318,9 +317,9 @@ public final class EmulatorSystems {
         // between them. The neogeo note asks for games to be kept in their own folder. Both
         // systems label select as Coin and the diagonals as stick directions.
         systemArray[10] = new GameEntry("arcade", "Arcade",
-                "Arcade", ListUtils.singletonListOf(new CoreOption("mame2003_plus_libretro_android.so", "MAME 2003-Plus")),
-                ListUtils.listOf(new String[]{"zip", "7z"}),
-                ListUtils.listOf(new String[]{"arcade", "mame", "mame2003", "cps1", "cps2"}),
+                "Arcade", CollectionsKt.listOf(new CoreOption("mame2003_plus_libretro_android.so", "MAME 2003-Plus")),
+                CollectionsKt.listOf(new String[]{"zip", "7z"}),
+                CollectionsKt.listOf(new String[]{"arcade", "mame", "mame2003", "cps1", "cps2"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "backspace"),
                         CloseHelper.to("a", "l"),
@@ -346,9 +345,9 @@ public final class EmulatorSystems {
                 1834880
         );
         systemArray[11] = new GameEntry("neogeo", "SNK Neo Geo",
-                "Neo Geo", ListUtils.singletonListOf(new CoreOption("fbneo_libretro_android.so", "FinalBurn Neo")),
-                ListUtils.listOf(new String[]{"zip", "7z"}),
-                ListUtils.listOf(new String[]{"neogeo", "neo geo", "neo-geo", "mvs", "aes"}),
+                "Neo Geo", CollectionsKt.listOf(new CoreOption("fbneo_libretro_android.so", "FinalBurn Neo")),
+                CollectionsKt.listOf(new String[]{"zip", "7z"}),
+                CollectionsKt.listOf(new String[]{"neogeo", "neo geo", "neo-geo", "mvs", "aes"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace"),
@@ -373,14 +372,14 @@ public final class EmulatorSystems {
         // list. The note accordingly tells users to rename .bin files or keep them in an Atari
         // folder. start is labelled Reset, matching the note's first sentence.
         systemArray[12] = new GameEntry("atari2600", "Atari 2600",
-                "2600", ListUtils.singletonListOf(new CoreOption("stella_libretro_android.so", "Stella")),
-                ListUtils.singletonListOf("a26"),
-                ListUtils.listOf(new String[]{"atari2600", "atari 2600", "2600", "atari"}),
+                "2600", CollectionsKt.listOf(new CoreOption("stella_libretro_android.so", "Stella")),
+                CollectionsKt.listOf("a26"),
+                CollectionsKt.listOf(new String[]{"atari2600", "atari 2600", "2600", "atari"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("b", "backspace"),
                         CloseHelper.to("a", "l")
                 ), null, null, null,
-                ListUtils.singletonListOf("bin"), 9, 0, 0,
+                CollectionsKt.listOf("bin"), 9, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("b", "Fire"),
                         CloseHelper.to("a", "Fire 2"),
@@ -393,9 +392,9 @@ public final class EmulatorSystems {
         // nds uses the psx-style six specific pairs but keeps the diagonal defaults, and labels
         // only the shoulder keys.
         systemArray[13] = new GameEntry("nds", "Nintendo DS",
-                "NDS", ListUtils.singletonListOf(new CoreOption("melonds_libretro_android.so", "melonDS")),
-                ListUtils.singletonListOf("nds"),
-                ListUtils.listOf(new String[]{"nds", "nintendo ds", "nintendods", "ds"}),
+                "NDS", CollectionsKt.listOf(new CoreOption("melonds_libretro_android.so", "melonDS")),
+                CollectionsKt.listOf("nds"),
+                CollectionsKt.listOf(new String[]{"nds", "nintendo ds", "nintendods", "ds"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("x", "o"),
                         CloseHelper.to("a", "p"),
@@ -404,7 +403,7 @@ public final class EmulatorSystems {
                         CloseHelper.to("l", "k"),
                         CloseHelper.to("r", "i")
                 ), null, offVisibility,
-                ListUtils.listOf(new Bios[]{new Bios("bios7.bin", null, null, null, 30), new Bios("bios9.bin", null, null, null, 30), new Bios("firmware.bin", null, null, null, 30)}),
+                CollectionsKt.listOf(new Bios[]{new Bios("bios7.bin", null, null, null, 30), new Bios("bios9.bin", null, null, null, 30), new Bios("firmware.bin", null, null, null, 30)}),
                 null, 9, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("l", "L"),
@@ -416,9 +415,9 @@ public final class EmulatorSystems {
         // gamecube and wii share the dolphin core, the same key map, sharedPadMap and the same
         // label map. A change to one should usually be made to the other.
         systemArray[14] = new GameEntry("gamecube", "Nintendo GameCube",
-                "GameCube", ListUtils.singletonListOf(new CoreOption("dolphin_libretro_android.so", "dolphin-emu")),
-                ListUtils.listOf(new String[]{"rvz", "gcz", "gcm", "ciso", "iso"}),
-                ListUtils.listOf(new String[]{"gamecube", "ngc", "gc"}),
+                "GameCube", CollectionsKt.listOf(new CoreOption("dolphin_libretro_android.so", "dolphin-emu")),
+                CollectionsKt.listOf(new String[]{"rvz", "gcz", "gcm", "ciso", "iso"}),
+                CollectionsKt.listOf(new String[]{"gamecube", "ngc", "gc"}),
                 buildMapping(
                         CloseHelper.to("a", "l"),
                         CloseHelper.to("b", "k"),
@@ -445,9 +444,9 @@ public final class EmulatorSystems {
                 3838208
         );
         systemArray[15] = new GameEntry("wii", "Nintendo Wii",
-                "Wii", ListUtils.singletonListOf(new CoreOption("dolphin_libretro_android.so", "dolphin-emu")),
-                ListUtils.listOf(new String[]{"wbfs", "rvz", "iso"}),
-                ListUtils.singletonListOf("wii"),
+                "Wii", CollectionsKt.listOf(new CoreOption("dolphin_libretro_android.so", "dolphin-emu")),
+                CollectionsKt.listOf(new String[]{"wbfs", "rvz", "iso"}),
+                CollectionsKt.listOf("wii"),
                 buildMapping(
                         CloseHelper.to("a", "l"),
                         CloseHelper.to("b", "k"),
@@ -476,9 +475,9 @@ public final class EmulatorSystems {
         // The three file names and region strings here must stay in step with the note at the end
         // of this entry, which names the same files and regions.
         systemArray[16] = new GameEntry("segacd", "Sega CD",
-                "Sega CD", ListUtils.singletonListOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
-                ListUtils.listOf(new String[]{"cue", "chd", "iso", "m3u"}),
-                ListUtils.listOf(new String[]{"segacd", "sega cd", "megacd", "mega cd", "mega-cd"}),
+                "Sega CD", CollectionsKt.listOf(new CoreOption("genesis_plus_gx_libretro_android.so", "Genesis Plus GX")),
+                CollectionsKt.listOf(new String[]{"cue", "chd", "iso", "m3u"}),
+                CollectionsKt.listOf(new String[]{"segacd", "sega cd", "megacd", "mega cd", "mega-cd"}),
                 buildMappingWithDiagonals(
                         CloseHelper.to("l", "i"),
                         CloseHelper.to("x", "o"),
@@ -487,7 +486,7 @@ public final class EmulatorSystems {
                         CloseHelper.to("b", "l"),
                         CloseHelper.to("a", "backspace")
                 ), null, null,
-                ListUtils.listOf(new Bios[]{new Bios("bios_CD_U.bin", null, null, "US", 10), new Bios("bios_CD_E.bin", null, null, "Europe", 10), new Bios("bios_CD_J.bin", null, null, "Japan", 10)}),
+                CollectionsKt.listOf(new Bios[]{new Bios("bios_CD_U.bin", null, null, "US", 10), new Bios("bios_CD_E.bin", null, null, "Europe", 10), new Bios("bios_CD_J.bin", null, null, "Japan", 10)}),
                 null, 9, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("y", "A"),
@@ -503,9 +502,9 @@ public final class EmulatorSystems {
         // saturn extends the six-button layout with l2 and r2 on j and u, labelled L and R. It
         // uses buildMapping, so it gets no diagonal defaults.
         systemArray[17] = new GameEntry("saturn", "Sega Saturn",
-                "Saturn", ListUtils.singletonListOf(new CoreOption("yabasanshiro_libretro_android.so", "YabaSanshiro")),
-                ListUtils.listOf(new String[]{"cue", "chd", "ccd", "mds"}),
-                ListUtils.listOf(new String[]{"saturn", "sega saturn"}),
+                "Saturn", CollectionsKt.listOf(new CoreOption("yabasanshiro_libretro_android.so", "YabaSanshiro")),
+                CollectionsKt.listOf(new String[]{"cue", "chd", "ccd", "mds"}),
+                CollectionsKt.listOf(new String[]{"saturn", "sega saturn"}),
                 buildMapping(
                         CloseHelper.to("l", "i"),
                         CloseHelper.to("x", "o"),
@@ -516,7 +515,7 @@ public final class EmulatorSystems {
                         CloseHelper.to("l2", "j"),
                         CloseHelper.to("r2", "u")
                 ), null, null,
-                ListUtils.singletonListOf(new Bios("saturn_bios.bin", ListUtils.listOf(new String[]{"sega_101.bin", "mpr-17933.bin"}), null, null, 24)),
+                CollectionsKt.listOf(new Bios("saturn_bios.bin", CollectionsKt.listOf(new String[]{"sega_101.bin", "mpr-17933.bin"}), null, null, 24)),
                 null, 10, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("y", "A"),
@@ -533,9 +532,9 @@ public final class EmulatorSystems {
         // dreamcast uses the same six specific key pairs as psx and psp, without the diagonal
         // defaults.
         systemArray[18] = new GameEntry("dreamcast", "Sega Dreamcast",
-                "Dreamcast", ListUtils.singletonListOf(new CoreOption("flycast_libretro_android.so", "Flycast")),
-                ListUtils.listOf(new String[]{"gdi", "cdi", "chd", "cue", "m3u"}),
-                ListUtils.listOf(new String[]{"dreamcast", "dc"}),
+                "Dreamcast", CollectionsKt.listOf(new CoreOption("flycast_libretro_android.so", "Flycast")),
+                CollectionsKt.listOf(new String[]{"gdi", "cdi", "chd", "cue", "m3u"}),
+                CollectionsKt.listOf(new String[]{"dreamcast", "dc"}),
                 buildMapping(
                         CloseHelper.to("x", "o"),
                         CloseHelper.to("a", "p"),
@@ -544,7 +543,7 @@ public final class EmulatorSystems {
                         CloseHelper.to("l", "k"),
                         CloseHelper.to("r", "i")
                 ), null, alwaysVisibility,
-                ListUtils.singletonListOf(new Bios("dc/dc_boot.bin", ListUtils.singletonListOf("dc_bios.bin"), null, null, 28)),
+                CollectionsKt.listOf(new Bios("dc/dc_boot.bin", CollectionsKt.listOf("dc_bios.bin"), null, null, 28)),
                 null, 9, 0, 0,
                 MapBuilder.mapOf(
                         CloseHelper.to("b", "A"),
@@ -557,7 +556,7 @@ public final class EmulatorSystems {
                 3824000
         );
         // The list keeps the array order, which decides which entry findSystem returns first.
-        systems = ListUtils.listOf(systemArray);
+        systems = CollectionsKt.listOf(systemArray);
     }
 
     /**

@@ -35,7 +35,7 @@ import sizing.SizeModifiers;
 import textfield.ScrollerPosition;
 import ui.EmptyModifier;
 import util.IconFactory;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 import util.SetFactory;
 import widgets.ComposeHelpers;
 
@@ -69,7 +69,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 SaverScope scope = (SaverScope) obj;
                 ScrollerPosition position = (ScrollerPosition) obj2;
                 // Saved as [offset, isVertical], and a restorer must read them in that order.
-                return ListUtils.listOf(position.offset.getFloatValue(), ((Orientation) position.orientationState.getValue()) == Orientation.Vertical);
+                return CollectionsKt.listOf(position.offset.getFloatValue(), ((Orientation) position.orientationState.getValue()) == Orientation.Vertical);
             }
             case 2: {
                 SaverScope scope = (SaverScope) obj;

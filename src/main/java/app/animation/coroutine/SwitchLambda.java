@@ -68,7 +68,7 @@ import app.channel.BroadcastSender;
 import interaction.ChannelEvent;
 import interaction.ChannelMessage;
 import keys.KeyBinding;
-import lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 import matching.InputMatcher;
 import overlay.Overlay;
 import pads.PadBinding;
@@ -611,7 +611,7 @@ public final class SwitchLambda implements Function1 {
                 // IO executor, labelled with the selected package or a fixed default when none is
                 // selected.
                 if (booleanValue) {
-                    launchController2.installCores(ListUtils.copyOf(coreRow.soName));
+                    launchController2.installCores(CollectionsKt.listOf(coreRow.soName));
                 } else {
                     Uri uri = launchController2.treeUri();
                     RaInstall packageConfig = launchController2.selectedRetroArch();
