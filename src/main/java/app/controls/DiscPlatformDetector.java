@@ -27,7 +27,7 @@ public abstract class DiscPlatformDetector {
     // Returns an empty string when the requested range lies beyond the bytes actually read
     public static final String readString(int length, byte[] bytes, int off, int len) {
         if (off + len <= length) {
-            Charset charset = m6.a_2.b;
+            Charset charset = kotlin.text.Charsets.US_ASCII;
             return new String(bytes, off, len, charset);
         }
         return "";
@@ -60,7 +60,7 @@ public abstract class DiscPlatformDetector {
     public static List readLines(File f) {
         Object lines;
         try {
-            lines = b6.k_2.T(f, m6.a_2.b);
+            lines = b6.k_2.T(f, kotlin.text.Charsets.US_ASCII);
         } catch (Throwable e) {
             lines = g6.a_2.z(e);
         }
@@ -129,7 +129,7 @@ public abstract class DiscPlatformDetector {
         int length = ((Number) read.e).intValue();
 
         if (length >= 40) {
-            Charset charset = m6.a_2.b;
+            Charset charset = kotlin.text.Charsets.US_ASCII;
             if (new String(header, 0, 4, charset).equals("\u0000PBP")) {
                 // Little-endian offset of the embedded data section
                 long offset = ((long) header[36] & (long) 255)
@@ -290,7 +290,7 @@ public abstract class DiscPlatformDetector {
                     }
                 }
 
-                if (offset + 524 <= length && new String(header, offset, 14, m6.a_2.b).equals("SEGADISCSYSTEM")) {
+                if (offset + 524 <= length && new String(header, offset, 14, kotlin.text.Charsets.US_ASCII).equals("SEGADISCSYSTEM")) {
                     offset += 523;
                     int regionCode = header[offset] & 0xff;
                     if (regionCode != 100) {

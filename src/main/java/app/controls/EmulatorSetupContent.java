@@ -123,7 +123,7 @@ public final class EmulatorSetupContent implements d6.f_2 {
                             if (access != 2) {
                                 // Only ordinals 0 to 2 have a row. Anything else stops the build
                                 // here.
-                                throw new o6.o_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             reach = new Check("reach", "Can read your files",
                                     "Play Store builds can't read your ROMs. Uninstall every RetroArch on this device, then install the one below.",

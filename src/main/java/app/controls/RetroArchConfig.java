@@ -594,7 +594,7 @@ public final class RetroArchConfig {
                 try {
                     file.mkdirs();
                     File file2 = new File(file, "Dolphin.ini");
-                    ArrayList arrayList = file2.isFile() ? r5.m_2.k0(b6.k_2.T(file2, m6.a_2.a)) : new ArrayList();
+                    ArrayList arrayList = file2.isFile() ? r5.m_2.k0(b6.k_2.T(file2, kotlin.text.Charsets.UTF_8)) : new ArrayList();
                     for (Object entry : iterable) {
                         q5.f_2 setting = (q5.f_2) entry;
                         String section = (String) setting.d;

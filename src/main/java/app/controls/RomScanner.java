@@ -184,7 +184,7 @@ public final class RomScanner {
                             }
                             // The header has to supply bytes 256 to 259. A short entry of, say,
                             // 200 bytes stops the read loop early and never matches.
-                            if (offset >= 260 && new String(header, 256, 4, m6.a_2.b).equals("SEGA")) {
+                            if (offset >= 260 && new String(header, 256, 4, kotlin.text.Charsets.US_ASCII).equals("SEGA")) {
                                 systemId = "genesis";
                             }
                         }
@@ -220,7 +220,7 @@ public final class RomScanner {
                     return null;
                 }
                 if (!verdict.equals(undecided)) {
-                    throw new o6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
 

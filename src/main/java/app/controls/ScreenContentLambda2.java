@@ -249,7 +249,7 @@ public final class ScreenContentLambda2 implements d6.f_2 {
                     default:
                         composer2.a0(-283536784);
                         composer2.p(false);
-                        throw new o6.o_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // This closes the tab group opened with key -199705710.
                 composer2.p(false);

@@ -632,7 +632,7 @@ public abstract class SettingsScreensKt {
                 default:
                     composer.a0(1369650770);
                     composer.p(false);
-                    throw new o6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             int iconKind = check.verdict.ordinal();
             a2.h_2 icon;
@@ -1128,7 +1128,7 @@ public abstract class SettingsScreensKt {
                 if (ordinal != 1) {
                     composer.a0(-1194511419);
                     composer.p(false);
-                    throw new o6.o_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 composer.a0(1624981939);
                 Map home = editor.getPadOnlyLabels();

@@ -394,10 +394,10 @@ public final class ActionDispatcher implements d6.a_2 {
                                     if (mode != -1) {
                                         long range;
                                         // Modes 1 and 2 take the selection's high 32 bits and mode
-                                        // 3 the low 32. Any other mode throws o6.o_2.
+                                        // 3 the low 32. Any other mode throws NoWhenBranchMatchedException.
                                         if (mode != 1 && mode != 2) {
                                             if (mode != 3) {
-                                                throw new o6.o_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             long selection = manager.n().b;
                                             int marker = y2.l0_2.c;

@@ -319,7 +319,7 @@ class MainActivity : m_2() {
                             evaluate = true
                         }
                     }
-                    else -> throw o6.o_2()
+                    else -> throw NoWhenBranchMatchedException()
                 }
 
                 // A stale APK is deleted and its record cleared. A current one is kept only while
