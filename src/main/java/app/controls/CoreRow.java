@@ -80,7 +80,7 @@ public final class CoreRow {
         long bytes = this.downloadedBytes;
         Boolean installed = this.installed;
         StringBuilder builder = (new StringBuilder()).append("CoreRow(so=").append(soName).append(", name=").append(name).append(", systems=").append(systems).append(", wanted=").append(wanted).append(", downloadedBytes=").append(bytes);
-        ((StringBuilder)builder).append(", installed=").append(installed).append(")");
-        return ((StringBuilder)builder).toString();
+        builder.append(", installed=").append(installed).append(")");
+        return builder.toString();
     }
 }
