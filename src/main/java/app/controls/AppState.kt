@@ -284,7 +284,6 @@ class AppState(@JvmField val activity: MainActivity) {
         val inputManager = activity.getSystemService("input") as? InputManager
         // Only the newest state listens: the listener of an earlier state is removed first.
         deviceListener?.let { inputManager?.unregisterInputDeviceListener(it) }
-        deviceListener = null
         inputManager?.registerInputDeviceListener(
             object : InputManager.InputDeviceListener {
                 override fun onInputDeviceAdded(deviceId: Int) = bumpDevices()
