@@ -186,9 +186,8 @@ public final class SwitchLambda implements Function1 {
                     int size1 = families.size();
                     for (int i1 = 0; i1 < size1; i1++) {
                         Object obj2 = families.get(i1);
-                        // Any entry passes only while style is 0. With another style both filters
-                        // come out empty, so the weight pass runs over the full family list.
-                        if (Intrinsics.areEqual(((FontEntry) obj2).weight, fontWeight) && style == 0) {
+                        // An entry with both the requested weight and style is taken as it is.
+                        if (Intrinsics.areEqual(((FontEntry) obj2).weight, fontWeight) && ((FontEntry) obj2).style == style) {
                             arrayList.add(obj2);
                         }
                     }
@@ -198,7 +197,7 @@ public final class SwitchLambda implements Function1 {
                         int size3 = families.size();
                         for (int i1 = 0; i1 < size3; i1++) {
                             Object obj3 = families.get(i1);
-                            if (style == 0) {
+                            if (((FontEntry) obj3).style == style) {
                                 arrayList2.add(obj3);
                             }
                         }
