@@ -266,11 +266,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return context.plus(element);
             }
             case 18: {
-                // Ignores the element and returns the boolean accumulator unchanged.
+                // True once any element is a copyable thread context element.
                 Boolean bool = (Boolean) obj;
-                bool.booleanValue();
                 ContextElement element = (ContextElement) obj2;
-                return bool;
+                return bool || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
             }
             case 19: {
                 SaverScope scope = (SaverScope) obj;
